@@ -1,0 +1,36 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import app.AppContainer
+import app.ui.SnackbarController
+import com.renvifen.app.data.api.AddressDto
+import com.renvifen.app.data.api.NewAddressReq
+import com.renvifen.app.data.api.userMessage
+
+internal suspend fun SaveAddressAction(
+    address: AddressDto?,
+    request: NewAddressReq,
+    isSaving: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    refreshKey: MutableState<Int>
+) {
+    val saved = runCatching {
+        // A null address means a new one is created; otherwise the existing address is updated by
+        // its id.
+        if (address != null) AppContainer.shop.api.updateAddress(address.id, request)
+        else AppContainer.shop.api.createAddress(request)
+    }
+    // On success the saving flag and error are cleared, and refreshKey is incremented so whatever
+    // is keyed on it reloads.
+    saved.fold(
+        onSuccess = {
+            isSaving.value = false
+            errorMessage.value = null
+            refreshKey.value = refreshKey.value + 1
+            SnackbarController.show("آدرس ذخیره شد.")
+        },
+        onFailure = {
+            SnackbarController.show(userMessage(it))
+        }
+    )
+}

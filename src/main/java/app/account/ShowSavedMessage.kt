@@ -1,0 +1,10 @@
+package app.account
+
+import app.ui.SnackbarController
+
+/**
+ * Generic confirmation, unlike the address-specific messages shown by the address actions.
+ */
+internal suspend fun ShowSavedMessage() {
+    SnackbarController.show("ذخیره شد.")
+}

@@ -1,0 +1,10 @@
+package app.cart
+
+/**
+ * Requests one page of eight in-stock products, sorted cheapest first.
+ */
+class CheapestProductsLoader(private val repository: CatalogRepository) {
+    // Any failure yields an empty list.
+    suspend fun load() = runCatching { repository.api.products(pageSize = 8, inStockOnly = true, sort = "cheapest").data }
+        .getOrElse { emptyList() }
+}

@@ -1,0 +1,23 @@
+package app.cart;
+
+/**
+ * Carries CatalogRepository.loadCategoryItems state across a suspension; invokeSuspend re-enters
+ * that method with this object.
+ */
+public final class LoadCategoryItemsContinuation extends X3.c_2 {
+    public final CatalogRepository service;
+
+    public LoadCategoryItemsContinuation(CatalogRepository service, X3.c_2 cont) {
+        super(cont);
+        this.service = service;
+    }
+
+    public Object result;
+    public int label;
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        label |= Integer.MIN_VALUE;
+        return service.loadCategoryItems(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.cart;
+
+/**
+ * Carries CartManager.toggleFavorite state across a suspension; invokeSuspend re-enters
+ * toggleFavorite with this object.
+ */
+public final class ToggleFavoriteContinuation extends X3.c_2 {
+    public CartManager savedOwner;
+    public final CartManager service;
+
+    public ToggleFavoriteContinuation(CartManager service, X3.c_2 cont) {
+        super(cont);
+        this.service = service;
+    }
+
+    public Object result;
+    public int label;
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        label |= Integer.MIN_VALUE;
+        return service.toggleFavorite(0, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.checkout
+
+import androidx.compose.runtime.MutableState
+import app.cart.CartManager
+import app.core.SnackbarController
+import com.renvifen.app.data.api.AddressDto
+import com.renvifen.app.data.api.NewAddressReq
+import com.renvifen.app.data.api.userMessage
+
+internal suspend fun addressSaver(
+    address: AddressDto?,
+    cart: CartManager,
+    req: NewAddressReq,
+    savedAddress: MutableState<AddressDto?>,
+    editing: MutableState<Boolean>,
+    formError: MutableState<String?>,
+    addressVersion: MutableState<Int>
+) {
+    runCatching {
+        // A null address creates a new record; otherwise the existing one is updated by its id.
+        if (address == null) cart.api.createAddress(req) else cart.api.updateAddress(address.id, req)
+    }.onSuccess { saved: AddressDto ->
+        savedAddress.value = saved
+        editing.value = false
+        formError.value = null
+        // Bumping the version tells observers that addresses changed. On failure these states stay
+        // unchanged.
+        addressVersion.value = addressVersion.value + 1
+    }.exceptionOrNull()?.let { exc ->
+        SnackbarController.show(userMessage(exc))
+    }
+}

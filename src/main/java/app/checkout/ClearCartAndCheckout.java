@@ -1,0 +1,46 @@
+package app.checkout;
+
+import app.cart.CartState;
+import app.cart.CheckoutState;
+import app.core.AppContainer;
+
+/**
+ * Empties the cart, persists it, then resets checkout. Both AppContainer fields must be set before
+ * this runs.
+ */
+public final class ClearCartAndCheckout extends X3.i_2 implements e4.e_2 {
+    public ClearCartAndCheckout(int arity, V3.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final V3.c_2 create(Object value, V3.c_2 continuation) {
+        return new ClearCartAndCheckout(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClearCartAndCheckout) create((p4.s_2) scope, (V3.c_2) continuation)).invokeSuspend(R3.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        A2.a_2.j0(result);
+        CartState cart = AppContainer.cart;
+        if (cart == null) {
+            f4.k_2.j("cart");
+            throw null;
+        }
+        cart.items.clear();
+        cart.persist();
+        // A missing checkout fails only after the cart has already been emptied and persisted, so
+        // that part is not undone.
+        CheckoutState checkout = AppContainer.checkout;
+        if (checkout != null) {
+            checkout.reset();
+            return R3.p_2.a;
+        }
+        f4.k_2.j("checkout");
+        throw null;
+    }
+}

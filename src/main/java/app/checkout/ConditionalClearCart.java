@@ -1,0 +1,49 @@
+package app.checkout;
+
+import app.cart.CartState;
+import app.cart.CheckoutState;
+import app.core.AppContainer;
+
+public final class ConditionalClearCart extends X3.i_2 implements e4.e_2 {
+    public final boolean shouldClear;
+
+    public ConditionalClearCart(boolean shouldClear, V3.c_2 continuation) {
+        super(2, continuation);
+        this.shouldClear = shouldClear;
+    }
+
+    @Override
+    public final V3.c_2 create(Object value, V3.c_2 continuation) {
+        return new ConditionalClearCart(this.shouldClear, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ConditionalClearCart) create((p4.s_2) scope, (V3.c_2) continuation)).invokeSuspend(R3.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        A2.a_2.j0(result);
+        // When shouldClear is false, nothing is touched. Otherwise the order matches
+        // ClearCartAndCheckout: clear, persist, then reset checkout. A missing checkout fails
+        // after the cart is already emptied.
+        if (this.shouldClear) {
+            CartState cart = AppContainer.cart;
+            if (cart == null) {
+                f4.k_2.j("cart");
+                throw null;
+            }
+            cart.items.clear();
+            cart.persist();
+            CheckoutState checkout = AppContainer.checkout;
+            if (checkout != null) {
+                checkout.reset();
+            } else {
+                f4.k_2.j("checkout");
+                throw null;
+            }
+        }
+        return R3.p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.club
+
+import R.X_2
+import app.common.SnackbarController
+import app.di.AppContainer
+
+class ConvertPointsAction(
+    private val loading: X_2<Boolean>,
+    private val count: X_2<Int>
+) {
+    suspend operator fun invoke() {
+        PlusScreens.setFlag(loading, true)
+        try {
+            AppContainer.shop.api.convertPoints()
+            SnackbarController.show("امتیاز به رتبه تبدیل شد ✓")
+            // Incremented only when the conversion succeeds; on failure the count stays as it was.
+            count.value += 1
+        } catch (e: Exception) {
+            SnackbarController.show("تبدیل ناموفق بود.")
+        } finally {
+            // Cleared in finally so the flag never stays set after an exception.
+            PlusScreens.setFlag(loading, false)
+        }
+    }
+}

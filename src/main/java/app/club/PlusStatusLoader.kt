@@ -1,0 +1,23 @@
+package app.club
+
+import R.X_2
+import app.common.SnackbarController
+import app.di.AppContainer
+import kotlinx.coroutines.CoroutineScope
+
+class PlusStatusLoader(
+    private val loading: X_2<Boolean>,
+    private val isPlus: X_2<Boolean>
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Any failure while refreshing gives null, which is handled as not Plus.
+        val u = scope.runCatching { AppContainer.auth.refreshProfile() }.getOrNull()
+        if (u != null && u.isPlus) {
+            // Both values change only when the profile reports Plus; otherwise they stay
+            // untouched.
+            loading.value = false
+            isPlus.value = true
+            SnackbarController.show("اشتراک پلاس شما فعال شد ✓")
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.club
+
+import app.di.AppContainer
+
+/**
+ * Failures from walletTransactions are not caught here and reach the caller.
+ */
+private suspend fun TransactionsLoader() = AppContainer.shop.api.walletTransactions()

@@ -1,0 +1,58 @@
+package app.club
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.di.AppContainer
+import app.ui.BoolResult
+import app.ui.SnackbarController
+import app.ui.UrlResult
+import com.renvifen.app.data.api.TopupReq
+
+/**
+ * Starts a wallet top-up through the default gateway (or the first one if none is
+ * marked default) and calls [onComplete] once the top-up succeeds.
+ */
+private suspend fun startWalletTopup(
+    amount: Long,
+    onComplete: () -> Unit,
+    context: Context,
+    loading: MutableState<Boolean>,
+    errorMessage: MutableState<String>,
+    successFlag: MutableState<Boolean>,
+) {
+    loading.value = true
+    try {
+        val gateways = AppContainer.shop.api.gateways()
+        // isDefault is compared to true, so a null flag counts as not default.
+        val gateway = gateways.firstOrNull { it.isDefault == true } ?: gateways.firstOrNull()
+        // An empty gateway list shows a message and returns; the finally block still clears
+        // loading.
+        val gatewayId = gateway?.id ?: run {
+            SnackbarController.show("درگاهی فعال نیست.")
+            return
+        }
+        val topup = AppContainer.shop.api.walletTopup(TopupReq(amount, gatewayId))
+        when (val outcome = parseBankUrl(topup.bankUrl)) {
+            is BoolResult -> {
+                if (outcome.value) {
+                    SnackbarController.show("کیف پول شارژ شد ✓")
+                    errorMessage.value = ""
+                    onComplete()
+                } else {
+                    SnackbarController.show("پرداخت ناموفق بود.")
+                }
+            }
+            is UrlResult -> {
+                // Real bank URL — open the bank page.
+                successFlag.value = true
+                // successFlag is already true here, so it stays set even if opening the page
+                // throws.
+                openBankPage(context, outcome.value)
+            }
+        }
+    } catch (e: Exception) {
+        SnackbarController.show("شارژ کیف پول ناموفق بود.")
+    } finally {
+        loading.value = false
+    }
+}

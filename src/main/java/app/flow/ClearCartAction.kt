@@ -1,0 +1,14 @@
+package app.flow
+
+import R.X_2
+import g1.AppContainer
+
+/**
+ * Runs logout first, then empties local cart lines and clears held state.
+ */
+suspend fun clearCartAction(stateHolder: X_2<Any?>) {
+    AppContainer.authRepository.logout()
+    // Remove cart items
+    AppContainer.cartState.lines.clear()
+    stateHolder.value = null
+}

@@ -1,0 +1,8 @@
+package app.flow
+
+import x3.SnackbarController
+
+suspend fun persistValueAction(value: String) {
+    // The value is only shown as snackbar text; nothing is stored here.
+    SnackbarController.show(value)
+}

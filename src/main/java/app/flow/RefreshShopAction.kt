@@ -1,0 +1,15 @@
+package app.flow
+
+import R.X_2
+import S3.m_2
+import com.renvifen.app.push.PushMessagingService
+import g1.AppContainer
+
+/**
+ * The cart sync finishes before refreshFlag is passed on and the push token is synced.
+ */
+suspend fun refreshShopAction(refreshFlag: X_2<Boolean>) {
+    AppContainer.cartManager.syncCart()
+    m_2.i(refreshFlag)
+    PushMessagingService.syncToken()
+}

@@ -1,0 +1,51 @@
+package app.ui.compose;
+
+import R3.Unit;
+
+import e4.Function0;
+
+import f4.Intrinsics;
+
+import g1.AppContainer;
+
+import p4.CoroutineScope;
+import p4.u_2;
+
+import app.auth2.TokenStore;
+
+/**
+ * Runs $fallback for a logged-out user. Otherwise it launches AuthorizedActionCoroutine with
+ * $timeout in $scope.
+ */
+public final class TokenCheckAction implements Function0 {
+   public final Function0 $fallback;
+   public final CoroutineScope $scope;
+   public final int $timeout;
+
+   public TokenCheckAction(Function0 fallback, CoroutineScope scope, int timeout) {
+      this.$fallback = fallback;
+      this.$scope = scope;
+      this.$timeout = timeout;
+   }
+
+   @Override
+   public final Object invoke() {
+      TokenStore tokens = AppContainer.tokens;
+      // AppContainer.tokens must be set before this runs. When it is null, the call ends in an
+      // exception, never a silent no-op.
+      if (tokens != null) {
+         if (!tokens.isLoggedIn()) {
+            this.$fallback.invoke();
+         } else {
+            // The coroutine receives only the timeout. $fallback is not passed along.
+            AuthorizedActionCoroutine coroutine = new AuthorizedActionCoroutine(this.$timeout, null);
+            u_2.r(this.$scope, null, coroutine, 3);
+         }
+
+         return Unit.INSTANCE;
+      } else {
+         Intrinsics.j("tokens");
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package com.renvifen.app.data.api
+
+// ============================================================
+//  Change password DTOs
+// ============================================================
+data class ChangePasswordReq(val current: String, val next: String)

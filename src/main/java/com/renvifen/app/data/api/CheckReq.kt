@@ -1,0 +1,6 @@
+package com.renvifen.app.data.api
+
+// ============================================================
+//  Auth DTOs
+// ============================================================
+data class CheckReq(val mobile: String)

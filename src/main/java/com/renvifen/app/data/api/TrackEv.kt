@@ -1,0 +1,8 @@
+package com.renvifen.app.data.api
+
+/** One analytics event. */
+data class TrackEv(
+    val type: String,
+    val productId: Int? = null,
+    val query: String? = null,
+)
