@@ -1,7 +1,7 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import app.di.AppContainer
 import com.renvifen.app.data.api.ChangePasswordReq
 import com.renvifen.app.data.api.SetPasswordReq
 import com.renvifen.app.data.api.userMessage
@@ -12,13 +12,14 @@ class ChangePassword(
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val currentPassword: MutableState<String>,
-    private val newPassword: MutableState<String>
-) {
-    suspend operator fun invoke() {
+    private val newPassword: MutableState<String>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         loading.value = true
         error.value = null
         try {
-            val auth = AppContainer.auth
+            val auth = AppContainer.authRepository
             // In set mode no current password is sent, and success is assumed unless setPassword
             // throws.
             if (!isChangeMode) {

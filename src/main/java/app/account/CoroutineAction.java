@@ -1,6 +1,6 @@
 package app.account;
 
-import app.checkout.PlusState;
+import app.club.PlusStatusLoader;
 import app.club.ConvertPointsAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,12 +27,12 @@ public final class CoroutineAction implements Function0{
      this.firstState.setValue(false);
      R.X_2 secondState = this.secondState;
      // Every mode passes the same scope, a null second argument and 3 to p4.u_2.r.
-     p4.u_2.r(scope, null, new UserProfileLoader(secondState, null), 3);
+     p4.u_2.r(scope, null, new RemoveAvatar(secondState, null), 3);
      return Unit.INSTANCE;
          case 1:
      R.X_2 firstState2 = this.firstState;
      R.X_2 secondState2 = this.secondState;
-     p4.u_2.r(scope, null, new PlusState(firstState2, secondState2, null), 3);
+     p4.u_2.r(scope, null, new PlusStatusLoader(firstState2, secondState2, null), 3);
      return Unit.INSTANCE;
          default:
      // Despite the local names, ConvertPointsAction receives firstState and then secondState, the

@@ -1,14 +1,14 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import app.AppContainer
-import app.ui.SnackbarController
+import app.di.AppContainer
+import app.core.SnackbarController
 import com.renvifen.app.data.api.AddressDto
 
 internal suspend fun DeleteAddressAction(address: AddressDto, refreshKey: MutableState<Int>) {
     // refreshKey changes only on success; failure shows a fixed message rather than the error's
     // text.
-    runCatching { AppContainer.shop.api.deleteAddress(address.id) }
+    runCatching { AppContainer.cartManager.api.deleteAddress(address.id) }
         .onSuccess {
             refreshKey.value = refreshKey.value + 1
             SnackbarController.show("آدرس حذف شد.")

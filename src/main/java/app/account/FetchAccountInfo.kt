@@ -1,10 +1,10 @@
 package app.account
 
-import app.core.AppContainer
+import app.di.AppContainer
 
 class FetchAccountInfo {
     /**
      * Any exception from getPublicSettings reaches the caller, because nothing here catches it.
      */
-    suspend operator fun invoke() = AppContainer.auth.getPublicSettings()
+    suspend operator fun invoke() = AppContainer.authRepository.getPublicSettings()
 }

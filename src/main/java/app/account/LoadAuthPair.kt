@@ -1,8 +1,8 @@
 package app.account
 
-import app.AppContainer
+import app.di.AppContainer
 
 /**
  * Profile refresh runs first, then settings, sequentially; any exception propagates uncaught.
  */
-internal suspend fun LoadAuthPair() = AppContainer.auth.refreshProfile() to AppContainer.auth.getPublicSettings()
+internal suspend fun LoadAuthPair() = AppContainer.authRepository.me() to AppContainer.authRepository.getPublicSettings()

@@ -1,10 +1,10 @@
 package app.account
 
-import app.core.AppContainer
+import app.di.AppContainer
 
 class LoadCurrentUser {
     /**
      * Any exception from refreshProfile reaches the caller, because nothing here catches it.
      */
-    suspend operator fun invoke() = AppContainer.auth.refreshProfile()
+    suspend operator fun invoke() = AppContainer.authRepository.me()
 }

@@ -1,12 +1,12 @@
 package app.account
 
-import app.core.AppContainer
+import app.di.AppContainer
 
-class LogoutAndClearCart {
-    suspend operator fun invoke() {
-        AppContainer.auth.logout()
+class LogoutAndClearCart(arity: Int, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        AppContainer.authRepository.logout()
         // The cart is cleared only after logout returns; if logout throws, the cart lines are
         // kept.
-        AppContainer.cart.lines.clear()
+        AppContainer.cartState.lines.clear()
     }
 }

@@ -1,8 +1,8 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import app.AppContainer
-import app.ui.SnackbarController
+import app.di.AppContainer
+import app.core.SnackbarController
 import com.renvifen.app.data.api.AddressDto
 import com.renvifen.app.data.api.NewAddressReq
 import com.renvifen.app.data.api.userMessage
@@ -17,8 +17,8 @@ internal suspend fun SaveAddressAction(
     val saved = runCatching {
         // A null address means a new one is created; otherwise the existing address is updated by
         // its id.
-        if (address != null) AppContainer.shop.api.updateAddress(address.id, request)
-        else AppContainer.shop.api.createAddress(request)
+        if (address != null) AppContainer.cartManager.api.updateAddress(address.id, request)
+        else AppContainer.cartManager.api.createAddress(request)
     }
     // On success the saving flag and error are cleared, and refreshKey is incremented so whatever
     // is keyed on it reloads.
@@ -30,7 +30,7 @@ internal suspend fun SaveAddressAction(
             SnackbarController.show("آدرس ذخیره شد.")
         },
         onFailure = {
-            SnackbarController.show(userMessage(it))
+            SnackbarController.show(it.userMessage())
         }
     )
 }

@@ -1,7 +1,7 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import app.di.AppContainer
 import com.renvifen.app.data.api.ProfileUpdateReq
 import com.renvifen.app.data.api.userMessage
 
@@ -9,15 +9,16 @@ class SaveProfile(
     private val onSuccess: () -> Unit,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
-    private val nameInput: MutableState<String>
-) {
-    suspend operator fun invoke() {
+    private val nameInput: MutableState<String>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         loading.value = true
         // The old error is cleared before each attempt, so only the latest failure is shown.
         error.value = null
         try {
             // Input that is only whitespace is trimmed and sent as an empty string, not as null.
-            AppContainer.auth.api.updateProfile(ProfileUpdateReq(null, null, null, nameInput.value.trim()))
+            AppContainer.authRepository.api.updateProfile(ProfileUpdateReq(null, null, null, nameInput.value.trim()))
             onSuccess()
         } catch (t: Exception) {
             error.value = t.userMessage()

@@ -1,7 +1,7 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import app.di.AppContainer
 import com.renvifen.app.data.api.ProfileUpdateReq
 import com.renvifen.app.data.api.userMessage
 
@@ -9,15 +9,16 @@ class SaveProfileBlankAsNull(
     private val onSuccess: () -> Unit,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
-    private val nameInput: MutableState<String>
-) {
-    suspend operator fun invoke() {
+    private val nameInput: MutableState<String>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         loading.value = true
         error.value = null
         try {
             // Blank input is sent as null, not as an empty string: "  " becomes null, while " ab "
             // becomes "ab".
-            AppContainer.auth.api.updateProfile(ProfileUpdateReq(null, null, null, nameInput.value.trim().takeIf { it.isNotBlank() }))
+            AppContainer.authRepository.api.updateProfile(ProfileUpdateReq(null, null, null, nameInput.value.trim().takeIf { it.isNotBlank() }))
             onSuccess()
         } catch (t: Exception) {
             error.value = t.userMessage()

@@ -1,6 +1,6 @@
 package app.account
 
-import app.ui.SnackbarController
+import app.core.SnackbarController
 
 /**
  * Generic confirmation, unlike the address-specific messages shown by the address actions.

@@ -3,8 +3,8 @@ package app.account
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
-import app.core.AvatarImageLoader
+import app.di.AppContainer
+import app.ui.avatar.AvatarImageLoader
 import app.core.SnackbarController
 import app.ui.compose.ProductLoadException
 import com.renvifen.app.data.api.userMessage
@@ -12,11 +12,12 @@ import com.renvifen.app.data.api.userMessage
 class UploadAvatar(
     private val context: Context,
     private val imageUri: Uri,
-    private val counter: MutableState<Int>
-) {
-    suspend operator fun invoke() {
+    private val counter: MutableState<Int>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         runCatching {
-            val auth = AppContainer.auth
+            val auth = AppContainer.authRepository
             // Compression runs inside the same runCatching as the upload, so a failure to read the
             // image also reaches onFailure.
             val bytes = AvatarImageLoader.compressImage(context, imageUri, 512)

@@ -2,15 +2,16 @@ package app.auth
 
 import R.X_2
 import app.auth2.AuthRepository
-import config.ConfigReader
+import app.map.ui.ComposeParcelUtils
 
 class CashbackLoader(
     private val repository: AuthRepository,
     private val cashbackState: X_2<Long>,
-) {
-    suspend fun load() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         val settings = repository.getPublicSettings()
         // A missing cashback setting falls back to 0L, so the state is never left unset.
-        cashbackState.value = ConfigReader.getLong(settings, "cashback.profileCompletionToman", 0L)
+        cashbackState.value = ComposeParcelUtils.getLongSetting(settings, "cashback.profileCompletionToman", 0L)
     }
 }

@@ -14,14 +14,15 @@ class CheckRegistration(
     private val errorMessage: X_2<String?>,
     private val stage: X_2<AuthStep>,
     private val passwordError: X_2<String?>,
-) {
-    suspend fun verify() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // The password value is what gets passed to verifyOtp as the code.
         when (val result = repository.verifyOtp(phone.value, password.value)) {
             Verified -> onSuccess()
             is NewUser -> {
-                // A new user is sent to Register with the server's message shown.
-                errorMessage.value = result.message
+                // A new user is sent to Register; this state keeps the registration token for it.
+                errorMessage.value = result.registrationToken
                 stage.value = AuthStep.Register
             }
             // A wrong code sets the field-level error rather than errorMessage, and the stage

@@ -9,8 +9,9 @@ class CheckUserExists(
     private val repository: AuthRepository,
     private val phone: X_2<String>,
     private val stage: X_2<AuthStep>,
-) {
-    suspend fun check() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val check = repository.api.check(CheckReq(phone.value))
         // Password login needs both an existing account and a set password; anyone else is sent an
         // OTP and moves to Otp.

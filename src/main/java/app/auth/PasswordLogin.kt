@@ -9,8 +9,9 @@ class PasswordLogin(
     private val phone: X_2<String>,
     private val password: X_2<String>,
     private val errorMessage: X_2<String?>,
-) {
-    suspend fun login() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val ok = repository.login(phone.value, password.value)
         // Rejected credentials set a fixed message, and onSuccess is called only when login
         // returns true.

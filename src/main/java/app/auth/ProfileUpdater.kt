@@ -15,8 +15,9 @@ class ProfileUpdater(
     private val day: X_2<Int?>,
     private val email: X_2<String?>,
     private val result: X_2<UserDto?>,
-) {
-    suspend fun update() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         // The error is cleared before the call, so a stale message never survives a retry.
         loading.value = true
         error.value = null

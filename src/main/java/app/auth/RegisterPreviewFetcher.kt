@@ -14,13 +14,14 @@ class RegisterPreviewFetcher(
     private val firstName: X_2<String?>,
     private val lastName: X_2<String?>,
     private val stage: X_2<AuthStep>,
-) {
-    suspend fun fetch() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // If this call throws, the names and the stage stay unchanged.
         val response = repository.api.registerPreview(
             RegisterPreviewReq(
-                nationalCode.value,
                 phone.value,
+                nationalCode.value,
                 "%04d/%02d/%02d".format(year.value, month.value, day.value),
             ),
         )

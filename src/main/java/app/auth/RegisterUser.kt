@@ -14,16 +14,17 @@ class RegisterUser(
     private val firstName: X_2<String>,
     private val lastName: X_2<String>,
     private val errorMessage: X_2<String?>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
     /**
      * The date is built zero-padded as year/month/day, e.g. "1370/05/09".
      */
-    suspend fun submit() {
+    override suspend fun invoke() {
         val ok = repository.register(
             RegisterReq(
-                nationalCode.value,
                 firstName.value,
                 lastName.value,
+                nationalCode.value,
                 "%04d/%02d/%02d".format(year.value, month.value, day.value),
             ),
         )

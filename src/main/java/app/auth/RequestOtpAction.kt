@@ -8,8 +8,9 @@ class RequestOtpAction(
     private val repository: AuthRepository,
     private val phone: X_2<String>,
     private val stage: X_2<AuthStep>,
-) {
-    suspend fun request() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         repository.api.requestOtp(OtpReq(phone.value))
         // The stage switches only after requestOtp returns without throwing.
         stage.value = AuthStep.Otp

@@ -7,14 +7,14 @@ import com.renvifen.app.data.api.LoginReq
 import com.renvifen.app.data.api.OtpVerifyReq
 import com.renvifen.app.data.api.RefreshReq
 import com.renvifen.app.data.api.RegisterReq
-import com.renvifen.app.data.api.UserDto
+import com.renvifen.app.data.api.AvatarRes
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class AuthRepository(
     val tokenStore: TokenStore,
-    private val api: AuthApi,
+    val api: AuthApi,
 ) {
 
     /**
@@ -79,11 +79,11 @@ class AuthRepository(
         if (access != null && refresh != null) {
             tokenStore.save(access, refresh)
             AnalyticsTracker.logEvent(6, "login", null, null)
-            return OtpOutcome.Verified
+            return Verified
         }
         val registrationToken = r.registrationToken
-        if (registrationToken != null) return OtpOutcome.NeedsRegistration(registrationToken)
-        return OtpOutcome.Invalid
+        if (registrationToken != null) return NewUser(registrationToken, null)
+        return InvalidCode
     }
 
     /**
@@ -130,7 +130,7 @@ class AuthRepository(
     /**
      * Replace the signed-in client's avatar from JPEG bytes and return the refreshed profile.
      */
-    suspend fun uploadAvatar(jpegBytes: ByteArray): UserDto {
+    suspend fun uploadAvatar(jpegBytes: ByteArray): AvatarRes {
         val body = jpegBytes.toRequestBody("image/jpeg".toMediaType())
         val part = MultipartBody.Part.createFormData("file", "avatar.jpg", body)
         return api.setAvatar(part)

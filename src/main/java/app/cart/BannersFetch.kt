@@ -2,5 +2,5 @@ package app.cart
 
 /** بنرها را می‌گیرد؛ در خطا لیستِ خالی برمی‌گرداند. */
 
-private suspend fun CatalogRepository.BannersFetch() =
+suspend fun CatalogRepository.loadBanners() =
         runCatching { api.banners() }.getOrDefault(emptyList())

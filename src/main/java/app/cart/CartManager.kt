@@ -1,10 +1,10 @@
 package app.cart
 
 import app.auth2.TokenStore
-import app.core.FABRIC_VIEWER_PRICE
-import app.core.SAMPLE_FACTOR
-import app.core.WHOLE_PIECE_FACTOR
-import app.mapping.toModel
+import app.compose.util.UiHelpers.toProductModel
+import app.di.AppContainer.feeToman as FABRIC_VIEWER_PRICE
+import app.di.AppContainer.samplePercent as SAMPLE_FACTOR
+import app.di.AppContainer.remnantMultiplier as WHOLE_PIECE_FACTOR
 import com.renvifen.app.data.api.CartLineWireDto
 import com.renvifen.app.data.api.CartLinesReq
 import com.renvifen.app.data.api.CartSyncRes
@@ -15,7 +15,7 @@ import com.renvifen.app.data.api.ShopApi
 /**
  * دیتا + منطقِ سبد. [cartSynced] یعنی این نشست یک بار با سرور همگام شده.
  */
-class CartManager(private val api: ShopApi, val state: CartState, private val session: TokenStore) {
+class CartManager(val api: ShopApi, val state: CartState, private val session: TokenStore) {
 
 var job: p4.l0_2? = null
 
@@ -36,10 +36,10 @@ private fun toWireLine(l: CartLine) = CartLineWireDto(
 )
 
 /** خطوطِ سبد را به فرمی که سفارش/quote می‌خواهد می‌سازد. meters = مقدارِ خطِ محاسبه (پارچه/دانه = متراژ؛ نمونه/پارچه‌نما = ۱). */
-private fun buildQuoteLines(): List<QuoteLineReq> = state.lines.map { l ->
+fun buildQuoteLines(): List<QuoteLineReq> = state.lines.map { l ->
     QuoteLineReq(
         productId = l.productId, instanceId = l.instanceId,
-        meters = if (l.kind == LineKind.Fabric || l.kind == LineKind.WholePiece) l.meters else 1.0,
+        quantity = if (l.kind == LineKind.Fabric || l.kind == LineKind.WholePiece) l.meters else 1.0,
         isSample = l.kind == LineKind.Sample, isWholePiece = l.kind == LineKind.WholePiece,
         isFabricViewer = l.kind == LineKind.FabricViewer,
         hasGuarantee = l.hasGuarantee, sellerId = l.sellerId,
@@ -65,8 +65,8 @@ suspend fun syncCart() {
 }
 
 /** سفارش را با خطوطِ فعلیِ سبد ثبت می‌کند. */
-suspend fun placeOrder(address: String, express: Boolean, couponCode: String?, orderType: String, termsVersion: Int, accessibilityOtp: String?, infoDisclosure: Boolean?, idempotencyKey: String, quoteServerVersion: Long) =
-    api.placeOrder(PlaceOrderReq(buildQuoteLines(), address, couponCode?.takeIf { it.isNotBlank() }, express, orderType, termsVersion, accessibilityOtp?.takeIf { it.isNotBlank() }, infoDisclosure, idempotencyKey, quoteServerVersion))
+suspend fun placeOrder(nameInput: String, agreed: Boolean, phone: String?, meterRange: String, selectedPlace: Int, addressNote: String?, termsAccepted: Boolean?, gatewayId: String, quotedTotal: Long) =
+    api.placeOrder(PlaceOrderReq(buildQuoteLines(), nameInput, phone?.takeIf { it.isNotBlank() }, agreed, meterRange, selectedPlace, addressNote?.takeIf { it.isNotBlank() }, termsAccepted, gatewayId, quotedTotal))
 
 /** سبدِ سرورِ کاربر را می‌گیرد و محلی می‌کند (وقتی لاگین است). [force] یعنی حتی اگر قبلاً همگام شده یک بار بخوان. */
 suspend fun fetchCart(force: Boolean = false) {
@@ -87,7 +87,7 @@ suspend fun fetchCart(force: Boolean = false) {
 /** خطوطِ سبدِ سرور را به خطوطِ محلی تبدیل می‌کند؛ خطی که محصول یا رنگش پیدا نشود کنار گذاشته می‌شود. */
 fun toCartLines(res: CartSyncRes): ArrayList<CartLine> {
         // If product ids repeat, the last one wins.
-        val byId = res.products.associate { it.id to it.toModel() }
+        val byId = res.products.associate { it.id to toProductModel(it) }
         return res.lines.mapNotNullTo(ArrayList<CartLine>()) { w ->
             val p = byId[w.productId] ?: return@mapNotNullTo null
             // A line whose colour is not found is dropped, except a fabric viewer, which is sent

@@ -1,9 +1,12 @@
 package app.cart
 
+import app.compose.util.UiHelpers.fabricImagePath
+import app.compose.util.UiHelpers.toProductModel
 import app.model.Category
 import app.model.Facets
 import app.model.ProductFilter
-import app.model.ProductModel
+import app.model.Product as ProductModel
+import app.model.SortOrder as ProductSort
 import com.renvifen.app.data.api.CatalogApi
 import com.renvifen.app.data.api.CategoryDto
 import com.renvifen.app.data.api.ColorDto
@@ -11,7 +14,7 @@ import com.renvifen.app.data.api.Network
 import com.renvifen.app.data.api.ProductDto
 
 /** Fetches the catalogue from the API. */
-class CatalogRepository(private val api: CatalogApi) {
+class CatalogRepository(val api: CatalogApi) {
     /**
      * Cached only after a successful fetch. A failed fetch leaves it null, so the next call tries
      * again.
@@ -59,20 +62,20 @@ class CatalogRepository(private val api: CatalogApi) {
             api.products(category = categoryTitle, perPage = 100).data.map(ProductDto::price)
         }.getOrDefault(emptyList())
         return Facets(
-            categories = facets.fabricTypes,
-            colors = colorList,
-            brands = facets.brands,
-            materials = facets.materials,
-            weights = facets.weights,
-            widths = facets.widths,
-            threadNumbers = facets.threadNumbers,
-            seasons = facets.seasons,
-            minPrice = prices.minOrNull() ?: 0L,
-            maxPrice = prices.maxOrNull() ?: 10_000_000L,
+            facets.fabricTypes,
+            colorList,
+            facets.brands,
+            facets.materials,
+            facets.weights,
+            facets.widths,
+            facets.threadNumbers,
+            facets.seasons,
+            prices.minOrNull() ?: 0L,
+            prices.maxOrNull() ?: 10_000_000L,
         )
     }
 
-    suspend fun loadProduct(slug: String): ProductModel? = runCatching { api.product(slug).toProductModel() }.getOrNull()
+    suspend fun loadProduct(slug: String): ProductModel? = runCatching { toProductModel(api.product(slug)) }.getOrNull()
 
     /** Pages through the server-side filtered products, at most 10 pages of 100. */
     suspend fun searchProducts(filter: ProductFilter): List<ProductModel> {
@@ -85,15 +88,15 @@ class CatalogRepository(private val api: CatalogApi) {
             // false.
             val res = api.products(
                 page = page, perPage = 100,
-                fabricType = joinSorted(filter.seasons),
-                width = joinSorted(filter.widths),
-                weightRange = joinSorted(filter.weights),
-                brand = joinSorted(filter.brands),
-                material = joinSorted(filter.materials),
-                threadNumber = joinSorted(filter.threadNumbers),
-                colorId = colorId?.toString(),
-                priceMin = filter.minPrice, priceMax = filter.maxPrice,
-                inStockOnly = filter.inStockOnly.takeIf { it }, onSaleOnly = filter.onSaleOnly.takeIf { it },
+                seasons = joinSorted(filter.seasons),
+                widths = joinSorted(filter.widths),
+                weights = joinSorted(filter.weights),
+                brands = joinSorted(filter.brands),
+                materials = joinSorted(filter.materials),
+                threadNumbers = joinSorted(filter.threadNumbers),
+                colors = colorId?.toString(),
+                minPrice = filter.minPrice, maxPrice = filter.maxPrice,
+                inStock = filter.inStockOnly.takeIf { it }, onSale = filter.onSaleOnly.takeIf { it },
                 search = filter.query?.trim()?.takeIf { it.isNotEmpty() },
                 category = filter.category,
                 sort = when (filter.sort) {
@@ -103,18 +106,18 @@ class CatalogRepository(private val api: CatalogApi) {
             )
             all += res.data; page++
         } while (res.data.size >= 100 && page <= 10)
-        return all.map { it.toProductModel() }
+        return all.map { toProductModel(it) }
     }
 
-    suspend fun loadRelatedProducts(slug: String): List<ProductModel> = runCatching { api.related(slug).map(ProductDto::toProductModel) }.getOrDefault(emptyList())
+    suspend fun loadRelatedProducts(slug: String): List<ProductModel> = runCatching { api.related(slug).map(::toProductModel) }.getOrDefault(emptyList())
 
     /** Weekly deals; empty when the request fails. */
     suspend fun loadWeeklyDeals(): List<ProductModel> =
-        runCatching { api.weeklyDeals(null) }.getOrDefault(emptyList()).map(ProductDto::toProductModel)
+        runCatching { api.weeklyDeals(null) }.getOrDefault(emptyList()).map(::toProductModel)
 
     private companion object {
         // An empty set gives null, so the parameter is left out rather than sent blank. Sorting
         // keeps the query the same whatever the set order: {"b","a"} becomes "a,b".
-        fun joinSorted(set: Set<String>) = set.takeIf { it.isNotEmpty() }?.sorted()?.joinToString(",")
+        fun joinSorted(set: Set<*>) = set.takeIf { it.isNotEmpty() }?.map(Any?::toString)?.sorted()?.joinToString(",")
     }
 }

@@ -2,5 +2,5 @@ package app.cart
 
 /** دسته‌بندی‌ها را می‌گیرد؛ در خطا لیستِ خالی برمی‌گرداند. */
 
-private suspend fun CatalogRepository.CategoriesFetch() =
+suspend fun CatalogRepository.loadCategories() =
         runCatching { api.categories() }.getOrDefault(emptyList())

@@ -5,6 +5,6 @@ package app.cart
  */
 class CheapestProductsLoader(private val repository: CatalogRepository) {
     // Any failure yields an empty list.
-    suspend fun load() = runCatching { repository.api.products(pageSize = 8, inStockOnly = true, sort = "cheapest").data }
+    suspend fun load() = runCatching { repository.api.products(perPage = 8, inStock = true, sort = "cheapest").data }
         .getOrElse { emptyList() }
 }

@@ -1,7 +1,7 @@
 package app.cart
 
-import app.compose.util.fabricImagePath
-import app.compose.util.toProductModel
+import app.compose.util.UiHelpers.fabricImagePath
+import app.compose.util.UiHelpers.toProductModel
 import app.model.Banner
 import app.model.Category
 import app.model.HomeContent
@@ -35,12 +35,12 @@ class HomeFeedLoader(
             .map { item -> Category(item.slug, item.title, item.image?.takeIf { it.isNotBlank() }?.let { Network.mediaUrl(it) } ?: fabricImagePath("cat-${item.id}")) }
 
         val sections = listOf(
-            HomeSection("تخفیف‌های هفته", "بهترین قیمت‌ها این هفته", weekly.await().map { it.toProductModel() }),
-            HomeSection("تازه‌رسیده‌ها", "جدیدترین پارچه‌ها", newest.await().map { it.toProductModel() }),
-            HomeSection("ارزان‌ترین پارچه‌ها", "خریدی به‌صرفه", cheapest.await().map { it.toProductModel() })
+            HomeSection("تخفیف‌های هفته", "بهترین قیمت‌ها این هفته", weekly.await().mapTo(ArrayList()) { toProductModel(it) }),
+            HomeSection("تازه‌رسیده‌ها", "جدیدترین پارچه‌ها", newest.await().mapTo(ArrayList()) { toProductModel(it) }),
+            HomeSection("ارزان‌ترین پارچه‌ها", "خریدی به‌صرفه", cheapest.await().mapTo(ArrayList()) { toProductModel(it) })
         )
 
         // Empty sections are dropped, so a failed product loader hides its row.
-        HomeContent(bannerModels, categoryModels, sections.filter { it.products.isNotEmpty() })
+        HomeContent(bannerModels, categoryModels, sections.filterTo(ArrayList()) { it.products.isNotEmpty() })
     }
 }

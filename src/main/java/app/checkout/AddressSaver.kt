@@ -6,6 +6,8 @@ import app.core.SnackbarController
 import com.renvifen.app.data.api.AddressDto
 import com.renvifen.app.data.api.NewAddressReq
 import com.renvifen.app.data.api.userMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun addressSaver(
     address: AddressDto?,
@@ -27,6 +29,13 @@ internal suspend fun addressSaver(
         // unchanged.
         addressVersion.value = addressVersion.value + 1
     }.exceptionOrNull()?.let { exc ->
-        SnackbarController.show(userMessage(exc))
+        SnackbarController.show(exc.userMessage())
     }
+}
+
+class AddressSaver(
+    private val address: AddressDto?, private val cart: CartManager, private val req: NewAddressReq, private val savedAddress: MutableState<AddressDto?>,
+    private val editing: MutableState<Boolean>, private val formError: MutableState<String?>, private val addressVersion: MutableState<Int>, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = addressSaver(address, cart, req, savedAddress, editing, formError, addressVersion)
 }

@@ -8,10 +8,13 @@ import app.cart.CartManager
 import app.cart.CartState
 import app.core.BoolResult
 import app.core.UrlResult
-import app.link.Linker
+import app.core.openUrl
+import app.core.parsePaymentUrl
 import app.network.call.HttpErrorException
 import com.renvifen.app.data.api.QuoteRes
 import com.renvifen.app.data.api.userMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun placeOrderJob(
     cart: CartManager,
@@ -47,14 +50,14 @@ internal suspend fun placeOrderJob(
             errorMessage.value = "ثبت سفارش ناموفق بود."
             return
         }
-        AnalyticsTracker.logEvent("order_placed")
+        AnalyticsTracker.logEvent(6, "order_placed", null, null)
         // The cart is emptied once the order is accepted, before payment is confirmed.
         cartState.lines.clear()
         cartState.notifyChanged()
         val bankUrl = res.bankUrl
         // A blank bank URL means no gateway step, so the order counts as paid.
         if (bankUrl.isNullOrBlank()) onPaid() else {
-            when (val p = Linker.parsePaymentUrl(bankUrl)) {
+            when (val p = parsePaymentUrl(bankUrl)) {
                 is BoolResult -> {
                     if (p.success) {
                         onPaid()
@@ -64,7 +67,7 @@ internal suspend fun placeOrderJob(
                 }
 
                 is UrlResult -> {
-                    Linker.openUrl(context, p.addr)
+                    openUrl(context, p.url)
                     // An empty string is passed when no seller id was chosen.
                     onBankRedirect(res.orderId, res.code, form.sellerIdValue.value ?: "")
                 }
@@ -76,10 +79,17 @@ internal suspend fun placeOrderJob(
             // Prices changed since the quote; bumping the version triggers a new quote
             errorMessage.value = "قیمت\u200cها به\u200cروز شد؛ لطفاً دوباره تأیید کنید."
             quoteVersion.value += 1
-        } else errorMessage.value = userMessage(e)
+        } else errorMessage.value = e.userMessage()
     } catch (e: Exception) {
-        errorMessage.value = userMessage(e)
+        errorMessage.value = e.userMessage()
     } finally {
         loading.value = false
     }
+}
+
+class PlaceOrderJob(
+    private val cart: CartManager, private val form: CartFormState, private val placing: QuoteRes, private val cartState: CartState, private val onPaid: () -> Unit, private val context: Context,
+    private val onBankRedirect: (Int, String, String) -> Unit, private val loading: MutableState<Boolean>, private val errorMessage: MutableState<String?>, private val quoteVersion: MutableState<Int>, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = placeOrderJob(cart, form, placing, cartState, onPaid, context, onBankRedirect, loading, errorMessage, quoteVersion)
 }

@@ -1,9 +1,9 @@
 package app.checkout
 
-import app.core.AppContainer
+import app.di.AppContainer
 
 /**
  * Exceptions from provinces() propagate to the caller.
  */
 internal suspend fun provinceLoader() =
-    AppContainer.shop.api.provinces()
+    AppContainer.cartManager.api.provinces()

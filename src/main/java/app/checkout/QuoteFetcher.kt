@@ -4,6 +4,7 @@ import app.cart.CartFormState
 import app.cart.CartManager
 import com.renvifen.app.data.api.QuoteReq
 import com.renvifen.app.data.api.QuoteRes
+import kotlin.coroutines.Continuation
 
 internal suspend fun quoteFetcher(cart: CartManager, form: CartFormState): QuoteRes {
     val allowNotify = form.nameInput.value
@@ -14,4 +15,8 @@ internal suspend fun quoteFetcher(cart: CartManager, form: CartFormState): Quote
     // Arguments are positional, so their order must match the QuoteReq constructor.
     val req = QuoteReq(cart.buildQuoteLines(), allowNotify, phone, runNotify, meterRange)
     return cart.api.quote(req)
+}
+
+class QuoteFetcher(private val cart: CartManager, private val form: CartFormState, continuation: Continuation<*>?) : suspend () -> QuoteRes {
+    override suspend fun invoke() = quoteFetcher(cart, form)
 }

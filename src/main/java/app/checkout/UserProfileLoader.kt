@@ -1,7 +1,7 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import app.di.AppContainer
 import app.core.SnackbarController
 import com.renvifen.app.data.api.UserDto
 import com.renvifen.app.data.api.userMessage
@@ -11,11 +11,11 @@ internal suspend fun userProfileLoader(
     mobileState: MutableState<String?>
 ) {
     // On failure both states keep their previous values and a snackbar shows the error.
-    runCatching { AppContainer.auth.refreshProfile() }.onSuccess { profile: UserDto ->
+    runCatching { AppContainer.authRepository.me() }.onSuccess { profile: UserDto ->
         fullNameState.value = profile.fullName
         mobileState.value = profile.mobile
     }
         .exceptionOrNull()?.let { exc ->
-            SnackbarController.show(userMessage(exc))
+            SnackbarController.show(exc.userMessage())
         }
 }

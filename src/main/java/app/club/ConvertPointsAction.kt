@@ -1,17 +1,18 @@
 package app.club
 
 import R.X_2
-import app.common.SnackbarController
+import app.core.SnackbarController
 import app.di.AppContainer
 
 class ConvertPointsAction(
     private val loading: X_2<Boolean>,
-    private val count: X_2<Int>
-) {
-    suspend operator fun invoke() {
+    private val count: X_2<Int>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         PlusScreens.setFlag(loading, true)
         try {
-            AppContainer.shop.api.convertPoints()
+            AppContainer.cartManager.api.convertPoints()
             SnackbarController.show("امتیاز به رتبه تبدیل شد ✓")
             // Incremented only when the conversion succeeds; on failure the count stays as it was.
             count.value += 1

@@ -1,17 +1,18 @@
 package app.club
 
 import R.X_2
-import app.common.SnackbarController
+import app.core.SnackbarController
 import app.di.AppContainer
 import kotlinx.coroutines.CoroutineScope
 
 class PlusStatusLoader(
     private val loading: X_2<Boolean>,
-    private val isPlus: X_2<Boolean>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val isPlus: X_2<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Any failure while refreshing gives null, which is handled as not Plus.
-        val u = scope.runCatching { AppContainer.auth.refreshProfile() }.getOrNull()
+        val u = scope.runCatching { AppContainer.authRepository.me() }.getOrNull()
         if (u != null && u.isPlus) {
             // Both values change only when the profile reports Plus; otherwise they stay
             // untouched.

@@ -1,7 +1,7 @@
 package app.club
 
 import R.X_2
-import app.common.SnackbarController
+import app.core.SnackbarController
 import app.di.AppContainer
 import com.renvifen.app.data.api.RedeemReq
 import com.renvifen.app.data.api.apiError
@@ -9,12 +9,13 @@ import com.renvifen.app.data.api.apiError
 class RedeemCouponAction(
     private val args: Reward,
     private val loading: X_2<Boolean>,
-    private val count: X_2<Int>
-) {
-    suspend operator fun invoke() {
+    private val count: X_2<Int>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         PlusScreens.setFlag(loading, true)
         try {
-            val dto = AppContainer.shop.api.redeemClubReward(RedeemReq(args.id))
+            val dto = AppContainer.cartManager.api.redeemClubReward(RedeemReq(args.id))
             // The "plus" reward grants a subscription instead of a code, so dto.code is only shown
             // for other rewards.
             SnackbarController.show(

@@ -2,11 +2,12 @@ package app.club
 
 import R.X_2
 import android.content.Context
-import app.common.SnackbarController
-import app.common.UrlResult
+import app.core.BoolResult
+import app.core.SnackbarController
+import app.core.UrlResult
 import app.di.AppContainer
-import app.util.openInBrowser
-import app.util.parseUrl
+import app.core.openUrl
+import app.core.parsePaymentUrl
 import com.renvifen.app.data.api.PlusPlanDto
 import com.renvifen.app.data.api.PlusSubscribeReq
 import com.renvifen.app.data.api.userMessage
@@ -18,25 +19,26 @@ class SubscribePlusAction(
     private val loading: X_2<Boolean>,
     private val subscribed: X_2<Boolean>,
     private val count: X_2<Int>,
-    private val hasError: X_2<Boolean>
-) {
-    suspend operator fun invoke() {
+    private val hasError: X_2<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         loading.value = true
         try {
-            val bankUrl = AppContainer.shop.api.subscribePlus(
+            val bankUrl = AppContainer.cartManager.api.subscribePlus(
                 PlusSubscribeReq(plan.id, mobile),
             ).bankUrl
             // A blank bank URL means the subscription is already active.
             if (bankUrl.isNotBlank()) {
                 // A parseable URL opens the bank page in the browser. For an unparseable one, its
                 // success field decides whether activation or a payment failure is reported.
-                when (val o = parseUrl(bankUrl)) {
-                    is UrlResult.Ok -> {
+                when (val o = parsePaymentUrl(bankUrl)) {
+                    is UrlResult -> {
                         hasError.value = true
-                        openInBrowser(context, o.url)
+                        openUrl(context, o.url)
                     }
 
-                    is UrlResult.Bad ->
+                    is BoolResult ->
                         if (o.success) {
                             subscribed.value = true
                             count.value += 1

@@ -5,4 +5,4 @@ import app.di.AppContainer
 /**
  * Failures from walletTransactions are not caught here and reach the caller.
  */
-private suspend fun TransactionsLoader() = AppContainer.shop.api.walletTransactions()
+private suspend fun TransactionsLoader() = AppContainer.cartManager.api.walletTransactions()

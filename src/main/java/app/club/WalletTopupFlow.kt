@@ -3,9 +3,11 @@ package app.club
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.di.AppContainer
-import app.ui.BoolResult
-import app.ui.SnackbarController
-import app.ui.UrlResult
+import app.core.BoolResult
+import app.core.SnackbarController
+import app.core.UrlResult
+import app.core.openUrl
+import app.core.parsePaymentUrl
 import com.renvifen.app.data.api.TopupReq
 
 /**
@@ -22,7 +24,7 @@ private suspend fun startWalletTopup(
 ) {
     loading.value = true
     try {
-        val gateways = AppContainer.shop.api.gateways()
+        val gateways = AppContainer.cartManager.api.gateways()
         // isDefault is compared to true, so a null flag counts as not default.
         val gateway = gateways.firstOrNull { it.isDefault == true } ?: gateways.firstOrNull()
         // An empty gateway list shows a message and returns; the finally block still clears
@@ -31,10 +33,10 @@ private suspend fun startWalletTopup(
             SnackbarController.show("درگاهی فعال نیست.")
             return
         }
-        val topup = AppContainer.shop.api.walletTopup(TopupReq(amount, gatewayId))
-        when (val outcome = parseBankUrl(topup.bankUrl)) {
+        val topup = AppContainer.cartManager.api.walletTopup(TopupReq(amount, gatewayId))
+        when (val outcome = parsePaymentUrl(topup.bankUrl)) {
             is BoolResult -> {
-                if (outcome.value) {
+                if (outcome.success) {
                     SnackbarController.show("کیف پول شارژ شد ✓")
                     errorMessage.value = ""
                     onComplete()
@@ -47,7 +49,7 @@ private suspend fun startWalletTopup(
                 successFlag.value = true
                 // successFlag is already true here, so it stays set even if opening the page
                 // throws.
-                openBankPage(context, outcome.value)
+                openUrl(context, outcome.url)
             }
         }
     } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package app.flow
 
-import G4.DownloadState
+import app.downloads.DownloadState
 import O.o3_2
 import O.w3_2
 import R.X_2
@@ -8,12 +8,11 @@ import S3.m_2
 import android.content.Context
 import com.renvifen.app.push.PushMessagingService
 import app.map.ui.ComposeParcelUtils
-import g.SettingsReader
-import g1.AppContainer
+import app.di.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import x3.SnackbarController
+import app.core.SnackbarController
 
 suspend fun checkForUpdate(
     updateMessage: X_2<String?>,
@@ -22,14 +21,14 @@ suspend fun checkForUpdate(
 ) {
     // Load app settings
     val settings = AppContainer.authRepository.getPublicSettings()
-    AppContainer.feeToman = SettingsReader.getLongSetting(settings, key = "fabricViewer.feeToman", fallbackToman = 30_000L)
+    AppContainer.feeToman = ComposeParcelUtils.getLongSetting(settings, "fabricViewer.feeToman", 30_000L)
     // A missing or non-numeric value falls back to 2.0.
     AppContainer.remnantThresholdMeters = (settings["remnant.thresholdMeters"] as? Number)?.toDouble() ?: 2.0
-    AppContainer.samplePercent = ComposeParcelUtils.getPercentSetting(settings, key = "sample.percentOfMeter", fallbackPct = 5.0)
+    AppContainer.samplePercent = ComposeParcelUtils.getPercentSetting(settings, "sample.percentOfMeter", 5.0)
     // The discount percent is subtracted from 1 and the guarantee percent added to 1, so the
     // resulting multipliers fall on opposite sides of 1.
-    AppContainer.remnantMultiplier = 1.0 - ComposeParcelUtils.getPercentSetting(settings, key = "remnant.discountPercent", fallbackPct = 19.999999999999996)
-    AppContainer.guaranteeMultiplier = 1.0 + ComposeParcelUtils.getPercentSetting(settings, key = "guarantee.percent", fallbackPct = 10.000000000000009)
+    AppContainer.remnantMultiplier = 1.0 - ComposeParcelUtils.getPercentSetting(settings, "remnant.discountPercent", 19.999999999999996)
+    AppContainer.guaranteeMultiplier = 1.0 + ComposeParcelUtils.getPercentSetting(settings, "guarantee.percent", 10.000000000000009)
     val minCode = (settings["app.minVersionCode"] as? Number)?.toInt() ?: 0
     // Prompt only when settings require a version code above 39; a missing or non-numeric key
     // gives 0, so no prompt.
@@ -44,7 +43,7 @@ suspend fun checkForUpdate(
         PushMessagingService.syncToken()
     }
 
-    AppContainer.cartManager.fetchCart(silent = false)
+    AppContainer.cartManager.fetchCart(force = false)
 
     // Check for a newer release; any failure here is ignored
     runCatching {

@@ -1,7 +1,7 @@
 package app.flow
 
 import R.X_2
-import g1.AppContainer
+import app.di.AppContainer
 
 /**
  * Runs logout first, then empties local cart lines and clears held state.

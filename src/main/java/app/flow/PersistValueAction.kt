@@ -1,6 +1,6 @@
 package app.flow
 
-import x3.SnackbarController
+import app.core.SnackbarController
 
 suspend fun persistValueAction(value: String) {
     // The value is only shown as snackbar text; nothing is stored here.

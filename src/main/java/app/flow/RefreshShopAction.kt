@@ -3,7 +3,7 @@ package app.flow
 import R.X_2
 import S3.m_2
 import com.renvifen.app.push.PushMessagingService
-import g1.AppContainer
+import app.di.AppContainer
 
 /**
  * The cart sync finishes before refreshFlag is passed on and the push token is synced.

@@ -55,7 +55,7 @@ import app.model.Product
 import app.model.ProductColor
 import app.model.ProductSpec
 import app.model.SellerPrice
-import app.ui.payment.imageUrl
+import com.renvifen.app.data.api.Network.mediaUrl as imageUrl
 import app.ui.surface.cardSurface
 import coil.compose.AsyncImage
 import coil.request.ImageRequest

@@ -1,13 +1,18 @@
 package app.orders.ui
 
-import di.AppContainer
+import app.di.AppContainer
+import kotlin.coroutines.Continuation
 
 suspend fun LoadOrdersAction(): OrdersData {
     // The two order lists load in sequence; either failure aborts the whole load.
     return OrdersData(
-            orders = AppContainer.shop.api.orders(),
-            tailorOrders = AppContainer.shop.api.tailorOrders(),
+            AppContainer.cartManager.api.orders(),
+            AppContainer.cartManager.api.tailorOrders(),
             // Best-effort: a failed profile load leaves the user null.
-            user = runCatching { AppContainer.auth.refreshProfile() }.getOrNull(),
+            runCatching { AppContainer.authRepository.me() }.getOrNull(),
     )
+}
+
+class LoadOrdersAction(arity: Int, continuation: Continuation<*>?) : suspend () -> OrdersData {
+    override suspend fun invoke() = LoadOrdersAction()
 }

@@ -3,8 +3,8 @@ package app.orders.ui
 import R.X_2
 import com.renvifen.app.data.api.OrderItemDto
 import com.renvifen.app.data.api.ReturnReq
-import di.AppContainer
-import ui.SnackbarController
+import app.core.SnackbarController
+import app.di.AppContainer
 
 suspend fun RequestReturnAction(
         orderId: Int,
@@ -18,7 +18,7 @@ suspend fun RequestReturnAction(
     try {
         try {
             // A blank reason is sent as null, not as whitespace.
-            AppContainer.shop.api.requestReturn(
+            AppContainer.cartManager.api.requestReturn(
                     orderId,
                     item.id,
                     ReturnReq(reason.value.ifBlank { null }),

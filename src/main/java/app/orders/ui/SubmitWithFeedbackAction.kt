@@ -2,6 +2,8 @@ package app.orders.ui
 
 import R.X_2
 import com.renvifen.app.data.api.userMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs the suspend [action] while [busy] is set, clearing [error] first. On success its result
@@ -24,8 +26,15 @@ suspend fun <T : Any?> SubmitWithFeedbackAction(
         // Set only after onSuccess returns; if onSuccess throws, open is left unchanged.
         open.value = false
     } catch (exception: Exception) {
-        error.value = userMessage(exception)
+        error.value = exception.userMessage()
     } finally {
         busy.value = false
     }
+}
+
+class SubmitWithFeedbackAction<T>(
+    private val onSuccess: (T) -> Unit, private val action: suspend () -> T, private val busy: X_2<Boolean>,
+    private val error: X_2<String>, private val open: X_2<Boolean>, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = SubmitWithFeedbackAction(onSuccess, action, busy, error, open)
 }
