@@ -137,7 +137,7 @@ public final class ActionCoroutine implements e4.a_2 {
                     throw null;
                 }
                 // Unboxing throws NullPointerException if the logged-in state holds null.
-                boolean loggedIn = (Boolean) tokens.loggedInState.getValue();
+                boolean loggedIn = (Boolean) tokens.isSuperAdmin.getValue();
                 Integer selectionValue = ((Selection) this.secondState.getValue()).value;
                 // The price comes from the shared ServiceLocator value, not from the product.
                 CartItem cartItem = new CartItem(productId, title, null, colorCode, price, type, 0.0, false, loggedIn, null, selectionValue, null, null,

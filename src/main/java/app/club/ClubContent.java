@@ -252,7 +252,7 @@ public final class ClubContent implements Function3 {
                     if (!hasNext) {
                         break;
                     }
-                    Plan plan = (Plan) iterator.next();
+                    Reward plan = (Reward) iterator.next();
                     // The config value is used only when it is a Number. A missing key, a String
                     // or any other type falls back to plan.fallback.
                     Object costValue = config.get(plan.costKey);

@@ -13,7 +13,7 @@ import android.text.Html;
 
 import app.cart.ui.AuthScreens;
 import app.model.Product;
-import app.model.ProductAttribute;
+import app.model.ProductSpec;
 import app.persian.PersianText;
 import app.ui.compose.UiComponents;
 import app.util.StringUtils;
@@ -93,7 +93,7 @@ public final class ProductSectionRenderer implements Function3 {
                     rows.add(new Pair("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc", category));
                     ArrayList specs = product.specs;
                     if (!specs.isEmpty()) {
-                        for (ProductAttribute attribute : (ArrayList<ProductAttribute>) specs) {
+                        for (ProductSpec attribute : (ArrayList<ProductSpec>) specs) {
                             String label = attribute.label;
                             String value = attribute.value;
                             String unit = attribute.unit;

@@ -196,7 +196,7 @@ public abstract class ProductCardKt {
                         if (!availableColors.isEmpty()) {
                             for (ProductColor color : availableColors) {
                                 f4.k_2.f(color, "color");
-                                if (product.isColorAvailable(color) && product.stockOf(color) < AppContainer.lowStockThreshold) {
+                                if (product.isColorAvailable(color) && product.stockOf(color) < AppContainer.remnantThresholdMeters) {
                                     continue;
                                 }
                                 break lowStock;

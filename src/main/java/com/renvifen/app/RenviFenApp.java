@@ -98,13 +98,13 @@ public final class RenviFenApp extends Application implements f_2 {
         // The scope gets a fresh job that nothing in this class cancels, so the runner lives as
         // long as the process.
         u4.c_2 scope = p4.u_2.a(A2.a_2.g0(job, u4.m_2.a));
-        cartState.runner = new ActionRunner(7, cartManager, scope);
+        cartState.listener = new ActionRunner(7, cartManager, scope);
 
         AppContainer.cartFormState = new CartFormState();
         u4.c_2 trackerScope = AnalyticsTracker.scope;
         Object eventsService = retrofit.b(EventsApi.class);
         f4.k_2.e(eventsService, "create(...)");
-        AnalyticsTracker.api = (EventsApi) eventsService;
+        AnalyticsTracker.eventsApi = (EventsApi) eventsService;
 
         // The anonymous id is generated once and kept in private preferences, so it stays the same
         // across launches. apply() writes asynchronously, but the in-memory value is used right
