@@ -382,7 +382,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                             mailIcon = iconBuilder.build();
                             mail.EmailIcons.markEmailUnread = mailIcon;
                         }
-                        long alertColor = theme.AppColors.alert;
+                        long alertColor = app.theme.AppColors.alertColor;
                         IconWidget.icon(mailIcon, null, androidx.compose.foundation.layout.c_2.l(base, 22), alertColor, composer, 432, 0);
                         if (!(1.0F > 0.0)) {
                             errors.Errors.illegalArgument("invalid weight; must be greater than zero");

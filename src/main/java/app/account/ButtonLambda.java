@@ -189,7 +189,7 @@ public final class ButtonLambda implements e4.f_2 {
                     // The hash is written on the O path or when the stored value differs from the
                     // current one.
                     if (composer8.O || !f4.k_2.a(composer8.M(), compositeKeyHash)) {
-                        d.b_2.q(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
+                        app.util.StringUtils.updateCompositeKeyHash(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.x(composer8, C0.j_2.d, materializedModifier);
                     UiComponents.TextLabel("اعلانی ندارید.", null, 0, composer8, 6, 6);

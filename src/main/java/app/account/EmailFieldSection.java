@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import n4.StringBlankUtils;
 import f4.Intrinsics;
-import d.StringUtils;
+import app.util.StringUtils;
 import d0.Modifier;
 import d0.ModifierChain;
 import d0.BoxLayoutHelper;
@@ -90,7 +90,7 @@ public final class EmailFieldSection implements Function2 {
                     ComposeNodeHelpers.x(composer, ComposeLayoutNode.e, n);
                     LayoutNodeSetter setter = ComposeLayoutNode.g;
                     if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(i6))) {
-                        StringUtils.q(i6, composer, i6, setter);
+                        StringUtils.updateCompositeKeyHash(i6, composer, i6, setter);
                     }
                     ComposeNodeHelpers.x(composer, ComposeLayoutNode.d, c);
                     String str = this.text;

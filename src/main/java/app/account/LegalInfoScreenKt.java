@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.async.AsyncState;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
-import app.colors.AppColors;
+import app.theme.AppColors;
 import app.compose.util.WindowSizeHelper;
 import app.contact.StringContent;
 import app.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import app.flow.CommonUtils;
 import app.flow.StateResetAction;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.helpers.StringUtils;
+import app.util.StringUtils;
 import app.input.KeyboardOptions;
 import app.jvm.Intrinsics;
 import app.lambda.ComposeLambdaFactory;
@@ -181,7 +181,7 @@ public abstract class LegalInfoScreenKt {
             // The composite key hash is only written on first insertion or when the stored value
             // differs, which avoids a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                StringUtils.updateNodeIfChanged(iHashCode, composer, iHashCode, setCompositeKeyHash);
+                StringUtils.updateCompositeKeyHash(iHashCode, composer, iHashCode, setCompositeKeyHash);
             }
             ComposeNodeHelpers.set(composer, ComposeLayoutNode.SetModifier, layoutModifierMaterialize);
             composer.startReplaceableGroup(550529999);
@@ -325,7 +325,7 @@ public abstract class LegalInfoScreenKt {
             ComposeNodeHelpers.set(composer, ComposeLayoutNode.SetDensity, slotTable);
             LayoutNodeSetter setCompositeKeyHash = ComposeLayoutNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                StringUtils.updateNodeIfChanged(iHashCode, composer, iHashCode, setCompositeKeyHash);
+                StringUtils.updateCompositeKeyHash(iHashCode, composer, iHashCode, setCompositeKeyHash);
             }
             ComposeNodeHelpers.set(composer, ComposeLayoutNode.SetModifier, layoutModifierMaterialize);
             // Shifting by 3 moves onBack's change bits from slot one here to slot two of TopBar.
@@ -440,7 +440,7 @@ public abstract class LegalInfoScreenKt {
             ComposeNodeHelpers.set(composer, setDensity, slotTable);
             LayoutNodeSetter setCompositeKeyHash = ComposeLayoutNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                StringUtils.updateNodeIfChanged(iHashCode, composer, iHashCode, setCompositeKeyHash);
+                StringUtils.updateCompositeKeyHash(iHashCode, composer, iHashCode, setCompositeKeyHash);
             }
             LayoutNodeSetter setModifier = ComposeLayoutNode.SetModifier;
             ComposeNodeHelpers.set(composer, setModifier, layoutModifierMaterialize);
@@ -461,7 +461,7 @@ public abstract class LegalInfoScreenKt {
             ComposeNodeHelpers.set(composer, setMeasurePolicy, scrollableLayoutRowPolicy2);
             ComposeNodeHelpers.set(composer, setDensity, slotTable2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
-                StringUtils.updateNodeIfChanged(iHashCode2, composer, iHashCode2, setCompositeKeyHash);
+                StringUtils.updateCompositeKeyHash(iHashCode2, composer, iHashCode2, setCompositeKeyHash);
             }
             ComposeNodeHelpers.set(composer, setModifier, layoutModifierMaterialize2);
             String string;

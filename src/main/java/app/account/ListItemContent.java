@@ -78,7 +78,7 @@ public final class ListItemContent extends f4.l_2 implements e4.g_2 {
                     // The key hash is written only when inserting or when the stored value
                     // differs.
                     if (composer.O || !f4.k_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
-                        d.b_2.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        app.util.StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     R.b_2.x(composer, C0.j_2.d, materializedModifier);
                     // The title style depends on read state, so read and unread rows differ.

@@ -51,7 +51,7 @@ public final class ListSectionContent implements Function3 {
 	            C0.h_2 setter = C0.j_2.g;
 	            // The setter block runs only when O is set or M() no longer equals P.
 	            if (composer.O || !f4.k_2.a(composer.M(), i)) {
-	                d.b_2.q(i, composer, i, setter);
+	                app.util.StringUtils.updateCompositeKeyHash(i, composer, i, setter);
 	            }
 	            R.b_2.x(composer, C0.j_2.d, applyModifier);
 	            UiComponents.TextLabel("\u0647\u0646\u0648\u0632 \u062f\u06cc\u062f\u06af\u0627\u0647\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.", null, 0, composer, 6, 6);
@@ -107,7 +107,7 @@ public final class ListSectionContent implements Function3 {
 	            R.b_2.x(composer, C0.j_2.e, localMap);
 	            C0.h_2 setter = C0.j_2.g;
 	            if (composer.O || !f4.k_2.a(composer.M(), i)) {
-	                d.b_2.q(i, composer, i, setter);
+	                app.util.StringUtils.updateCompositeKeyHash(i, composer, i, setter);
 	            }
 	            R.b_2.x(composer, C0.j_2.d, applyModifier2);
 	            UiComponents.TextLabel("\u0641\u0639\u0644\u0627\u064b \u062a\u062e\u0641\u06cc\u0641 \u0641\u0639\u0627\u0644\u06cc \u0646\u06cc\u0633\u062a \u2014 \u0628\u0647\u200c\u0632\u0648\u062f\u06cc \u0633\u0631 \u0628\u0632\u0646\u06cc\u062f!", null, 0, composer, 6, 6);

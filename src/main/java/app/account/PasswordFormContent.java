@@ -82,7 +82,7 @@ public final class PasswordFormContent implements e4.e_2 {
                     // The key hash is written only on insert or when the stored value differs from
                     // the current compound hash.
                     if (composer.O || !f4.k_2.a(composer.M(), Integer.valueOf(pendingCompoundHash))) {
-                        d.b_2.q(pendingCompoundHash, composer, pendingCompoundHash, setCompositeKeyHash);
+                        app.util.StringUtils.updateCompositeKeyHash(pendingCompoundHash, composer, pendingCompoundHash, setCompositeKeyHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
                     R.b_2.x(composer, setModifier, modifierC);
@@ -100,7 +100,7 @@ public final class PasswordFormContent implements e4.e_2 {
                     R.b_2.x(composer, setMeasurePolicy, measurePolicyA2);
                     R.b_2.x(composer, setSlots, compositionLocalMapN2);
                     if (composer.O || !f4.k_2.a(composer.M(), Integer.valueOf(pendingCompoundHash2))) {
-                        d.b_2.q(pendingCompoundHash2, composer, pendingCompoundHash2, setCompositeKeyHash);
+                        app.util.StringUtils.updateCompositeKeyHash(pendingCompoundHash2, composer, pendingCompoundHash2, setCompositeKeyHash);
                     }
                     R.b_2.x(composer, setModifier, modifierC2);
                     // The key icon vector is built once and cached
@@ -197,7 +197,7 @@ public final class PasswordFormContent implements e4.e_2 {
                         R.b_2.x(composer, setMeasurePolicy, measurePolicyA3);
                         R.b_2.x(composer, setSlots, compositionLocalMapN3);
                         if (composer.O || !f4.k_2.a(composer.M(), Integer.valueOf(pendingCompoundHash3))) {
-                            d.b_2.q(pendingCompoundHash3, composer, pendingCompoundHash3, setCompositeKeyHash);
+                            app.util.StringUtils.updateCompositeKeyHash(pendingCompoundHash3, composer, pendingCompoundHash3, setCompositeKeyHash);
                         }
                         R.b_2.x(composer, setModifier, modifierC3);
                         composer.Y(540672181);

@@ -15,7 +15,7 @@ import O.ColorScheme;
 import R3.Unit;
 import app.shop.ui.ShopUiUtils;
 import S3.FavoriteIconCache;
-import O3.AppColors;
+import app.theme.AppColors;
 
 /**
  * Branch 0 labels the password field and branch 1 its repeat field. Each picks the new-password

@@ -15,7 +15,7 @@ import app.model.Product;
 import app.orders.ui.OrderComposables;
 import app.persian.PersianText;
 import app.products.ProductClickLambda;
-import app.theme.ColorTokens;
+import app.theme.AppColors;
 import app.ui.auth.AuthScreens;
 import app.ui.compose.ProductCardKt;
 import app.ui.compose.UiComponents;
@@ -120,7 +120,7 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     // The key hash is written only when composer.O holds or the stored value
                     // differs from keyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
-                        d.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                        app.util.StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
                     R.b_2.x(composer, setModifier, materialized);
@@ -139,7 +139,7 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     R.b_2.x(composer, setMeasurePolicy, rowPolicy);
                     R.b_2.x(composer, setLocals, rowLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
-                        d.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        app.util.StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     R.b_2.x(composer, setModifier, rowModifier);
                     String image = myReviewDto.getProduct().getImage();
@@ -170,7 +170,7 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     R.b_2.x(composer, setMeasurePolicy, titleColumnPolicy);
                     R.b_2.x(composer, setLocals, titleLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(titleKeyHash))) {
-                        d.b_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        app.util.StringUtils.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     R.b_2.x(composer, setModifier, titleModifier);
                     V3_2.b(myReviewDto.getProduct().getTitle(), null, 0L, 0L, R0.t_2.k, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122846);
@@ -189,11 +189,11 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     R.b_2.x(composer, setMeasurePolicy, ratingRowPolicy);
                     R.b_2.x(composer, setLocals, ratingLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(ratingKeyHash))) {
-                        d.b_2.q(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
+                        app.util.StringUtils.updateCompositeKeyHash(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
                     }
                     R.b_2.x(composer, setModifier, ratingModifier);
                     q0.f_2 starIcon = ScreensKt.getFilledStar();
-                    long starColor = ColorTokens.Star;
+                    long starColor = AppColors.Star;
                     P0_2.b(starIcon, null, androidx.compose.foundation.layout.c_2.l(modifierChain, baseSize), starColor, composer, 3504, 0);
                     // The numeric rating is turned into a string and then into Persian digits
                     // before display.
@@ -225,7 +225,7 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                         R.b_2.x(composer, setMeasurePolicy, replyColumnPolicy);
                         R.b_2.x(composer, setLocals, replyLocalMap);
                         if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(replyKeyHash))) {
-                            d.b_2.q(replyKeyHash, composer, replyKeyHash, setKeyHash);
+                            app.util.StringUtils.updateCompositeKeyHash(replyKeyHash, composer, replyKeyHash, setKeyHash);
                         }
                         R.b_2.x(composer, setModifier, replyModifier);
                         UiComponents.TextLabel("پاسخ فروشگاه نمونه:", null, 0, composer, 6, 6);
@@ -416,7 +416,7 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     R.b_2.x(composer, C0.j_2.e, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
-                        d.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                        app.util.StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.x(composer, C0.j_2.d, materialized);
                     // category.image is passed as-is, with no fallback path as in the review card.

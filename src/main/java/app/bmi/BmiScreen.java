@@ -49,7 +49,7 @@ import app.persian.PersianText;
 
 import theme.TypographyDefaults;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import v.j0_2;
 import v.l0_2;
@@ -212,7 +212,7 @@ public abstract class BmiScreen {
             R.b_2.x(composer, setCompositionLocals, compositionLocalScope);
             C0.h_2 setKey = C0.j_2.g;
             if (composer.O || !k_2.a(composer.M(), compoundKeyHash)) {
-                StringUtils.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, setKey);
+                StringUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKey);
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.b_2.x(composer, setModifier, modifierC);
@@ -232,7 +232,7 @@ public abstract class BmiScreen {
             R.b_2.x(composer, setMeasurePolicy, columnPolicy2);
             R.b_2.x(composer, setCompositionLocals, compositionLocalScope2);
             if (composer.O || !k_2.a(composer.M(), compoundKeyHash2)) {
-                StringUtils.updateNodeKey(compoundKeyHash2, composer, compoundKeyHash2, setKey);
+                StringUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKey);
             }
             R.b_2.x(composer, setModifier, modifierC2);
             r_2 glassCardEffect = AuthScreens.glassCardEffect(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), composer, 6, 7);
@@ -249,7 +249,7 @@ public abstract class BmiScreen {
             R.b_2.x(composer, setMeasurePolicy, columnPolicy3);
             R.b_2.x(composer, setCompositionLocals, compositionLocalScope3);
             if (composer.O || !k_2.a(composer.M(), compoundKeyHash3)) {
-                StringUtils.updateNodeKey(compoundKeyHash3, composer, compoundKeyHash3, setKey);
+                StringUtils.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKey);
             }
             R.b_2.x(composer, setModifier, modifierC3);
             N_2 titleStyle = ((c4_2) composer.l(d4.a)).g;
@@ -296,7 +296,7 @@ public abstract class BmiScreen {
             R.b_2.x(composer, rowSetCompositionLocals, compositionLocalScope4);
             C0.h_2 rowSetKey = C0.j_2.g;
             if (composer.O || !k_2.a(composer.M(), compoundKeyHash4)) {
-                StringUtils.updateNodeKey(compoundKeyHash4, composer, compoundKeyHash4, rowSetKey);
+                StringUtils.updateCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, rowSetKey);
             }
             C0.h_2 rowSetModifier = C0.j_2.d;
             R.b_2.x(composer, rowSetModifier, modifierC4);
@@ -344,7 +344,7 @@ public abstract class BmiScreen {
             R.b_2.x(composer, rowSetMeasurePolicy, widthRowPolicy);
             R.b_2.x(composer, rowSetCompositionLocals, compositionLocalScope5);
             if (composer.O || !k_2.a(composer.M(), compoundKeyHash5)) {
-                StringUtils.updateNodeKey(compoundKeyHash5, composer, compoundKeyHash5, rowSetKey);
+                StringUtils.updateCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, rowSetKey);
             }
             R.b_2.x(composer, rowSetModifier, modifierC5);
             boolean wideSelected = (Boolean) wideFabricState.getValue();
@@ -386,7 +386,7 @@ public abstract class BmiScreen {
             R.b_2.x(composer, rowSetMeasurePolicy, patternRowPolicy);
             R.b_2.x(composer, rowSetCompositionLocals, compositionLocalScope6);
             if (composer.O || !k_2.a(composer.M(), compoundKeyHash6)) {
-                StringUtils.updateNodeKey(compoundKeyHash6, composer, compoundKeyHash6, rowSetKey);
+                StringUtils.updateCompositeKeyHash(compoundKeyHash6, composer, compoundKeyHash6, rowSetKey);
             }
             R.b_2.x(composer, rowSetModifier, modifierC6);
             r_2 patternTextModifier = rowScope.a(baseModifier, true);
@@ -403,7 +403,7 @@ public abstract class BmiScreen {
             R.b_2.x(composer, rowSetMeasurePolicy, patternTextPolicy);
             R.b_2.x(composer, rowSetCompositionLocals, compositionLocalScope7);
             if (composer.O || !k_2.a(composer.M(), compoundKeyHash7)) {
-                StringUtils.updateNodeKey(compoundKeyHash7, composer, compoundKeyHash7, rowSetKey);
+                StringUtils.updateCompositeKeyHash(compoundKeyHash7, composer, compoundKeyHash7, rowSetKey);
             }
             R.b_2.x(composer, rowSetModifier, modifierC7);
             V3_2.b("\u067e\u0627\u0631\u0686\u0647\u0654 \u0637\u0631\u062d\u200c\u062f\u0627\u0631 / \u0631\u0627\u0647\u200c\u0631\u0627\u0647",
@@ -442,7 +442,7 @@ public abstract class BmiScreen {
                 R.b_2.x(composer, rowSetMeasurePolicy, resultPolicy);
                 R.b_2.x(composer, rowSetCompositionLocals, compositionLocalScope8);
                 if (composer.O || !k_2.a(composer.M(), compoundKeyHash8)) {
-                    StringUtils.updateNodeKey(compoundKeyHash8, composer, compoundKeyHash8, rowSetKey);
+                    StringUtils.updateCompositeKeyHash(compoundKeyHash8, composer, compoundKeyHash8, rowSetKey);
                 }
                 R.b_2.x(composer, rowSetModifier, modifierC8);
                 UiComponents.SubtitleText("\u0645\u062a\u0631\u0627\u0698 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", null, 0, composer, 6,

@@ -1,6 +1,6 @@
 package app.bmi;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Equality and hashing both use all four fields, so equal garments always hash alike.

@@ -59,7 +59,7 @@ import ui.LayoutModifier;
 import ui.ModifierChain;
 import ui.ModifierMaterializer;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import vector.ImageVector;
 

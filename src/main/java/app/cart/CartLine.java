@@ -175,14 +175,14 @@ public final class CartLine {
         // Must fold in exactly the fields equals compares; a field added to one needs adding to
         // the other.
         final int idHash = Long.hashCode(this.id) * 31;
-        final int productHash = d.b_2.c(this.productId, idHash, 31);
+        final int productHash = app.util.StringUtils.hashInt(this.productId, idHash, 31);
         final int titleHash = CommonUtils.hashKey(this.title, productHash, 31);
         final String colorName = this.colorName;
         final int colorHash = (titleHash + (colorName == null ? 0 : colorName.hashCode())) * 31;
         final int imageHash = CommonUtils.hashKey(this.imageAsset, colorHash, 31);
-        final int priceHash = d.b_2.e(this.unitPriceToman, imageHash, 31);
+        final int priceHash = app.util.StringUtils.hashLong(this.unitPriceToman, imageHash, 31);
         final int kindHash = (this.kind.hashCode() + priceHash) * 31;
-        final int flagsHash = d.b_2.d(d.b_2.d(d.b_2.a(this.meters, kindHash, 31), 31, this.hasGuarantee), 31, this.plusFree);
+        final int flagsHash = app.util.StringUtils.hashBoolean(app.util.StringUtils.hashBoolean(app.util.StringUtils.hashDouble(this.meters, kindHash, 31), 31, this.hasGuarantee), 31, this.plusFree);
         final Integer instanceId = this.instanceId;
         final int instanceHash = (flagsHash + (instanceId == null ? 0 : instanceId.hashCode())) * 31;
         final Integer sellerId = this.sellerId;

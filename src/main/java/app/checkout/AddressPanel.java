@@ -60,7 +60,7 @@ public final class AddressPanel implements e4.f_2 {
                     // The key hash is written on the composer.O branch or when the stored value
                     // differs from compositeKeyHash. Otherwise the write is skipped.
                     if (composer.O || !f4.k_2.a(composer.M(), compositeKeyHash)) {
-                        d.b_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        app.util.StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.x(composer, C0.j_2.d, materializedModifier);
                     CartFormState viewModel = this.viewModel;

@@ -137,7 +137,7 @@ public final class CheckoutContentLambda implements e4.f_2 {
                     // differs from compositeKey. Each layout node below follows the same order:
                     // measure policy, locals, key hash, modifier.
                     if (composer2.O || !f4.k_2.a(composer2.M(), Integer.valueOf(compositeKey))) {
-                        StringUtils.setCompositeKeyHash(compositeKey, composer2, compositeKey, hashSetter);
+                        StringUtils.updateCompositeKeyHash(compositeKey, composer2, compositeKey, hashSetter);
                     }
                     R.b_2.x(composer2, C0.j_2.d, nodeModifier);
                     UiComponents.TextLabel("\u0647\u0646\u0648\u0632 \u0645\u062d\u0635\u0648\u0644\u06cc \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627 \u0627\u0636\u0627\u0641\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.", null, 0, composer2, 6, 6);
@@ -196,7 +196,7 @@ public final class CheckoutContentLambda implements e4.f_2 {
                     R.b_2.x(composer3, C0.j_2.e, localMap2);
                     C0.h_2 hashSetter2 = C0.j_2.g;
                     if (composer3.O || !f4.k_2.a(composer3.M(), Integer.valueOf(compositeKey2))) {
-                        StringUtils.setCompositeKeyHash(compositeKey2, composer3, compositeKey2, hashSetter2);
+                        StringUtils.updateCompositeKeyHash(compositeKey2, composer3, compositeKey2, hashSetter2);
                     }
                     R.b_2.x(composer3, C0.j_2.d, nodeModifier2);
                     float horizontalPadding = 16;
@@ -247,7 +247,7 @@ public final class CheckoutContentLambda implements e4.f_2 {
                     R.b_2.x(composer4, C0.j_2.e, localMap3);
                     C0.h_2 hashSetter3 = C0.j_2.g;
                     if (composer4.O || !f4.k_2.a(composer4.M(), Integer.valueOf(compositeKey3))) {
-                        StringUtils.setCompositeKeyHash(compositeKey3, composer4, compositeKey3, hashSetter3);
+                        StringUtils.updateCompositeKeyHash(compositeKey3, composer4, compositeKey3, hashSetter3);
                     }
                     R.b_2.x(composer4, C0.j_2.d, nodeModifier3);
                     T0_2 typographyLocal = d4.a;
@@ -297,7 +297,7 @@ public final class CheckoutContentLambda implements e4.f_2 {
                 R.b_2.x(composer5, C0.j_2.e, localMap4);
                 C0.h_2 hashSetter4 = C0.j_2.g;
                 if (composer5.O || !f4.k_2.a(composer5.M(), Integer.valueOf(compositeKey4))) {
-                    StringUtils.setCompositeKeyHash(compositeKey4, composer5, compositeKey4, hashSetter4);
+                    StringUtils.updateCompositeKeyHash(compositeKey4, composer5, compositeKey4, hashSetter4);
                 }
                 R.b_2.x(composer5, C0.j_2.d, nodeModifier4);
                 R.c0_2 selectedTab = (R.c0_2) this.second;
@@ -396,7 +396,7 @@ public final class CheckoutContentLambda implements e4.f_2 {
                     R.b_2.x(composer7, localMapSetter, localMap6);
                     C0.h_2 hashSetter6 = C0.j_2.g;
                     if (composer7.O || !f4.k_2.a(composer7.M(), Integer.valueOf(compositeKey6))) {
-                        StringUtils.setCompositeKeyHash(compositeKey6, composer7, compositeKey6, hashSetter6);
+                        StringUtils.updateCompositeKeyHash(compositeKey6, composer7, compositeKey6, hashSetter6);
                     }
                     C0.h_2 modifierSetter = C0.j_2.d;
                     R.b_2.x(composer7, modifierSetter, nodeModifier6);
@@ -423,7 +423,7 @@ public final class CheckoutContentLambda implements e4.f_2 {
                         R.b_2.x(composer7, measureSetter, indicatorPolicy);
                         R.b_2.x(composer7, localMapSetter, localMap7);
                         if (composer7.O || !f4.k_2.a(composer7.M(), Integer.valueOf(compositeKey7))) {
-                            StringUtils.setCompositeKeyHash(compositeKey7, composer7, compositeKey7, hashSetter6);
+                            StringUtils.updateCompositeKeyHash(compositeKey7, composer7, compositeKey7, hashSetter6);
                         }
                         R.b_2.x(composer7, modifierSetter, nodeModifier7);
                         composer7.Y(-1395848989);

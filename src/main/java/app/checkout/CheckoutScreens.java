@@ -28,7 +28,7 @@ import app.flow.CommonUtils;
 import app.flow.FlowAction;
 import app.flow.StateResetAction;
 
-import app.format.Formats;
+import app.persian.PersianText;
 
 import app.location.PlaceNameMatcher;
 
@@ -488,7 +488,7 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, C0.j_2.e(), rootLocals);
             C0.h_2 rootSetKey = C0.j_2.b();
             if (composer.B() || !f4.k_2.a(composer.M(), rootKey)) {
-                d.b_2.q(rootKey, composer, rootKey, rootSetKey);
+                app.util.StringUtils.updateCompositeKeyHash(rootKey, composer, rootKey, rootSetKey);
             }
             R.b_2.x(composer, C0.j_2.d(), rootModifier);
             String screenTitle = dto != null ? "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0622\u062f\u0631\u0633"
@@ -532,7 +532,7 @@ public abstract class CheckoutScreens {
                 R.b_2.x(composer, C0.j_2.e(), fieldsLocals);
                 C0.h_2 fieldsSetKey = C0.j_2.b();
                 if (composer.B() || !f4.k_2.a(composer.M(), fieldsKey)) {
-                    d.b_2.q(fieldsKey, composer, fieldsKey, fieldsSetKey);
+                    app.util.StringUtils.updateCompositeKeyHash(fieldsKey, composer, fieldsKey, fieldsSetKey);
                 }
                 R.b_2.x(composer, C0.j_2.d(), fieldsModifier);
                 d0.r_2 pinCard = u0.c_2.v(androidx.compose.foundation.layout.c_2.e(modifierBase), padding16, false,
@@ -563,7 +563,7 @@ public abstract class CheckoutScreens {
                 R.b_2.x(composer, C0.j_2.e(), pinRowLocals);
                 C0.h_2 pinRowSetKey = C0.j_2.b();
                 if (composer.B() || !f4.k_2.a(composer.M(), pinRowKey)) {
-                    d.b_2.q(pinRowKey, composer, pinRowKey, pinRowSetKey);
+                    app.util.StringUtils.updateCompositeKeyHash(pinRowKey, composer, pinRowKey, pinRowSetKey);
                 }
                 R.b_2.x(composer, C0.j_2.d(), pinRowNodeModifier);
                 R3.i_2 pin = (R3.i_2) pinState.getValue();
@@ -590,7 +590,7 @@ public abstract class CheckoutScreens {
                 R.b_2.x(composer, C0.j_2.e(), pinTextLocals);
                 C0.h_2 pinTextSetKey = C0.j_2.b();
                 if (composer.B() || !f4.k_2.a(composer.M(), pinTextKey)) {
-                    d.b_2.q(pinTextKey, composer, pinTextKey, pinTextSetKey);
+                    app.util.StringUtils.updateCompositeKeyHash(pinTextKey, composer, pinTextKey, pinTextSetKey);
                 }
                 R.b_2.x(composer, C0.j_2.d(), pinTextNodeModifier);
                 R0.t_2 semiBold = L2.b_2.O();
@@ -639,7 +639,7 @@ public abstract class CheckoutScreens {
                 R.b_2.x(composer, C0.j_2.e(), chipsLocals);
                 C0.h_2 chipsSetKey = C0.j_2.b();
                 if (composer.B() || !f4.k_2.a(composer.M(), chipsKey)) {
-                    d.b_2.q(chipsKey, composer, chipsKey, chipsSetKey);
+                    app.util.StringUtils.updateCompositeKeyHash(chipsKey, composer, chipsKey, chipsSetKey);
                 }
                 R.b_2.x(composer, C0.j_2.d(), chipsNodeModifier);
                 composer.Y(-1045858229);
@@ -806,7 +806,7 @@ public abstract class CheckoutScreens {
                 R.b_2.x(composer, C0.j_2.e(), plaqueRowLocals);
                 C0.h_2 plaqueRowSetKey = C0.j_2.b();
                 if (composer.B() || !f4.k_2.a(composer.M(), plaqueRowKey)) {
-                    d.b_2.q(plaqueRowKey, composer, plaqueRowKey, plaqueRowSetKey);
+                    app.util.StringUtils.updateCompositeKeyHash(plaqueRowKey, composer, plaqueRowKey, plaqueRowSetKey);
                 }
                 R.b_2.x(composer, C0.j_2.d(), plaqueRowModifier);
                 String plaqueText = getPlaque(plaqueState);
@@ -936,7 +936,7 @@ public abstract class CheckoutScreens {
                 R.b_2.x(composer, C0.j_2.e(), mapColumnLocals);
                 C0.h_2 mapColumnSetKey = C0.j_2.b();
                 if (composer.B() || !f4.k_2.a(composer.M(), mapColumnKey)) {
-                    d.b_2.q(mapColumnKey, composer, mapColumnKey, mapColumnSetKey);
+                    app.util.StringUtils.updateCompositeKeyHash(mapColumnKey, composer, mapColumnKey, mapColumnSetKey);
                 }
                 R.b_2.x(composer, C0.j_2.d(), mapColumnModifier);
                 String searchText = (String) searchState.getValue();
@@ -973,7 +973,7 @@ public abstract class CheckoutScreens {
                 R.b_2.x(composer, C0.j_2.e(), boxLocals);
                 C0.h_2 boxSetKey = C0.j_2.b();
                 if (composer.B() || !f4.k_2.a(composer.M(), boxKey)) {
-                    d.b_2.q(boxKey, composer, boxKey, boxSetKey);
+                    app.util.StringUtils.updateCompositeKeyHash(boxKey, composer, boxKey, boxSetKey);
                 }
                 R.b_2.x(composer, C0.j_2.d(), boxModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1016,7 +1016,7 @@ public abstract class CheckoutScreens {
                     R.b_2.x(composer, C0.j_2.e(), suggestionsLocals);
                     C0.h_2 suggestionsSetKey = C0.j_2.b();
                     if (composer.B() || !f4.k_2.a(composer.M(), suggestionsKey)) {
-                        d.b_2.q(suggestionsKey, composer, suggestionsKey, suggestionsSetKey);
+                        app.util.StringUtils.updateCompositeKeyHash(suggestionsKey, composer, suggestionsKey, suggestionsSetKey);
                     }
                     R.b_2.x(composer, C0.j_2.d(), suggestionsNodeModifier);
                     composer.Y(1701369577);
@@ -1293,7 +1293,7 @@ public abstract class CheckoutScreens {
                 R.b_2.x(composer, C0.j_2.e, loginLocals);
                 C0.h_2 loginSetKey = C0.j_2.g;
                 if (composer.O || !f4.k_2.a(composer.M(), loginKey)) {
-                    d.b_2.q(loginKey, composer, loginKey, loginSetKey);
+                    app.util.StringUtils.updateCompositeKeyHash(loginKey, composer, loginKey, loginSetKey);
                 }
                 R.b_2.x(composer, C0.j_2.d, loginModifier);
                 N0.N_2 headlineStyle = ((c4_2) composer.l(d4.a)).h;
@@ -1425,7 +1425,7 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, C0.j_2.e, columnLocals);
             C0.h_2 columnSetKey = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), columnKey)) {
-                d.b_2.q(columnKey, composer, columnKey, columnSetKey);
+                app.util.StringUtils.updateCompositeKeyHash(columnKey, composer, columnKey, columnSetKey);
             }
             R.b_2.x(composer, C0.j_2.d, columnModifier);
             TopBars.TopBar("\u0627\u0646\u062a\u062e\u0627\u0628 \u0622\u062f\u0631\u0633", onBack, null, null, composer,
@@ -1511,17 +1511,17 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, setLocals, columnLocals);
             C0.h_2 setKey = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), columnKey)) {
-                d.b_2.q(columnKey, composer, columnKey, setKey);
+                app.util.StringUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.b_2.x(composer, setModifier, columnModifier);
-            SummaryRow("\u062c\u0645\u0639 \u06a9\u0627\u0644\u0627\u0647\u0627", Formats.price(quote.getItemsTotal()),
+            SummaryRow("\u062c\u0645\u0639 \u06a9\u0627\u0644\u0627\u0647\u0627", PersianText.formatToman(quote.getItemsTotal()),
                     null, false, composer, 6, 12);
             composer.Y(-206672609);
             // The quote-level discount gets its own row only when positive. Line discounts never
             // get a row but still count toward the savings note below.
             if (quote.getDiscountTotal() > 0L) {
-                String discountText = d.b_2.v("\u2212", Formats.price(quote.getDiscountTotal()));
+                String discountText = app.util.StringUtils.concat("\u2212", PersianText.formatToman(quote.getDiscountTotal()));
                 long successColor = AppColors.successColor;
                 SummaryRow("\u062a\u062e\u0641\u06cc\u0641 \u06a9\u062f", discountText, new k0.p_2(successColor), false,
                         composer, 6, 8);
@@ -1548,7 +1548,7 @@ public abstract class CheckoutScreens {
                 R.b_2.x(composer, setPolicy, rowPolicy);
                 R.b_2.x(composer, setLocals, rowLocals);
                 if (composer.O || !f4.k_2.a(composer.M(), rowKey)) {
-                    d.b_2.q(rowKey, composer, rowKey, setKey);
+                    app.util.StringUtils.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
                 }
                 R.b_2.x(composer, setModifier, rowModifier);
                 V3_2.b("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u0631\u0633\u0627\u0644", null,
@@ -1567,7 +1567,7 @@ public abstract class CheckoutScreens {
                 R.b_2.x(composer, setPolicy, freeRowPolicy);
                 R.b_2.x(composer, setLocals, freeRowLocals);
                 if (composer.O || !f4.k_2.a(composer.M(), freeRowKey)) {
-                    d.b_2.q(freeRowKey, composer, freeRowKey, setKey);
+                    app.util.StringUtils.updateCompositeKeyHash(freeRowKey, composer, freeRowKey, setKey);
                 }
                 R.b_2.x(composer, setModifier, freeRowModifier);
                 q0.f_2 plusIcon = L2.b_2.W();
@@ -1583,14 +1583,14 @@ public abstract class CheckoutScreens {
                 composer.Y(-2110992083);
                 SummaryRow("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u0631\u0633\u0627\u0644",
                         quote.getShippingCost() == 0L ? "\u0631\u0627\u06cc\u06af\u0627\u0646"
-                        : Formats.price(quote.getShippingCost()), null, false, composer, 6, 12);
+                        : PersianText.formatToman(quote.getShippingCost()), null, false, composer, 6, 12);
                 composer.q(false);
             }
             composer.Y(-206640127);
             if (quote.getCashbackSpend() > 0L) {
                 // Deductions are shown with a leading U+2212 minus sign in successColor. The
                 // wallet row follows the same rule.
-                String cashbackText = d.b_2.v("\u2212", Formats.price(quote.getCashbackSpend()));
+                String cashbackText = app.util.StringUtils.concat("\u2212", PersianText.formatToman(quote.getCashbackSpend()));
                 long successColor = AppColors.successColor;
                 SummaryRow("\u0628\u0627\u0632\u06af\u0634\u062a \u0648\u062c\u0647", cashbackText,
                         new k0.p_2(successColor), false, composer, 6, 8);
@@ -1598,7 +1598,7 @@ public abstract class CheckoutScreens {
             composer.q(false);
             composer.Y(-206637027);
             if (quote.getWalletSpend() > 0L) {
-                String walletText = d.b_2.v("\u2212", Formats.price(quote.getWalletSpend()));
+                String walletText = app.util.StringUtils.concat("\u2212", PersianText.formatToman(quote.getWalletSpend()));
                 long successColor = AppColors.successColor;
                 SummaryRow("\u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644", walletText, new k0.p_2(successColor),
                         false, composer, 6, 8);
@@ -1609,7 +1609,7 @@ public abstract class CheckoutScreens {
             // composer.i(bold) is never called for it. defaults = 4 leaves the value colour to the
             // theme.
             SummaryRow("\u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a",
-                    Formats.price(quote.getGatewayAmount()), null, true, composer, 3078, 4);
+                    PersianText.formatToman(quote.getGatewayAmount()), null, true, composer, 3078, 4);
             long discountTotal = quote.getDiscountTotal();
             Iterator<QuoteLineRes> lineIterator = quote.getLines().iterator();
             long lineDiscounts = 0L;
@@ -1659,21 +1659,21 @@ public abstract class CheckoutScreens {
             long totalSavings = quoteDiscounts + fabricSavings;
             composer.Y(-206619428);
             if (totalSavings > 0L) {
-                HighlightedNote(d.b_2.v("\u0633\u0648\u062f \u0634\u0645\u0627 \u0627\u0632 \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f: ",
-                        Formats.price(totalSavings)), AppColors.successColor, composer, 0);
+                HighlightedNote(app.util.StringUtils.concat("\u0633\u0648\u062f \u0634\u0645\u0627 \u0627\u0632 \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f: ",
+                        PersianText.formatToman(totalSavings)), AppColors.successColor, composer, 0);
             }
             composer.q(false);
             composer.Y(-206616435);
             if (quote.getPointsEarned() > 0) {
                 HighlightedNote(CommonUtils.concat("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0627\u0634\u06af\u0627\u0647 \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f: ",
-                        Formats.number(quote.getPointsEarned()), " \u0627\u0645\u062a\u06cc\u0627\u0632"),
+                        PersianText.toPersianNumber(quote.getPointsEarned()), " \u0627\u0645\u062a\u06cc\u0627\u0632"),
                         ((a0_2) composer.l(c0_2.a)).a, composer, 0);
             }
             composer.q(false);
             composer.Y(-206611954);
             if (quote.getCashbackEarned() > 0L) {
-                HighlightedNote(d.b_2.v("\u0628\u0627\u0632\u06af\u0634\u062a \u0648\u062c\u0647 \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f: ",
-                        Formats.price(quote.getCashbackEarned())), AppColors.successColor, composer, 0);
+                HighlightedNote(app.util.StringUtils.concat("\u0628\u0627\u0632\u06af\u0634\u062a \u0648\u062c\u0647 \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f: ",
+                        PersianText.formatToman(quote.getCashbackEarned())), AppColors.successColor, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -1765,7 +1765,7 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, C0.j_2.e, rowLocals);
             C0.h_2 rowSetKey = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), rowKey)) {
-                d.b_2.q(rowKey, composer, rowKey, rowSetKey);
+                app.util.StringUtils.updateCompositeKeyHash(rowKey, composer, rowKey, rowSetKey);
             }
             R.b_2.x(composer, C0.j_2.d, rowModifier);
             T0_2 colorSchemeLocal = c0_2.a;
@@ -1825,7 +1825,7 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, C0.j_2.e, columnLocals);
             C0.h_2 columnSetKey = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), columnKey)) {
-                d.b_2.q(columnKey, composer, columnKey, columnSetKey);
+                app.util.StringUtils.updateCompositeKeyHash(columnKey, composer, columnKey, columnSetKey);
             }
             R.b_2.x(composer, C0.j_2.d, columnModifier);
             q0.f_2 checkIcon = A2.a_2.T();
@@ -1949,7 +1949,7 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, setLocals, columnLocals);
             C0.h_2 setKey = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), columnKey)) {
-                d.b_2.q(columnKey, composer, columnKey, setKey);
+                app.util.StringUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.b_2.x(composer, setModifier, columnModifier);
@@ -2093,12 +2093,12 @@ public abstract class CheckoutScreens {
                 R.b_2.x(composer, setPolicy, codePolicy);
                 R.b_2.x(composer, setLocals, codeLocals);
                 if (composer.O || !f4.k_2.a(composer.M(), codeKey)) {
-                    d.b_2.q(codeKey, composer, codeKey, setKey);
+                    app.util.StringUtils.updateCompositeKeyHash(codeKey, composer, codeKey, setKey);
                 }
                 R.b_2.x(composer, setModifier, codeModifier);
                 UiComponents.HintText("\u0634\u0645\u0627\u0631\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0633\u0641\u0627\u0631\u0634",
                         null, 0, composer, 6, 6);
-                V3_2.b(Formats.orderNumber(message), null, 0L, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+                V3_2.b(PersianText.toPersianDigits(message), null, 0L, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c4_2) composer.l(typographyLocal)).f, composer, 196608, 0, 65502);
                 UiComponents.HintText("\u0633\u0641\u0627\u0631\u0634 \u0631\u0627 \u0628\u0627 \u0647\u0645\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647 \u0627\u0632 \u00ab\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u067e\u06cc\u06af\u06cc\u0631\u06cc \u06a9\u0646.",
                         null, 0, composer, 6, 6);
@@ -2320,7 +2320,7 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, C0.j_2.e(), rootLocals);
             C0.h_2 rootSetKey = C0.j_2.b();
             if (composer.B() || !f4.k_2.a(composer.M(), rootKey)) {
-                d.b_2.q(rootKey, composer, rootKey, rootSetKey);
+                app.util.StringUtils.updateCompositeKeyHash(rootKey, composer, rootKey, rootSetKey);
             }
             R.b_2.x(composer, C0.j_2.d(), rootModifier);
             TopBars.TopBar("\u067e\u0631\u062f\u0627\u062e\u062a", onBack, null, null, composer, dirty << 3 & 0x70 | 6, 12);
@@ -2347,7 +2347,7 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, C0.j_2.e(), contentLocals);
             C0.h_2 contentSetKey = C0.j_2.b();
             if (composer.B() || !f4.k_2.a(composer.M(), contentKey)) {
-                d.b_2.q(contentKey, composer, contentKey, contentSetKey);
+                app.util.StringUtils.updateCompositeKeyHash(contentKey, composer, contentKey, contentSetKey);
             }
             R.b_2.x(composer, C0.j_2.d(), contentModifier);
             AddressDto address = (AddressDto) checkout.address.getValue();
@@ -2368,7 +2368,7 @@ public abstract class CheckoutScreens {
                 R.b_2.x(composer, C0.j_2.e(), addressLocals);
                 C0.h_2 addressSetKey = C0.j_2.b();
                 if (composer.B() || !f4.k_2.a(composer.M(), addressKey)) {
-                    d.b_2.q(addressKey, composer, addressKey, addressSetKey);
+                    app.util.StringUtils.updateCompositeKeyHash(addressKey, composer, addressKey, addressSetKey);
                 }
                 R.b_2.x(composer, C0.j_2.d(), addressModifier);
                 N0.N_2 sectionStyle = ((c4_2) composer.l(d4.a)).b();
@@ -2378,7 +2378,7 @@ public abstract class CheckoutScreens {
                 // (256/512).
                 AsyncUi.AddressCard(address, null, onBack, Z.j_2.d(1498434660, new CheckoutSlotsLambda(onBack, 0), composer),
                         composer, dirty << 6 & 0x380 | 0xc00);
-                String windowText = d.b_2.v("\u0628\u0627\u0632\u0647\u0654 \u062a\u062d\u0648\u06cc\u0644: ",
+                String windowText = app.util.StringUtils.concat("\u0628\u0627\u0632\u0647\u0654 \u062a\u062d\u0648\u06cc\u0644: ",
                         (String) deliveryWindow.getValue());
                 String city = (String) checkout.city.getValue();
                 List presets = AddressOptions.presets;
@@ -2419,7 +2419,7 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, C0.j_2.e(), itemsLocals);
             C0.h_2 itemsSetKey = C0.j_2.b();
             if (composer.B() || !f4.k_2.a(composer.M(), itemsKey)) {
-                d.b_2.q(itemsKey, composer, itemsKey, itemsSetKey);
+                app.util.StringUtils.updateCompositeKeyHash(itemsKey, composer, itemsKey, itemsSetKey);
             }
             R.b_2.x(composer, C0.j_2.d(), itemsModifier);
             V3_2.b("\u0627\u0642\u0644\u0627\u0645 \u0633\u0641\u0627\u0631\u0634", null, 0L, 0L, L2.b_2.V(), 0L, null,
@@ -2452,7 +2452,7 @@ public abstract class CheckoutScreens {
                 R.b_2.x(composer, C0.j_2.e(), lineLocals);
                 C0.h_2 lineSetKey = C0.j_2.b();
                 if (composer.B() || !f4.k_2.a(composer.M(), lineKey)) {
-                    d.b_2.q(lineKey, composer, lineKey, lineSetKey);
+                    app.util.StringUtils.updateCompositeKeyHash(lineKey, composer, lineKey, lineSetKey);
                 }
                 R.b_2.x(composer, C0.j_2.d(), lineModifier);
                 String imageUrl = line.imageUrl;
@@ -2479,7 +2479,7 @@ public abstract class CheckoutScreens {
                 R.b_2.x(composer, C0.j_2.e(), lineTextLocals);
                 C0.h_2 lineTextSetKey = C0.j_2.b();
                 if (composer.B() || !f4.k_2.a(composer.M(), lineTextKey)) {
-                    d.b_2.q(lineTextKey, composer, lineTextKey, lineTextSetKey);
+                    app.util.StringUtils.updateCompositeKeyHash(lineTextKey, composer, lineTextKey, lineTextSetKey);
                 }
                 R.b_2.x(composer, C0.j_2.d(), lineTextModifier);
                 T0_2 lineTypography = d4.a;
@@ -2491,11 +2491,11 @@ public abstract class CheckoutScreens {
                 LineKind kind = line.kind;
                 // Quantity is added to the subtitle only for Fabric and WholePiece lines.
                 UiComponents.HintText(S3.l_2.f0(S3.k_2.Z(new String[]{subtitle,
-                        kind != fabric && kind != LineKind.WholePiece ? null : Formats.quantity(line.quantity)}),
+                        kind != fabric && kind != LineKind.WholePiece ? null : PersianText.formatMeters(line.quantity)}),
                         " \u00b7 ", null, null, null, 62), null, 1, composer, 384, 2);
                 composer.s();
                 // A free line shows a fixed label in place of total().
-                String priceText = line.isFree ? "\u0631\u0627\u06cc\u06af\u0627\u0646" : Formats.price(line.total());
+                String priceText = line.isFree ? "\u0631\u0627\u06cc\u06af\u0627\u0646" : PersianText.formatToman(line.total());
                 V3_2.b(priceText, null, 0L, 0L, L2.b_2.V(), 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c4_2) composer.l(lineTypography)).a(), composer, 196608, 0, 65502);
                 composer.s();
@@ -2518,7 +2518,7 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, C0.j_2.e(), codeRowLocals);
             C0.h_2 codeRowSetKey = C0.j_2.b();
             if (composer.B() || !f4.k_2.a(composer.M(), codeRowKey)) {
-                d.b_2.q(codeRowKey, composer, codeRowKey, codeRowSetKey);
+                app.util.StringUtils.updateCompositeKeyHash(codeRowKey, composer, codeRowKey, codeRowSetKey);
             }
             R.b_2.x(composer, C0.j_2.d(), codeRowModifier);
             v.l0_2 rowScope = v.l0_2.a;
@@ -2569,7 +2569,7 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, C0.j_2.e(), walletLocals);
             C0.h_2 walletSetKey = C0.j_2.b();
             if (composer.B() || !f4.k_2.a(composer.M(), walletKey)) {
-                d.b_2.q(walletKey, composer, walletKey, walletSetKey);
+                app.util.StringUtils.updateCompositeKeyHash(walletKey, composer, walletKey, walletSetKey);
             }
             R.b_2.x(composer, C0.j_2.d(), walletModifier);
             d0.r_2 walletRowFill = androidx.compose.foundation.layout.c_2.e(modifierBase);
@@ -2588,7 +2588,7 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, C0.j_2.e(), walletRowLocals);
             C0.h_2 walletRowSetKey = C0.j_2.b();
             if (composer.B() || !f4.k_2.a(composer.M(), walletRowKey)) {
-                d.b_2.q(walletRowKey, composer, walletRowKey, walletRowSetKey);
+                app.util.StringUtils.updateCompositeKeyHash(walletRowKey, composer, walletRowKey, walletRowSetKey);
             }
             R.b_2.x(composer, C0.j_2.d(), walletRowModifier);
             d0.r_2 walletTextFill = k0_2.b(rowScope, modifierBase);
@@ -2608,12 +2608,12 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, C0.j_2.e(), walletTextLocals);
             C0.h_2 walletTextSetKey = C0.j_2.b();
             if (composer.B() || !f4.k_2.a(composer.M(), walletTextKey)) {
-                d.b_2.q(walletTextKey, composer, walletTextKey, walletTextSetKey);
+                app.util.StringUtils.updateCompositeKeyHash(walletTextKey, composer, walletTextKey, walletTextSetKey);
             }
             R.b_2.x(composer, C0.j_2.d(), walletTextModifier);
             V3_2.b("\u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644",
                     null, 0L, 0L, L2.b_2.V(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            String balanceText = d.b_2.v("\u0645\u0648\u062c\u0648\u062f\u06cc: ", Formats.price(walletTotal));
+            String balanceText = app.util.StringUtils.concat("\u0645\u0648\u062c\u0648\u062f\u06cc: ", PersianText.formatToman(walletTotal));
             T0_2 typographyLocal = d4.a;
             N0.N_2 balanceStyle = ((c4_2) composer.l(typographyLocal)).a();
             composer.Y(-1335059529);
@@ -2651,7 +2651,7 @@ public abstract class CheckoutScreens {
             composer.Y(-452659263);
             if (cashbackAmount != null) {
                 UiComponents.HintText(CommonUtils.concat("\u0634\u0627\u0645\u0644 ",
-                        Formats.price(cashbackAmount.longValue()),
+                        PersianText.formatToman(cashbackAmount.longValue()),
                         " \u0628\u0627\u0632\u06af\u0634\u062a \u0648\u062c\u0647"), null, 0, composer, 0, 6);
                 // Without a reason from the quote, an entered discount code blocks cashback spending.
                 String cashbackSpendBlocked;
@@ -2712,7 +2712,7 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, C0.j_2.e(), legalLocals);
             C0.h_2 legalSetKey = C0.j_2.b();
             if (composer.B() || !f4.k_2.a(composer.M(), legalKey)) {
-                d.b_2.q(legalKey, composer, legalKey, legalSetKey);
+                app.util.StringUtils.updateCompositeKeyHash(legalKey, composer, legalKey, legalSetKey);
             }
             R.b_2.x(composer, C0.j_2.d(), legalModifier);
             d0.r_2 legalRowFill = androidx.compose.foundation.layout.c_2.e(modifierBase);
@@ -2731,7 +2731,7 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, C0.j_2.e(), legalRowLocals);
             C0.h_2 legalRowSetKey = C0.j_2.b();
             if (composer.B() || !f4.k_2.a(composer.M(), legalRowKey)) {
-                d.b_2.q(legalRowKey, composer, legalRowKey, legalRowSetKey);
+                app.util.StringUtils.updateCompositeKeyHash(legalRowKey, composer, legalRowKey, legalRowSetKey);
             }
             R.b_2.x(composer, C0.j_2.d(), legalRowModifier);
             d0.r_2 legalTextFill = k0_2.b(rowScope, modifierBase);
@@ -2750,7 +2750,7 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, C0.j_2.e(), legalTextLocals);
             C0.h_2 legalTextSetKey = C0.j_2.b();
             if (composer.B() || !f4.k_2.a(composer.M(), legalTextKey)) {
-                d.b_2.q(legalTextKey, composer, legalTextKey, legalTextSetKey);
+                app.util.StringUtils.updateCompositeKeyHash(legalTextKey, composer, legalTextKey, legalTextSetKey);
             }
             R.b_2.x(composer, C0.j_2.d(), legalTextModifier);
             V3_2.b("\u062e\u0631\u06cc\u062f \u062d\u0642\u0648\u0642\u06cc \u0645\u06cc\u200c\u0628\u0627\u0634\u062f",
@@ -2950,7 +2950,7 @@ public abstract class CheckoutScreens {
             R.b_2.x(composer, C0.j_2.e, columnLocals);
             C0.h_2 columnSetKey = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), columnKey)) {
-                d.b_2.q(columnKey, composer, columnKey, columnSetKey);
+                app.util.StringUtils.updateCompositeKeyHash(columnKey, composer, columnKey, columnSetKey);
             }
             R.b_2.x(composer, C0.j_2.d, columnModifier);
             V3_2.b("\u062f\u0631\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646:",

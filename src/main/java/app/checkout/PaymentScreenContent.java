@@ -22,7 +22,7 @@ import app.load.Loaders;
 import app.ui.screens.ScreensKt;
 import app.state.LoadState;
 import app.state.LoadedState;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.flow.BadgedBoxContent;
 
 import com.renvifen.app.data.api.NotificationDto;
@@ -107,7 +107,7 @@ public final class PaymentScreenContent implements e4.f_2 {
                         R.b_2.x(composer, setLocals, rowLocals);
                         C0.h_2 setKeyHash = C0.j_2.g;
                         if (composer.O || !f4.k_2.a(composer.M(), rowKeyHash)) {
-                            d.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            app.util.StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
                         R.b_2.x(composer, setModifier, rowMaterialized);
@@ -132,7 +132,7 @@ public final class PaymentScreenContent implements e4.f_2 {
                         R.b_2.x(composer, setPolicy, columnPolicy);
                         R.b_2.x(composer, setLocals, columnLocals);
                         if (composer.O || !f4.k_2.a(composer.M(), columnKeyHash)) {
-                            d.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            app.util.StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         R.b_2.x(composer, setModifier, columnMaterialized);
                         Branding.Logo(null, composer, 0, 1);
@@ -141,9 +141,9 @@ public final class PaymentScreenContent implements e4.f_2 {
                         // weight, with a fixed font weight.
                         N0.N_2 baseStyle = ((c4_2) composer.l(d4.a)).m;
                         k0.p_2[] gradientColors = new k0.p_2[2];
-                        long startColor = ThemeColors.gradientStart;
+                        long startColor = AppColors.gradientStart;
                         gradientColors[0] = new k0.p_2(startColor);
-                        long endColor = ThemeColors.gradientEnd;
+                        long endColor = AppColors.gradientEnd;
                         gradientColors[1] = new k0.p_2(endColor);
                         k0.z_2 brush = r2.g_2.k(S3.m_2.F(gradientColors));
                         R0.t_2 fontWeight = R0.t_2.j;
@@ -257,7 +257,7 @@ public final class PaymentScreenContent implements e4.f_2 {
                             R.b_2.x(composer, C0.j_2.e, boxLocals);
                             C0.h_2 boxSetKeyHash = C0.j_2.g;
                             if (composer.O || !f4.k_2.a(composer.M(), boxKeyHash)) {
-                                d.b_2.q(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                                app.util.StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             R.b_2.x(composer, C0.j_2.d, boxMaterialized);
                             // BadgedBoxContent receives the unread count computed above, so the
@@ -325,7 +325,7 @@ public final class PaymentScreenContent implements e4.f_2 {
                         R.b_2.x(composer, C0.j_2.e, boxLocals);
                         C0.h_2 setKeyHash = C0.j_2.g;
                         if (composer.O || !f4.k_2.a(composer.M(), boxKeyHash)) {
-                            d.b_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            app.util.StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         R.b_2.x(composer, C0.j_2.d, boxMaterialized);
                         long textColor = ((a0_2) composer.l(c0_2.a)).a;

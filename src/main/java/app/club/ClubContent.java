@@ -29,7 +29,7 @@ import O.TextKt;
 import O.Typography;
 import O.TypographyKt;
 
-import O3.AppColors;
+import app.theme.AppColors;
 
 import R.ComposeNodeHelpers;
 import R.ComposeSentinels;
@@ -55,7 +55,7 @@ import com.renvifen.app.data.api.CouponDto;
 import com.renvifen.app.data.api.ExpiringDto;
 import com.renvifen.app.data.api.ReviewDto;
 
-import d.StringUtils;
+import app.util.StringUtils;
 
 import d0.AlignmentConstants;
 import d0.BoxLayoutHelper;

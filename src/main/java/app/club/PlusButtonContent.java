@@ -8,7 +8,7 @@ import R.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import d.StringUtils;
+import app.util.StringUtils;
 
 import g.LazyListHelper;
 
@@ -111,7 +111,7 @@ public final class PlusButtonContent implements e4.f_2 {
             R.b_2.x(composer, C0.j_2.e, localMap);
             C0.h_2 compositeKeySetter = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), Integer.valueOf(compoundKey))) {
-                StringUtils.setCompositeKey(compoundKey, composer, compoundKey, compositeKeySetter);
+                StringUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, compositeKeySetter);
             }
             R.b_2.x(composer, C0.j_2.d, materializedModifier);
             UiComponents.TextLabel("تراکنشی ثبت نشده است.", null, 0, composer, 6, 6);

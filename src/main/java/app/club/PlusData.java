@@ -4,7 +4,7 @@ import A2.AuthScreens;
 
 import com.renvifen.app.data.api.UserDto;
 
-import d.StringUtils;
+import app.util.StringUtils;
 
 import java.time.Instant;
 import java.util.List;
@@ -78,9 +78,9 @@ public final class PlusData {
     public final int hashCode() {
         // Combines plans, gateways, user, window and VAT with multiplier 31; a null user
         // contributes 0.
-        int iHashListWith = StringUtils.hashListWith(this.gateways, this.plans.hashCode() * 31, 31);
+        int iHashListWith = StringUtils.hashList(this.gateways, this.plans.hashCode() * 31, 31);
         UserDto userDto = this.user;
-        return Integer.hashCode(this.vatPercent) + StringUtils.hashIntWith(this.renewWindowDays, (iHashListWith + (userDto == null ? 0 : userDto.hashCode())) * 31, 31);
+        return Integer.hashCode(this.vatPercent) + StringUtils.hashInt(this.renewWindowDays, (iHashListWith + (userDto == null ? 0 : userDto.hashCode())) * 31, 31);
     }
 
     public final String toString() {

@@ -16,9 +16,9 @@ import R0.t_2;
 import android.content.Context;
 
 import app.compose.util.UiHelpers;
-import app.helpers.StringUtils;
+import app.util.StringUtils;
 import app.persian.PersianText;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.ui.auth.AuthScreens;
 import app.ui.cart.AppCartAuthScreens;
 import app.ui.compose.UiComponents;
@@ -140,7 +140,7 @@ public final class PlusScreenContent implements e4.f_2 {
         }
         R.b_2.x(composer, setModifier, headerContent);
         q0.f_2 headerIcon = ScreensKt.plusIcon();
-        long accent = ThemeColors.accent;
+        long accent = AppColors.accentColor;
         P0_2.b(headerIcon, null, androidx.compose.foundation.layout.c_2.l(modifierChain, 44), accent, composer, 432, 0);
         N_2 titleStyle = ((c4_2) composer.l(d4.a)).f;
         t_2 fontWeight = t_2.l;
@@ -187,7 +187,7 @@ public final class PlusScreenContent implements e4.f_2 {
             }
             R.b_2.x(composer, setModifier, statusRowContent);
             P0_2.b(ScreensKt.plusIcon(), null, androidx.compose.foundation.layout.c_2.l(modifierChain, dp20), accent, composer, 432, 0);
-            V3_2.b("اشتراک پلاس شما فعال است", null, ThemeColors.success, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            V3_2.b("اشتراک پلاس شما فعال است", null, AppColors.successColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             composer.q(true);
             UserDto user = plusData.user;
             String plusExpiresAt;
@@ -268,7 +268,7 @@ public final class PlusScreenContent implements e4.f_2 {
             }
             R.b_2.x(composer, C0.j_2.d, featureContent);
             q0.f_2 featureIcon = ScreensKt.plusIcon();
-            long featureTint = ThemeColors.accent;
+            long featureTint = AppColors.accentColor;
             P0_2.b(featureIcon, null, androidx.compose.foundation.layout.c_2.l(modifierChain, dp16), featureTint, composer, 432, 0);
             V3_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c4_2) composer.l(d4.a)).k, composer, 0, 0, 65534);
             composer.q(true);
@@ -403,7 +403,7 @@ public final class PlusScreenContent implements e4.f_2 {
         composer.q(false);
         composer.Y(285248934);
         if ((Boolean) activated.getValue()) {
-            V3_2.b("اشتراک پلاس شما فعال شد ✓", null, ThemeColors.success, 0L, t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            V3_2.b("اشتراک پلاس شما فعال شد ✓", null, AppColors.successColor, 0L, t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
         }
         composer.q(false);
         composer.q(true);

@@ -11,7 +11,7 @@ import R.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import d.StringUtils;
+import app.util.StringUtils;
 
 import app.map.ui.ComposeParcelUtils;
 
@@ -96,7 +96,7 @@ public abstract class PlusScreens {
             C0.h_2 compositeKeySetter = C0.j_2.g;
             // Write the composite key only on insertion or when it differs from the stored one.
             if (composer.O || !f4.k_2.a(composer.M(), Integer.valueOf(compoundKey))) {
-                StringUtils.setCompositeKey(compoundKey, composer, compoundKey, compositeKeySetter);
+                StringUtils.updateCompositeKeyHash(compoundKey, composer, compoundKey, compositeKeySetter);
             }
             R.b_2.x(composer, C0.j_2.d, materializedModifier);
             // (dirty << 3) & 112 moves onBack's change bits into the second parameter slot; 6

@@ -43,7 +43,7 @@ import v.k0_2;
 import v.u_2;
 import v.v_2;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import app.ui.auth.AuthScreens;
 
@@ -231,7 +231,7 @@ public final class GatewayContent implements e4.f_2 {
                 // The stored key is updated only when composer7.O is set or the remembered value
                 // differs from compositeKey.
                 if (composer7.O || !k_2.a(composer7.M(), Integer.valueOf(compositeKey))) {
-                    StringUtils.updateIfChanged(compositeKey, composer7, compositeKey, setCompositeKey);
+                    StringUtils.updateCompositeKeyHash(compositeKey, composer7, compositeKey, setCompositeKey);
                 }
                 R.b_2.x(composer7, j_2.d, materialized);
                 // Loop group closed by the q(false) after the loop, so an empty list still opens
@@ -270,7 +270,7 @@ public final class GatewayContent implements e4.f_2 {
                     R.b_2.x(composer7, setLocals, rowLocals);
                     C0.h_2 setKey = j_2.g;
                     if (composer7.O || !k_2.a(composer7.M(), Integer.valueOf(rowKey))) {
-                        StringUtils.updateIfChanged(rowKey, composer7, rowKey, setKey);
+                        StringUtils.updateCompositeKeyHash(rowKey, composer7, rowKey, setKey);
                     }
                     C0.h_2 setModifier = j_2.d;
                     R.b_2.x(composer7, setModifier, rowMaterialized);
@@ -301,7 +301,7 @@ public final class GatewayContent implements e4.f_2 {
                     R.b_2.x(composer7, setPolicy, textPolicy);
                     R.b_2.x(composer7, setLocals, textLocals);
                     if (composer7.O || !k_2.a(composer7.M(), Integer.valueOf(textKey))) {
-                        StringUtils.updateIfChanged(textKey, composer7, textKey, setKey);
+                        StringUtils.updateCompositeKeyHash(textKey, composer7, textKey, setKey);
                     }
                     R.b_2.x(composer7, setModifier, textMaterialized);
                     V3_2.b(gateway.getName(), null, 0L, 0L, t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131038);

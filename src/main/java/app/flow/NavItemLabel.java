@@ -14,7 +14,7 @@ import com.renvifen.app.data.api.UserDto;
 
 import components.ComposableSingletons;
 
-import theme.ColorTokens;
+import app.theme.AppColors;
 
 /**
  * The type of value depends on kind. Kind 0 needs a NavItem, kind 1 a UserDto, kind 2 an a0_2, and
@@ -60,11 +60,11 @@ public final class NavItemLabel implements e4.e_2 {
                         composer.S();
                     } else if (((UserDto) this.value).getEmailVerified()) {
                         composer.Y(678424694);
-                        UiComponents.StatusChip("\u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647", ColorTokens.success, 0L, null, composer, 6, 12);
+                        UiComponents.StatusChip("\u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647", AppColors.successColor, 0L, null, composer, 6, 12);
                         composer.q(false);
                     } else {
                         composer.Y(678546710);
-                        UiComponents.StatusChip("\u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647", ColorTokens.error, 0L, null, composer, 6,
+                        UiComponents.StatusChip("\u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647", AppColors.error, 0L, null, composer, 6,
                                 12);
                         composer.q(false);
                     }

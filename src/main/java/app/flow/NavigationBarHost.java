@@ -9,7 +9,7 @@ import O.c0_2;
 
 import java.util.WeakHashMap;
 
-import theme.ColorTokens;
+import app.theme.AppColors;
 
 import v.N_2;
 import v.s0_2;
@@ -35,7 +35,7 @@ public final class NavigationBarHost implements e4.e_2 {
         } else {
             // The container colour depends on g.a_2.q(composer), choosing between the dark and
             // light surface tokens.
-            long containerColor = g.a_2.q(composer) ? ColorTokens.darkSurface : ColorTokens.lightSurface;
+            long containerColor = g.a_2.q(composer) ? AppColors.darkSurface : AppColors.lightSurface;
             long contentColor = ((a0_2) composer.l(c0_2.a)).q;
             float elevation = G1_2.a;
             WeakHashMap views = s0_2.v_3;

@@ -25,7 +25,7 @@ import u4.m_2;
 
 import update.DownloadState;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import w4.e_2;
 
@@ -77,7 +77,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
             }
         }
         if (rootEntry == null) {
-            throw new IllegalArgumentException(StringUtils.join("Failed to find configured root that contains ",
+            throw new IllegalArgumentException(StringUtils.concat("Failed to find configured root that contains ",
                     canonicalPath));
         }
         String rootPath = ((File) rootEntry.getValue()).getPath();

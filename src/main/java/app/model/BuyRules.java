@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Purchase rules: a unit label, a minimum quantity, a quantity step and five option flags.

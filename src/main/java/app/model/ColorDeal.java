@@ -2,7 +2,7 @@ package app.model;
 
 import app.flow.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Value with an instance id, a price, a sale price and an image that may be null.

@@ -2,7 +2,7 @@ package app.model;
 
 import app.flow.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

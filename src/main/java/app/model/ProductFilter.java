@@ -2,7 +2,7 @@ package app.model;
 
 import S3.w_2;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import java.util.Set;
 

@@ -6,7 +6,7 @@ import S3.l_2;
 import S3.m_2;
 import S3.u_2;
 
-import d.StringUtils;
+import app.util.StringUtils;
 
 import f4.k_2;
 
@@ -69,7 +69,7 @@ public abstract class PersianText {
         }
         String joined = l_2.f0(groups, "\u066C", null, null, null, 62);
         k_2.f(joined, "<this>");
-        return StringUtils.i((value < 0L ? "-" : ""), PersianText.toPersianDigits(new StringBuilder(joined).reverse().toString()));
+        return StringUtils.concat((value < 0L ? "-" : ""), PersianText.toPersianDigits(new StringBuilder(joined).reverse().toString()));
     }
 
     public static final String formatIsoDate(String iso) {
@@ -102,7 +102,7 @@ public abstract class PersianText {
         // Keeps one decimal place. For example, 12.34 gives "۱۲٫۳ متر", and 5.0 gives "۵ متر" with
         // no decimal part.
         double rounded = ((double)Math.round((meters * 10.0))) / 10;
-        return StringUtils.i(PersianText.toPersianDigits(n4.l_2.E((rounded % 1.0 == 0.0 ? String.valueOf(((int)rounded)) : e_2.l0(e_2.l0(String.valueOf(rounded), '0'), '.')), '.', '\u066B')), " متر");
+        return StringUtils.concat(PersianText.toPersianDigits(n4.l_2.E((rounded % 1.0 == 0.0 ? String.valueOf(((int)rounded)) : e_2.l0(e_2.l0(String.valueOf(rounded), '0'), '.')), '.', '\u066B')), " متر");
     }
 
     // Normalizes an Iranian mobile number (with 0098 or 98 prefix, or without leading 0) to the 09... form.
@@ -142,7 +142,7 @@ public abstract class PersianText {
     }
 
     public static final String formatToman(long amount) {
-        return StringUtils.i(PersianText.formatNumber(amount), " تومان");
+        return StringUtils.concat(PersianText.formatNumber(amount), " تومان");
     }
 
     // Replaces Persian and Arabic-Indic digits with ASCII digits.

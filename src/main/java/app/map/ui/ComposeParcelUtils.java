@@ -25,7 +25,7 @@ import app.ui.compose.DoubleArgsComposableLambda;
 import app.ui.compose.ListItemRecomposer;
 import app.ui.compose.UiComponents;
 
-import composition.StringUtils;
+import app.util.StringUtils;
 
 import app.bmi.ContactIntentAction;
 
@@ -231,7 +231,7 @@ public abstract class ComposeParcelUtils {
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                StringUtils.updateNode(hash, composer, hash, setNode);
+                StringUtils.updateCompositeKeyHash(hash, composer, hash, setNode);
             }
             LayoutNodeSetter setNode2 = LayoutNodeSetters.SetModifier;
             ComposeNodeHelpers.setNodeProperty(composer, setNode2, materialize);
@@ -252,7 +252,7 @@ public abstract class ComposeParcelUtils {
             ComposeNodeHelpers.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeHelpers.setNodeProperty(composer, setDensity, compositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                StringUtils.updateNode(hash2, composer, hash2, setNode);
+                StringUtils.updateCompositeKeyHash(hash2, composer, hash2, setNode);
             }
             ComposeNodeHelpers.setNodeProperty(composer, setNode2, materialize2);
             String title = address.getTitle();
@@ -333,7 +333,7 @@ public abstract class ComposeParcelUtils {
             ComposeNodeHelpers.setNodeProperty(composer, LayoutNodeSetters.SetDensity, compositionLocalMap);
             LayoutNodeSetter setNode3 = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                StringUtils.updateNode(hash, composer, hash, setNode3);
+                StringUtils.updateCompositeKeyHash(hash, composer, hash, setNode3);
             }
             ComposeNodeHelpers.setNodeProperty(composer, LayoutNodeSetters.SetModifier, materialize);
             if (lat != null && lng != null) {
@@ -602,7 +602,7 @@ public abstract class ComposeParcelUtils {
             ComposeNodeHelpers.setNodeProperty(composer, setNode2, compositionLocalMap);
             LayoutNodeSetter setNode3 = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                StringUtils.updateNode(hash, composer, hash, setNode3);
+                StringUtils.updateCompositeKeyHash(hash, composer, hash, setNode3);
             }
             LayoutNodeSetter setNode4 = LayoutNodeSetters.SetModifier;
             ComposeNodeHelpers.setNodeProperty(composer, setNode4, materialize);
@@ -643,7 +643,7 @@ public abstract class ComposeParcelUtils {
                 ComposeNodeHelpers.setNodeProperty(composer, LayoutNodeSetters.SetDensity, compositionLocalMap2);
                 LayoutNodeSetter setNode5 = LayoutNodeSetters.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                    StringUtils.updateNode(hash2, composer, hash2, setNode5);
+                    StringUtils.updateCompositeKeyHash(hash2, composer, hash2, setNode5);
                 }
                 ComposeNodeHelpers.setNodeProperty(composer, LayoutNodeSetters.SetModifier, materialize2);
                 ImagePainter painter = ScreensKt.painterResource(iconRes, composer);

@@ -27,7 +27,7 @@ import app.profile.RecomposeBlock;
 
 import app.state.AsyncState;
 
-import app.theme.StatusColors;
+import app.theme.AppColors;
 
 import app.ui.auth.AuthScreens;
 
@@ -112,7 +112,7 @@ public abstract class OrderComposables {
             R.b_2.x(composer, C0.j_2.e, slots);
             C0.h_2 setHash = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), hash)) {
-                StringUtils.reconcileKey(hash, composer, hash, setHash);
+                StringUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             R.b_2.x(composer, C0.j_2.d, materialized);
             UiComponents.TextLabel(message, null, 0, composer, 6, 6);
@@ -160,7 +160,7 @@ public abstract class OrderComposables {
             R.b_2.x(composer, setDensity, slots);
             C0.h_2 setHash = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), hash)) {
-                StringUtils.reconcileKey(hash, composer, hash, setHash);
+                StringUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.b_2.x(composer, setModifier, materialized);
@@ -182,11 +182,11 @@ public abstract class OrderComposables {
                 R.b_2.x(composer, setMeasurePolicy, rowMeasure);
                 R.b_2.x(composer, setDensity, slots3);
                 if (composer.O || !f4.k_2.a(composer.M(), hash3)) {
-                    StringUtils.reconcileKey(hash3, composer, hash3, setHash);
+                    StringUtils.updateCompositeKeyHash(hash3, composer, hash3, setHash);
                 }
                 R.b_2.x(composer, setModifier, materializedContent);
                 q0.f_2 icon = L2.b_2.W();
-                long iconColor = StatusColors.Info;
+                long iconColor = AppColors.Info;
                 P0_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(companion, 28), iconColor, composer, 432, 0);
                 v.v_2 measurePolicy2 = v.u_2.a(v.k_2.h(2), alignment, composer, 6);
                 int hash4 = composer.P;
@@ -201,7 +201,7 @@ public abstract class OrderComposables {
                 R.b_2.x(composer, setMeasurePolicy, measurePolicy2);
                 R.b_2.x(composer, setDensity, slots4);
                 if (composer.O || !f4.k_2.a(composer.M(), hash4)) {
-                    StringUtils.reconcileKey(hash4, composer, hash4, setHash);
+                    StringUtils.updateCompositeKeyHash(hash4, composer, hash4, setHash);
                 }
                 R.b_2.x(composer, setModifier, materializedCompanion);
                 V3_2.b("اشتراک پلاس فعال است", null, 0L, 0L, R0.t_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -210,7 +210,7 @@ public abstract class OrderComposables {
                 // Without an expiry date only the "active" line is shown. The date line is never
                 // rendered with an empty value.
                 if (plusExpiresAt != null) {
-                    UiComponents.TextLabel(StringUtils.concatStrings("اعتبار تا ", PersianText.isoDateToPersian(plusExpiresAt)), null, 0, composer, 0, 6);
+                    UiComponents.TextLabel(StringUtils.concat("اعتبار تا ", PersianText.isoDateToPersian(plusExpiresAt)), null, 0, composer, 0, 6);
                 }
                 // These closing calls pair up with the groups opened above: the expiry group, the
                 // inner column, the row, then the Plus branch group.
@@ -234,7 +234,7 @@ public abstract class OrderComposables {
                 R.b_2.x(composer, setMeasurePolicy, measurePolicy3);
                 R.b_2.x(composer, setDensity, slots3);
                 if (composer.O || !f4.k_2.a(composer.M(), hash3)) {
-                    StringUtils.reconcileKey(hash3, composer, hash3, setHash);
+                    StringUtils.updateCompositeKeyHash(hash3, composer, hash3, setHash);
                 }
                 R.b_2.x(composer, setModifier, materializedContent);
                 long textColor = ((a0_2) composer.l(c0_2.a)).s;
@@ -307,7 +307,7 @@ public abstract class OrderComposables {
             R.b_2.x(composer, C0.j_2.e, slots);
             C0.h_2 setHash = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), hash)) {
-                StringUtils.reconcileKey(hash, composer, hash, setHash);
+                StringUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             R.b_2.x(composer, C0.j_2.d, materialized);
             // flags << 3 & 0x70 moves onBack's bits (4/2) to the 32/16 position expected by the
@@ -377,7 +377,7 @@ public abstract class OrderComposables {
             R.b_2.x(composer, C0.j_2.e, slots);
             C0.h_2 setHash = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), hash)) {
-                StringUtils.reconcileKey(hash, composer, hash, setHash);
+                StringUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             R.b_2.x(composer, C0.j_2.d, materialized);
             // flags & 0x70 passes onBack's bits through unchanged, because onBack is already the
@@ -486,7 +486,7 @@ public abstract class OrderComposables {
             R.b_2.x(composer, C0.j_2.e, slots);
             C0.h_2 setHash = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), hash)) {
-                StringUtils.reconcileKey(hash, composer, hash, setHash);
+                StringUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             R.b_2.x(composer, C0.j_2.d, materialized);
             T0_2 colorSchemeKey = c0_2.a;
@@ -537,7 +537,7 @@ public abstract class OrderComposables {
             R.b_2.x(composer, setDensity, slots);
             C0.h_2 setHash = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), hash)) {
-                StringUtils.reconcileKey(hash, composer, hash, setHash);
+                StringUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.b_2.x(composer, setModifier, materialized);
@@ -555,11 +555,11 @@ public abstract class OrderComposables {
             R.b_2.x(composer, setMeasurePolicy, rowMeasure);
             R.b_2.x(composer, setDensity, slots2);
             if (composer.O || !f4.k_2.a(composer.M(), hash2)) {
-                StringUtils.reconcileKey(hash2, composer, hash2, setHash);
+                StringUtils.updateCompositeKeyHash(hash2, composer, hash2, setHash);
             }
             R.b_2.x(composer, setModifier, materializedTitleRow);
             // Only the digits of the code are converted. The "سفارش " prefix is fixed text.
-            String s = StringUtils.concatStrings("سفارش ", PersianText.toPersianDigits(dto.getCode()));
+            String s = StringUtils.concat("سفارش ", PersianText.toPersianDigits(dto.getCode()));
             R0.t_2 weight = R0.t_2.l;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -567,7 +567,7 @@ public abstract class OrderComposables {
             V3_2.b(s, new LayoutWeightElement(1.0F, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             // Fabric order status is always drawn in the neutral colour. Only the tailor card
             // picks a colour per status.
-            UiComponents.ColoredText(translateStatus(dto.getStatus()), StatusColors.Neutral, 0L, null, composer, 0, 12);
+            UiComponents.ColoredText(translateStatus(dto.getStatus()), AppColors.Neutral, 0L, null, composer, 0, 12);
             composer.q(true);
             UiComponents.TextLabel(PersianText.isoDateToPersian(dto.getCreatedAt()), null, 0, composer, 0, 6);
             V3_2.b(PersianText.formatToman(dto.getTotal()), null, 0L, 0L, R0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -617,7 +617,7 @@ public abstract class OrderComposables {
             R.b_2.x(composer, setDensity, slots);
             C0.h_2 setHash = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), hash)) {
-                StringUtils.reconcileKey(hash, composer, hash, setHash);
+                StringUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.b_2.x(composer, setModifier, materialized);
@@ -653,7 +653,7 @@ public abstract class OrderComposables {
                 R.b_2.x(composer, setDensity, itemSlots);
                 C0.h_2 itemSetHash = C0.j_2.g;
                 if (composer.O || !f4.k_2.a(composer.M(), itemHash)) {
-                    StringUtils.reconcileKey(itemHash, composer, itemHash, itemSetHash);
+                    StringUtils.updateCompositeKeyHash(itemHash, composer, itemHash, itemSetHash);
                 }
                 R.b_2.x(composer, setModifier, itemMaterialized);
                 d0.r_2 dotModifier = g0.g_2.g(androidx.compose.foundation.layout.c_2.l(companion, spacing14), D.e_2.a());
@@ -773,7 +773,7 @@ public abstract class OrderComposables {
             R.b_2.x(composer, C0.j_2.e, slots);
             C0.h_2 setHash = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), hash)) {
-                StringUtils.reconcileKey(hash, composer, hash, setHash);
+                StringUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             R.b_2.x(composer, C0.j_2.d, materialized);
             R0.t_2 headerWeight = R0.t_2.m;
@@ -906,7 +906,7 @@ public abstract class OrderComposables {
             R.b_2.x(composer, setDensity, slots);
             C0.h_2 setHash = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), hash)) {
-                StringUtils.reconcileKey(hash, composer, hash, setHash);
+                StringUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.b_2.x(composer, setModifier, materializedPadded);
@@ -947,7 +947,7 @@ public abstract class OrderComposables {
             R.b_2.x(composer, setMeasurePolicy, rowMeasure);
             R.b_2.x(composer, setDensity, slots2);
             if (composer.O || !f4.k_2.a(composer.M(), hash2)) {
-                StringUtils.reconcileKey(hash2, composer, hash2, setHash);
+                StringUtils.updateCompositeKeyHash(hash2, composer, hash2, setHash);
             }
             R.b_2.x(composer, setModifier, materializedClickable);
             String image = orderItem.getImage();
@@ -972,7 +972,7 @@ public abstract class OrderComposables {
             R.b_2.x(composer, setMeasurePolicy, measurePolicy2);
             R.b_2.x(composer, setDensity, slots3);
             if (composer.O || !f4.k_2.a(composer.M(), hash3)) {
-                StringUtils.reconcileKey(hash3, composer, hash3, setHash);
+                StringUtils.updateCompositeKeyHash(hash3, composer, hash3, setHash);
             }
             R.b_2.x(composer, setModifier, materializedElement);
             String title = orderItem.getTitle();
@@ -1073,7 +1073,7 @@ public abstract class OrderComposables {
             // and the callback is set before returning, because the code after this point is
             // skipped.
             if ((Boolean) returnRegistered.getValue()) {
-                long successColor = StatusColors.Success;
+                long successColor = AppColors.successColor;
                 N_2 labelStyle = ((c4_2) composer.l(d4.a)).n;
                 V3_2.b("درخواست مرجوعی ثبت شد ✓", null, successColor, 0L, R0.t_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
                 composer.q(false);
@@ -1159,7 +1159,7 @@ public abstract class OrderComposables {
             R.b_2.x(composer, setDensity, slots);
             C0.h_2 setHash = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), hash)) {
-                StringUtils.reconcileKey(hash, composer, hash, setHash);
+                StringUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.b_2.x(composer, setModifier, materialized);
@@ -1177,7 +1177,7 @@ public abstract class OrderComposables {
             R.b_2.x(composer, setMeasurePolicy, rowMeasure);
             R.b_2.x(composer, setDensity, slots3);
             if (composer.O || !f4.k_2.a(composer.M(), hash3)) {
-                StringUtils.reconcileKey(hash3, composer, hash3, setHash);
+                StringUtils.updateCompositeKeyHash(hash3, composer, hash3, setHash);
             }
             R.b_2.x(composer, setModifier, materializedFill);
             V3_2.b(order.getCode(), null, 0L, 0L, R0.t_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -1185,7 +1185,7 @@ public abstract class OrderComposables {
             String status = order.getStatus();
             // "delivered" uses the success colour and "cancelled" uses the danger colour. Every
             // other status, including "canceled", uses the neutral colour.
-            UiComponents.ColoredText(statusLabel, f4.k_2.a(status, "delivered") ? StatusColors.Success : f4.k_2.a(status, "cancelled") ? StatusColors.Danger : StatusColors.Neutral, 0L, null, composer, 0, 12);
+            UiComponents.ColoredText(statusLabel, f4.k_2.a(status, "delivered") ? AppColors.successColor : f4.k_2.a(status, "cancelled") ? AppColors.Danger : AppColors.Neutral, 0L, null, composer, 0, 12);
             composer.q(true);
             TailorDesignDto design = order.getDesign();
             String title;
@@ -1202,11 +1202,11 @@ public abstract class OrderComposables {
                 String model = (String) ((Map) SUIT_MODEL_LABELS).get(design.getModel());
                 String modelLabel = model == null ? design.getModel() : model;
                 String button = (String) ((Map) BUTTON_LABELS).get(design.getButton());
-                String buttonLabel = StringUtils.concatStrings("دکمه ", button == null ? design.getButton() : button);
+                String buttonLabel = StringUtils.concat("دکمه ", button == null ? design.getButton() : button);
                 String lining = (String) ((Map) LINING_LABELS).get(design.getLining());
-                String liningLabel = StringUtils.concatStrings("آستر ", lining == null ? design.getLining() : lining);
+                String liningLabel = StringUtils.concat("آستر ", lining == null ? design.getLining() : lining);
                 String thread = (String) ((Map) THREAD_LABELS).get(design.getThread());
-                ArrayList list = S3.m_2.H(new String[]{modelLabel, buttonLabel, liningLabel, StringUtils.concatStrings("نخ ", thread == null ? design.getThread() : thread)});
+                ArrayList list = S3.m_2.H(new String[]{modelLabel, buttonLabel, liningLabel, StringUtils.concat("نخ ", thread == null ? design.getThread() : thread)});
                 // Only suits and blazers get the button count inserted at position 1, right after
                 // the model. For example, the order becomes model, count, button, lining, thread.
                 // The pocket square is appended at the end unless it is "none".
@@ -1221,13 +1221,13 @@ public abstract class OrderComposables {
                 title = S3.l_2.f0(list, " · ", null, null, null, 62);
             }
             UiComponents.TextLabel(title, null, 0, composer, 0, 6);
-            UiComponents.TextLabel(StringUtils.concatStrings("ثبت شده در ", PersianText.isoDateToPersian(order.getCreatedAt())), null, 0, composer, 0, 6);
+            UiComponents.TextLabel(StringUtils.concat("ثبت شده در ", PersianText.isoDateToPersian(order.getCreatedAt())), null, 0, composer, 0, 6);
             V3_2.b(PersianText.formatToman(order.getTotal()), null, 0L, 0L, R0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.Y(-1492016161);
             // The balance line appears only when the rest is above zero and the status is not
             // "delivered" or "cancelled". A "canceled" order with a positive rest still shows it.
             if (order.getRest() > 0L && !TERMINAL_STATUSES.contains(order.getStatus())) {
-                UiComponents.TextLabel(StringUtils.appendSuffix(PersianText.formatToman(order.getRest()), " باقی\u200cمانده — هنگام پرو"), null, 0, composer, 0, 6);
+                UiComponents.TextLabel(StringUtils.concat(PersianText.formatToman(order.getRest()), " باقی\u200cمانده — هنگام پرو"), null, 0, composer, 0, 6);
             }
             composer.q(false);
             composer.q(true);

@@ -122,7 +122,7 @@ public final class OrderDetailContent implements e4.f_2 {
                     R.b_2.x(composer3, setLocalMap, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
                     if (composer3.O || !Intrinsics.areEqual(composer3.M(), keyHash)) {
-                        d.b_2.q(keyHash, composer3, keyHash, setKeyHash);
+                        app.util.StringUtils.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
                     R.b_2.x(composer3, setModifier, materialized);
@@ -140,10 +140,10 @@ public final class OrderDetailContent implements e4.f_2 {
                     R.b_2.x(composer3, setMeasurePolicy, rowPolicy);
                     R.b_2.x(composer3, setLocalMap, rowLocalMap);
                     if (composer3.O || !Intrinsics.areEqual(composer3.M(), rowKeyHash)) {
-                        d.b_2.q(rowKeyHash, composer3, rowKeyHash, setKeyHash);
+                        app.util.StringUtils.updateCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     R.b_2.x(composer3, setModifier, rowMaterialized);
-                    String title = d.b_2.v("سفارش ", PersianText.toPersianDigits(orderDto2.getCode()));
+                    String title = app.util.StringUtils.concat("سفارش ", PersianText.toPersianDigits(orderDto2.getCode()));
                     R0.t_2 bold = R0.t_2.l;
                     N_2 titleStyle = ((c4_2) composer3.l(d4.a)).h;
                     // A layout weight must be above zero. With the literal 1.0 this check never
@@ -253,7 +253,7 @@ public final class OrderDetailContent implements e4.f_2 {
                     R.b_2.x(composer3, cardSetLocalMap, totalsLocalMap);
                     C0.h_2 cardSetKeyHash = C0.j_2.g;
                     if (composer3.O || !Intrinsics.areEqual(composer3.M(), totalsKeyHash)) {
-                        d.b_2.q(totalsKeyHash, composer3, totalsKeyHash, cardSetKeyHash);
+                        app.util.StringUtils.updateCompositeKeyHash(totalsKeyHash, composer3, totalsKeyHash, cardSetKeyHash);
                     }
                     C0.h_2 cardSetModifier = C0.j_2.d;
                     R.b_2.x(composer3, cardSetModifier, totalsMaterialized);
@@ -262,8 +262,8 @@ public final class OrderDetailContent implements e4.f_2 {
                     // The discount row shows only for amounts above zero. It is prefixed with
                     // U+2212, the minus sign, rather than an ASCII hyphen.
                     if (orderDto2.getDiscountTotal() > 0L) {
-                        String discount = d.b_2.v("\u2212", PersianText.formatToman(orderDto2.getDiscountTotal()));
-                        long discountColor = AppColors.DISCOUNT_TEXT;
+                        String discount = app.util.StringUtils.concat("\u2212", PersianText.formatToman(orderDto2.getDiscountTotal()));
+                        long discountColor = AppColors.discountPriceColor;
                         OrderComposables.LabeledValue("تخفیف", discount, new k0.p_2(discountColor), false, composer3, 6, 8);
                     }
                     composer3.q(false);
@@ -299,7 +299,7 @@ public final class OrderDetailContent implements e4.f_2 {
                             R.b_2.x(composer3, cardSetMeasurePolicy, trackingPolicy);
                             R.b_2.x(composer3, cardSetLocalMap, trackingLocalMap);
                             if (composer3.O || !Intrinsics.areEqual(composer3.M(), trackingKeyHash)) {
-                                d.b_2.q(trackingKeyHash, composer3, trackingKeyHash, cardSetKeyHash);
+                                app.util.StringUtils.updateCompositeKeyHash(trackingKeyHash, composer3, trackingKeyHash, cardSetKeyHash);
                             }
                             R.b_2.x(composer3, cardSetModifier, trackingMaterialized);
                             V3_2.b("کد رهگیری پست", null, 0L, 0L,
@@ -340,7 +340,7 @@ public final class OrderDetailContent implements e4.f_2 {
                         R.b_2.x(composer3, cardSetMeasurePolicy, addressPolicy);
                         R.b_2.x(composer3, cardSetLocalMap, addressLocalMap);
                         if (composer3.O || !Intrinsics.areEqual(composer3.M(), addressKeyHash)) {
-                            d.b_2.q(addressKeyHash, composer3, addressKeyHash, cardSetKeyHash);
+                            app.util.StringUtils.updateCompositeKeyHash(addressKeyHash, composer3, addressKeyHash, cardSetKeyHash);
                         }
                         R.b_2.x(composer3, cardSetModifier, addressMaterialized);
                         V3_2.b("آدرس تحویل", null, 0L, 0L, R0.t_2.k, 0L,
@@ -381,7 +381,7 @@ public final class OrderDetailContent implements e4.f_2 {
                         R.b_2.x(composer2, C0.j_2.e, localMap);
                         C0.h_2 setKeyHash = C0.j_2.g;
                         if (composer2.O || !Intrinsics.areEqual(composer2.M(), keyHash)) {
-                            d.b_2.q(keyHash, composer2, keyHash, setKeyHash);
+                            app.util.StringUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         R.b_2.x(composer2, C0.j_2.d, materialized);
                         N_2 headerStyle = ((c4_2) composer2.l(d4.a)).g;

@@ -146,7 +146,7 @@ public final class OrderListContent implements e4.f_2 {
                         R.b_2.x(composer3, C0.j_2.e, localMap);
                         C0.h_2 setKeyHash = C0.j_2.g;
                         if (composer3.O || !Intrinsics.areEqual(composer3.M(), keyHash)) {
-                            d.b_2.q(keyHash, composer3, keyHash, setKeyHash);
+                            app.util.StringUtils.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
                         R.b_2.x(composer3, C0.j_2.d, materialized);
                         V3_2.b("محصول یافت نشد", null, 0L,

@@ -21,7 +21,7 @@ import app.auth.CashbackLoader;
 import backhandler.BackDispatcherLocal;
 import backhandler.BackPressState;
 import backhandler.HandleBackPressUpdater;
-import backhandler.StringUtils;
+import app.util.StringUtils;
 
 import brushes.GradientFactory;
 
@@ -82,7 +82,7 @@ import font.FontFamily;
 import font.FontStyleHolder;
 import font.FontSynthesisHolder;
 
-import format.PersianFormat;
+import app.persian.PersianText;
 
 import foundation.BackHandlerLambda;
 import foundation.KeyboardOptions;
@@ -224,7 +224,7 @@ import text.TextStyleSet;
 import textedit.EditOpConsumer;
 import textedit.ScopedLambda;
 
-import theme.ColorTokens;
+import app.theme.AppColors;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -642,7 +642,7 @@ public abstract class AuthScreens {
                 // 1370/05/12 gives [1370, 5, 12]. Pieces that fail to parse are dropped, so the
                 // remaining ones move to lower positions. A missing date, or too few pieces,
                 // leaves the later fields null.
-                if (birthDate != null && (jalaliDate = PersianFormat.toJalaliDate(birthDate)) != null) {
+                if (birthDate != null && (jalaliDate = PersianText.formatIsoDate(birthDate)) != null) {
                     Iterable pieces = StringBlankUtils.splitBy(jalaliDate, new String[]{"/"});
                     ArrayList parts = new ArrayList<>();
                     rememberedParts = parts;
@@ -753,7 +753,7 @@ public abstract class AuthScreens {
             RuntimeHelpers.setNodeProperty(composer, setDensity, locals);
             LayoutNodeSetter setCompositeKeyHash = ComposeLayoutNode.setCompositeKeyHash;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), compoundKeyHash)) {
-                StringUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                StringUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetter setModifier = ComposeLayoutNode.setModifier;
             RuntimeHelpers.setNodeProperty(composer, setModifier, materialized);
@@ -777,7 +777,7 @@ public abstract class AuthScreens {
                 long gained = verified.getCashbackCredit() - dto.getCashbackCredit();
                 composer.startReplaceGroup(-380629223);
                 if (gained > 0L) {
-                    String message = StringUtils.concat(PersianFormat.formatAmount(gained),
+                    String message = StringUtils.concat(PersianText.formatToman(gained),
                             " تومان بازگشت وجه به کیف پول شما اضافه شد.");
                     TextStyleSet body = ((ThemeProvider) composer.consume(themeKey)).bodyMedium;
                     float padding = 12;
@@ -803,7 +803,7 @@ public abstract class AuthScreens {
                 ButtonKt.text("تکمیل اطلاعات هویتی",
                         null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196614, 0, 65502);
                 String intro = CommonUtils.concatStrings("برای ادامه استفاده از فروشگاه نمونه، لازم است اطلاعات هویتی حساب شما تأیید شود. اطلاعات باید متعلق به مالک شماره ",
-                        PersianFormat.formatMobile(dto.getMobile()), " باشد.");
+                        PersianText.toPersianDigits(dto.getMobile()), " باشد.");
                 TextStyleSet body = ((ThemeProvider) composer.consume(themeKey)).bodyMedium;
                 ColorSchemeKey colorSchemeKey = LocalColorScheme.LOCAL;
                 ButtonKt.text(intro, null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, 0L,
@@ -811,7 +811,7 @@ public abstract class AuthScreens {
                 composer.startReplaceGroup(-380600500);
                 if (((Number) cashback.getValue()).longValue() > 0L) {
                     String reward = CommonUtils.concatStrings("با تأیید هویت، ",
-                            PersianFormat.formatAmount(((Number) cashback.getValue()).longValue()),
+                            PersianText.formatToman(((Number) cashback.getValue()).longValue()),
                             " تومان بازگشت وجه هدیه می\u200cگیرید.");
                     TextStyleSet rewardStyle = ((ThemeProvider) composer.consume(themeKey)).bodyMedium;
                     ButtonKt.text(reward, null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, 0L, null, 0L,
@@ -848,7 +848,7 @@ public abstract class AuthScreens {
                 RuntimeHelpers.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
                 RuntimeHelpers.setNodeProperty(composer, setDensity, rowLocals);
                 if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowKeyHash)) {
-                    StringUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 RuntimeHelpers.setNodeProperty(composer, setModifier, rowMaterialized);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -858,7 +858,7 @@ public abstract class AuthScreens {
                     // The current Jalali year is computed once and remembered, so the year list
                     // stays the same if the date changes while the screen is open.
                     Calendar calendar = Calendar.getInstance();
-                    rememberedCurrentYear = PersianFormat.gregorianToJalali(calendar.get(Calendar.YEAR),
+                    rememberedCurrentYear = PersianText.gregorianToJalali(calendar.get(Calendar.YEAR),
                             calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))[0];
                     composer.updateRememberedValue(rememberedCurrentYear);
                 }
@@ -866,7 +866,7 @@ public abstract class AuthScreens {
                 composer.end(false);
                 Integer selectedYear = (Integer) year.getValue();
                 String yearText;
-                if (selectedYear == null || (yearText = PersianFormat.toPersianDigits(selectedYear)) == null) {
+                if (selectedYear == null || (yearText = PersianText.toPersianNumber(selectedYear)) == null) {
                     yearText = "";
                 }
                 // Years run from the current Jalali year down to ninety years earlier, both ends
@@ -875,7 +875,7 @@ public abstract class AuthScreens {
                 ArrayList yearOptions = new ArrayList<>(CollectionBuilders.collectionSize(years, 10));
                 IntStepIterator yearIterator = years.iterator();
                 while (yearIterator.hasNext) {
-                    yearOptions.add(PersianFormat.toPersianDigits(yearIterator.nextInt()));
+                    yearOptions.add(PersianText.toPersianNumber(yearIterator.nextInt()));
                 }
                 composer.startReplaceGroup(-1514048092);
                 Object rememberedYearChange = composer.rememberedValue();
@@ -892,14 +892,14 @@ public abstract class AuthScreens {
                     int monthNumber = selectedMonth.intValue();
                     // The stored month is 1-based, so month 1 shows the first entry of
                     // MONTH_NAMES.
-                    monthText = (String) PersianFormat.MONTH_NAMES.get(monthNumber - 1);
+                    monthText = (String) PersianText.MONTH_NAMES.get(monthNumber - 1);
                     if (monthText == null) {
                         monthText = "";
                     }
                 } else {
                     monthText = "";
                 }
-                List monthNames = PersianFormat.MONTH_NAMES;
+                List monthNames = PersianText.MONTH_NAMES;
                 composer.startReplaceGroup(-1514038331);
                 Object rememberedMonthChange = composer.rememberedValue();
                 if (rememberedMonthChange == empty) {
@@ -911,14 +911,14 @@ public abstract class AuthScreens {
                 UiComponents.Dropdown("ماه", monthText, monthNames, onMonthChange, rowScope.fillWeight(modifierChain, true), false, composer, 3078, 32);
                 Integer selectedDay = (Integer) day.getValue();
                 String dayText;
-                if (selectedDay == null || (dayText = PersianFormat.toPersianDigits(selectedDay)) == null) {
+                if (selectedDay == null || (dayText = PersianText.toPersianNumber(selectedDay)) == null) {
                     dayText = "";
                 }
                 IntStepRange days = new IntSpan();
                 ArrayList dayOptions = new ArrayList<>(CollectionBuilders.collectionSize(days, 10));
                 IntStepIterator dayIterator = days.iterator();
                 while (dayIterator.hasNext) {
-                    dayOptions.add(PersianFormat.toPersianDigits(dayIterator.nextInt()));
+                    dayOptions.add(PersianText.toPersianNumber(dayIterator.nextInt()));
                 }
                 composer.startReplaceGroup(-1514028189);
                 Object rememberedDayChange = composer.rememberedValue();
@@ -1013,7 +1013,7 @@ public abstract class AuthScreens {
                 if ((String) errorMessage.getValue() != null) {
                     String error = (String) errorMessage.getValue();
                     Objects.requireNonNull(error);
-                    long errorColor = ColorTokens.errorText;
+                    long errorColor = AppColors.errorText;
                     TextStyleSet errorStyle = ((ThemeProvider) composer.consume(LocalAppTheme.LOCAL)).bodyMedium;
                     float padding = 12;
                     ButtonKt.text(error,
@@ -1082,7 +1082,7 @@ public abstract class AuthScreens {
             RuntimeHelpers.setNodeProperty(composer, ComposeLayoutNode.setDensity, locals);
             LayoutNodeSetter setCompositeKeyHash = ComposeLayoutNode.setCompositeKeyHash;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), compoundKeyHash)) {
-                StringUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                StringUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeProperty(composer, ComposeLayoutNode.setModifier, materialized);
             DarkThemeHelper.topBar("اعلان\u200cها", onBack, null, null, composer, dirty << 3 & 0x70 | 6, 12);
@@ -1099,12 +1099,12 @@ public abstract class AuthScreens {
     public static final GradientBrush createGlassBrush(Composer composer) {
         composer.startReplaceGroup(1288492481);
         long background = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).background;
-        long firstTint = ColorTokens.gradientTint;
+        long firstTint = AppColors.gradientTint;
         // Tints are blended over the scheme background so each stop is a solid mix. The dark theme
         // uses a stronger first tint (0.14 against 0.09) and a slightly weaker second one (0.1
         // against 0.11).
         long middleColor = ShapeCompat.compositeOver(ColorFactory.withAlpha(DarkThemeHelper.isDarkTheme(composer) ? 0.14f : 0.09f, firstTint), background);
-        long secondTint = ColorTokens.gradientAccent;
+        long secondTint = AppColors.gradientAccent;
         float endAlpha = DarkThemeHelper.isDarkTheme(composer) ? 0.1f : 0.11f;
         DestructuredPair[] stops = new DestructuredPair[4];
         long endColor = ShapeCompat.compositeOver(ColorFactory.withAlpha(endAlpha, secondTint), background);
@@ -1407,8 +1407,8 @@ public abstract class AuthScreens {
         }
         float elevation = 10;
         boolean dark = DarkThemeHelper.isDarkTheme(composer);
-        long surfaceColor = ShapeCompat.compositeOver(dark && emphasized ? ColorTokens.glassTintDarkEmphasized
-                        : dark ? ColorTokens.glassTintDark : emphasized ? ColorTokens.glassTintEmphasized : ColorTokens.glassTint,
+        long surfaceColor = ShapeCompat.compositeOver(dark && emphasized ? AppColors.glassTintDarkEmphasized
+                        : dark ? AppColors.glassTintDark : emphasized ? AppColors.glassTintEmphasized : AppColors.glassTint,
                 ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).background);
         long borderBase;
         float borderAlpha;

@@ -12,7 +12,7 @@ import R0.Colors;
 
 import R3.Unit;
 
-import O3.TextTokens;
+import app.theme.AppColors;
 
 import C0.ComposeLayoutNode;
 import C0.ComposeLayoutNodeFactory;
@@ -21,7 +21,7 @@ import C0.LayoutNodeSetter;
 
 import app.cart.ui.AuthScreens;
 
-import d.StringUtils;
+import app.util.StringUtils;
 
 import d0.AlignmentConstants;
 import d0.BoxLayoutHelper;
@@ -123,7 +123,7 @@ public final class ButtonComposable implements Function3 {
                     ComposeNodeHelpers.updateNode(composer3, ComposeLayoutNode.SetModifier, boxAlignment);
                     // Children are emitted between startNode and endNode, so they attach to this
                     // row.
-                    TextComposables.Text("تولید این پارچه متوقف شده است", null, TextTokens.warningColor, 0L, Colors.error, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeProvider) composer3.consume(LocalAppTheme.defaultProvider)).textColor, composer3, 196614, 0, 65498);
+                    TextComposables.Text("تولید این پارچه متوقف شده است", null, AppColors.warningColor, 0L, Colors.error, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeProvider) composer3.consume(LocalAppTheme.defaultProvider)).textColor, composer3, 196614, 0, 65498);
                     UiComponents.TextLabel("می\u200cتوانید محصولات مشابه را ببینید.", null, 0, composer3, 6, 6);
                     // Closes the node opened above; every startNode needs this matching call.
                     composer3.endNode(true);

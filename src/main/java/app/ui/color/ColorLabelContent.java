@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.model.Product;
 import app.ui.widgets.ProductWidgets;
-import app.util.Formatters;
+import app.persian.PersianText;
 
 import v.O_2;
 import v.j0_2;
@@ -85,7 +85,7 @@ public final class ColorLabelContent implements e4.f_2 {
                         // The key hash is written only on insert, or when the stored value no
                         // longer equals keyHash.
                         if (composer.O || !f4.k_2.a(composer.M(), keyHash)) {
-                            d.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                            app.util.StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.b_2.x(composer, C0.j_2.d, modifier);
                         // An unavailable product shows a fixed text in place of the price, so the
@@ -140,10 +140,10 @@ public final class ColorLabelContent implements e4.f_2 {
                         R.b_2.x(composer, C0.j_2.e, locals);
                         C0.h_2 setKeyHash = C0.j_2.g;
                         if (composer.O || !f4.k_2.a(composer.M(), keyHash)) {
-                            d.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                            app.util.StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.b_2.x(composer, C0.j_2.d, modifier);
-                        V3_2.b(Formatters.formatAmount(price), null, 0L, 0L, R0.t_2.l, 0L, null, null, 0L, 0, false, 1, 0,
+                        V3_2.b(PersianText.formatToman(price), null, 0L, 0L, R0.t_2.l, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, ((c4_2) composer.l(d4.a)).h, composer, 196608, 3072, 57310);
                         // The unit label comes from the product's buy rules, so the price above
                         // reads as a per-unit amount.

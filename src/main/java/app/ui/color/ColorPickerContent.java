@@ -22,7 +22,7 @@ import app.checkout.CheckoutContentLambda;
 import app.checkout.PaymentScreenContent;
 import app.model.Product;
 import app.model.ProductColor;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.List;
 
@@ -84,13 +84,13 @@ public final class ColorPickerContent implements e4.f_2 {
                         R.b_2.x(composer, C0.j_2.e, locals);
                         C0.h_2 setKeyHash = C0.j_2.g;
                         if (composer.O || !f4.k_2.a(composer.M(), keyHash)) {
-                            d.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                            app.util.StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.b_2.x(composer, C0.j_2.d, modifier);
                         // The selected color is read twice in this pass: once for the title and
                         // once for the availability check.
                         X_2 selectedColor = (X_2) this.colorStateOrStyle;
-                        String title = d.b_2.v("انتخاب رنگ: ",
+                        String title = app.util.StringUtils.concat("انتخاب رنگ: ",
                                 ((ProductColor) selectedColor.getValue()).name);
                         T0_2 typographyLocal = d4.a;
                         N_2 titleStyle = ((c4_2) composer.l(typographyLocal)).h;
@@ -107,7 +107,7 @@ public final class ColorPickerContent implements e4.f_2 {
                         // selected color as unavailable.
                         if (!((Product) this.productOrMeasurer).isColorAvailable(value)) {
                             V3_2.b("این رنگ فعلاً ناموجود است",
-                                    null, AppColors.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, AppColors.warningColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((c4_2) composer.l(typographyLocal)).k, composer, 6, 0, 65530);
                             composer.Y(-1612501633);
                             boolean scopeChanged = composer.j(scope);
@@ -187,7 +187,7 @@ public final class ColorPickerContent implements e4.f_2 {
                             R.b_2.x(composer, C0.j_2.e, locals);
                             C0.h_2 setKeyHash = C0.j_2.g;
                             if (composer.O || !f4.k_2.a(composer.M(), keyHash)) {
-                                d.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                                app.util.StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             R.b_2.x(composer, C0.j_2.d, modifier);
                             if (!(1.0F > 0.0)) {
@@ -221,7 +221,7 @@ public final class ColorPickerContent implements e4.f_2 {
                             R.b_2.x(composer, C0.j_2.e, locals);
                             C0.h_2 setKeyHash = C0.j_2.g;
                             if (composer.O || !f4.k_2.a(composer.M(), keyHash)) {
-                                d.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                                app.util.StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             R.b_2.x(composer, C0.j_2.d, modifier);
                             // When stacked, each button fills the full width instead of sharing

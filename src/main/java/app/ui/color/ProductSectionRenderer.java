@@ -76,7 +76,7 @@ public final class ProductSectionRenderer implements Function3 {
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from keyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
-                        StringUtils.setIfNeeded(keyHash, composer, keyHash, setKeyHash);
+                        StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.x(composer, C0.j_2.d, materialized);
                     N_2 titleStyle = ((c4_2) composer.l(d4.a)).h;
@@ -195,7 +195,7 @@ public final class ProductSectionRenderer implements Function3 {
                     R.b_2.x(composer, setLocalMap, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
-                        StringUtils.setIfNeeded(keyHash, composer, keyHash, setKeyHash);
+                        StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
                     R.b_2.x(composer, setModifier, materialized);
@@ -215,7 +215,7 @@ public final class ProductSectionRenderer implements Function3 {
                     R.b_2.x(composer, setMeasurePolicy, innerPolicy);
                     R.b_2.x(composer, setLocalMap, innerLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), innerKeyHash)) {
-                        StringUtils.setIfNeeded(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        StringUtils.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     R.b_2.x(composer, setModifier, innerMaterialized);
                     Product product = this.$product;
@@ -299,7 +299,7 @@ public final class ProductSectionRenderer implements Function3 {
                         R.b_2.x(composer, C0.j_2.e, localMap);
                         C0.h_2 setKeyHash = C0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
-                            StringUtils.setIfNeeded(keyHash, composer, keyHash, setKeyHash);
+                            StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.b_2.x(composer, C0.j_2.d, materialized);
                         T0_2 typographyLocal = d4.a;

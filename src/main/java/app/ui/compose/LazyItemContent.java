@@ -49,7 +49,7 @@ public final class LazyItemContent implements Function4 {
          R.b_2.x(composer, C0.j_2.e, localMap);
          C0.h_2 keyHashSetter = C0.j_2.g;
          if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
-            d.b_2.q(keyHash, composer, keyHash, keyHashSetter);
+            app.util.StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 
          R.b_2.x(composer, C0.j_2.d, modifier);

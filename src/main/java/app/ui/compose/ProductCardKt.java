@@ -23,7 +23,7 @@ import app.model.ColorDeal;
 import app.model.Product;
 import app.model.ProductColor;
 import app.persian.PersianText;
-import app.theme.ColorTokens;
+import app.theme.AppColors;
 import app.ui.auth.AuthScreens;
 import app.ui.common.AppContainer;
 import app.ui.util.SemanticsBlock;
@@ -119,7 +119,7 @@ public abstract class ProductCardKt {
             // The key hash is written only when inserting or when it differs from the stored
             // value.
             if (composer.O || !f4.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
-                StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.b_2.x(composer, setModifier, materializedModifier);
@@ -138,7 +138,7 @@ public abstract class ProductCardKt {
             R.b_2.x(composer, setMeasurePolicy, boxPolicy);
             R.b_2.x(composer, setLocalMap, boxLocalMap);
             if (composer.O || !f4.k_2.a(composer.M(), Integer.valueOf(boxKeyHash))) {
-                StringUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             R.b_2.x(composer, setModifier, boxMaterializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -174,7 +174,7 @@ public abstract class ProductCardKt {
                     // Each branch opens a group with its own key and closes it with q(false). A
                     // new branch needs a new distinct key.
                     composer.Y(1035168953);
-                    UiComponents.ColoredText("\u062a\u0648\u0642\u0641 \u062a\u0648\u0644\u06cc\u062f", ColorTokens.alertColor, 0L,
+                    UiComponents.ColoredText("\u062a\u0648\u0642\u0641 \u062a\u0648\u0644\u06cc\u062f", AppColors.alertColor, 0L,
                             androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, boxAlignment), 6), composer, 6, 4);
                     composer.q(false);
                 } else if (!product.isAvailable()) {
@@ -202,7 +202,7 @@ public abstract class ProductCardKt {
                                 break lowStock;
                             }
                             composer.Y(1035183094);
-                            UiComponents.ColoredText("\u062a\u06a9\u200c\u067e\u0627\u0631\u0686\u0647", ColorTokens.accentColor, 0L,
+                            UiComponents.ColoredText("\u062a\u06a9\u200c\u067e\u0627\u0631\u0686\u0647", AppColors.accentColor, 0L,
                                     androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, boxAlignment), 6), composer, 6, 4);
                             composer.q(false);
                             // Leaving the badge block here means a low-stock product never shows
@@ -212,7 +212,7 @@ public abstract class ProductCardKt {
                     }
                     if (hasDiscount) {
                         composer.Y(1035186771);
-                        UiComponents.ColoredText(StringUtils.join("\u066a", PersianText.toPersianDigits(String.valueOf(discountPercent))), ColorTokens.alertColor, 0L,
+                        UiComponents.ColoredText(StringUtils.concat("\u066a", PersianText.toPersianDigits(String.valueOf(discountPercent))), AppColors.alertColor, 0L,
                                 androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, boxAlignment), 6), composer, 0, 4);
                         composer.q(false);
                     } else {
@@ -248,7 +248,7 @@ public abstract class ProductCardKt {
             R.b_2.x(composer, C0.j_2.e, priceLocalMap);
             C0.h_2 setPriceKeyHash = C0.j_2.g;
             if (composer.O || !f4.k_2.a(composer.M(), Integer.valueOf(priceKeyHash))) {
-                StringUtils.updateKeyHash(priceKeyHash, composer, priceKeyHash, setPriceKeyHash);
+                StringUtils.updateCompositeKeyHash(priceKeyHash, composer, priceKeyHash, setPriceKeyHash);
             }
             R.b_2.x(composer, C0.j_2.d, priceMaterializedModifier);
             String basePriceText = PersianText.formatThousands(basePrice);
@@ -288,7 +288,7 @@ public abstract class ProductCardKt {
                 N_2 priceStyle = ((c4_2) composer.l(typographyLocal)).h;
                 R0.t_2 priceWeight = R0.t_2.l;
                 composer.Y(1035241536);
-                long priceColor = hasDiscount ? ColorTokens.discountPriceColor : ((a0_2) composer.l(colorSchemeLocal)).q;
+                long priceColor = hasDiscount ? AppColors.discountPriceColor : ((a0_2) composer.l(colorSchemeLocal)).q;
                 composer.q(false);
                 UiComponents.StyledText(priceText, N_2.a(priceStyle, priceColor, 0L, priceWeight, null, 0L, 0L, null, 16777210), null, 0, composer, 0, 12);
                 composer.q(false);

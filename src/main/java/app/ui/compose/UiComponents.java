@@ -96,7 +96,7 @@ import style.TextDecorationSet;
 
 import text.TextStyleSet;
 
-import theme.Palette;
+import app.theme.AppColors;
 
 import ui.AlignmentConstants;
 import ui.BoxLayoutHelper;
@@ -107,7 +107,7 @@ import ui.VerticalAlignment;
 import unit.Density;
 import unit.TextUnits;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import vector.CloseNode;
 import vector.HorizontalToNode;
@@ -129,7 +129,7 @@ public abstract class UiComponents {
     static {
         NONE = 0;
         // reading the palette field makes sure the theme class is initialised
-        int tint = Palette.TextTint;
+        int tint = AppColors.TextTint;
     }
 
     /**
@@ -264,7 +264,7 @@ public abstract class UiComponents {
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeHelpers.updateNode(composer, ComposeLayoutNode.SetModifier, materialized);
             // Both images use the same asset prefix as resolveMediaUrl. They are laid out from the
@@ -551,7 +551,7 @@ public abstract class UiComponents {
             ComposeNodeHelpers.updateNode(composer, setLocals, boxLocals);
             LayoutNodeSetter setKeyHash = ComposeLayoutNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                StringUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = ComposeLayoutNode.SetModifier;
             ComposeNodeHelpers.updateNode(composer, setModifier, boxModifier);
@@ -569,7 +569,7 @@ public abstract class UiComponents {
             ComposeNodeHelpers.updateNode(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeHelpers.updateNode(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeNodeHelpers.updateNode(composer, setModifier, rowModifier);
             // the clock icon is built once and cached
@@ -670,7 +670,7 @@ public abstract class UiComponents {
             ComposeNodeHelpers.updateNode(composer, ComposeLayoutNode.SetResolvedCompositionLocals, locals);
             LayoutNodeSetter setKeyHash = ComposeLayoutNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeHelpers.updateNode(composer, ComposeLayoutNode.SetModifier, materialized);
             TextStyleSet labelStyle = ((ThemeProvider) composer.consume(LocalAppTheme.Current)).labelStyle;
@@ -711,7 +711,7 @@ public abstract class UiComponents {
             ComposeNodeHelpers.updateNode(composer, ComposeLayoutNode.SetResolvedCompositionLocals, locals);
             LayoutNodeSetter setKeyHash = ComposeLayoutNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeHelpers.updateNode(composer, ComposeLayoutNode.SetModifier, materialized);
             // the discounted price, when present, is shown in place of the regular one
@@ -722,7 +722,7 @@ public abstract class UiComponents {
             // The colour lookup is conditional, so it sits in its own replace group. This keeps
             // the slot layout stable when discountedPrice switches between null and non-null.
             composer.startReplaceGroup(253604250);
-            long priceColor = discountedPrice != null ? Palette.Accent : ((ColorScheme) composer.consume(LocalColorScheme.Current)).primary;
+            long priceColor = discountedPrice != null ? AppColors.accentColor : ((ColorScheme) composer.consume(LocalColorScheme.Current)).primary;
             composer.end(false);
             TextKt.Text(shownPrice, null, priceColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65498);
             // The struck-through original price is emitted only for a non-null discountedPrice,
@@ -784,11 +784,11 @@ public abstract class UiComponents {
             ComposeNodeHelpers.updateNode(composer, ComposeLayoutNode.SetResolvedCompositionLocals, locals);
             LayoutNodeSetter setKeyHash = ComposeLayoutNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeHelpers.updateNode(composer, ComposeLayoutNode.SetModifier, materialized);
             ImageVectorHolder star = ScreensKt.getFilledStar();
-            long starTint = Palette.Secondary;
+            long starTint = AppColors.secondaryColor;
             IconKt.Icon(star, null, androidx.compose.foundation.layout.c_2.l(companion, 15), starTint, composer, 432, 0);
             // Persian digits with the Arabic decimal separator
             String valueText = PersianText.toPersianDigits(StringUtilsExt.replace(String.valueOf(value), '.', '\u066b'));
@@ -865,7 +865,7 @@ public abstract class UiComponents {
             ComposeNodeHelpers.updateNode(composer, ComposeLayoutNode.SetResolvedCompositionLocals, locals);
             LayoutNodeSetter setKeyHash = ComposeLayoutNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeHelpers.updateNode(composer, ComposeLayoutNode.SetModifier, materialized);
             CompositionLocal typographyLocal = LocalAppTheme.Current;
@@ -900,7 +900,7 @@ public abstract class UiComponents {
         } else {
             actualModifier = ModifierChain.Companion;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clipping.clip(actualModifier,
-                    RoundedShapes.pill()), Palette.Accent, ShapeCompat.Default), 8, 3);
+                    RoundedShapes.pill()), AppColors.accentColor, ShapeCompat.Default), 8, 3);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -919,7 +919,7 @@ public abstract class UiComponents {
             ComposeNodeHelpers.updateNode(composer, setLocals, boxLocals);
             LayoutNodeSetter setKeyHash = ComposeLayoutNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                StringUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = ComposeLayoutNode.SetModifier;
             ComposeNodeHelpers.updateNode(composer, setModifier, boxModifier);
@@ -937,7 +937,7 @@ public abstract class UiComponents {
             ComposeNodeHelpers.updateNode(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeHelpers.updateNode(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeNodeHelpers.updateNode(composer, setModifier, rowModifier);
             ImageVectorHolder verifiedIcon = FloatMath.getVerifiedIcon();
@@ -990,7 +990,7 @@ public abstract class UiComponents {
             ComposeNodeHelpers.updateNode(composer, setLocals, rowLocals);
             LayoutNodeSetter setKeyHash = ComposeLayoutNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = ComposeLayoutNode.SetModifier;
             ComposeNodeHelpers.updateNode(composer, setModifier, rowModifier);
@@ -1007,7 +1007,7 @@ public abstract class UiComponents {
             ComposeNodeHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeHelpers.updateNode(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                StringUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeHelpers.updateNode(composer, setModifier, columnModifier);
             CompositionLocal typographyLocal = LocalAppTheme.Current;
@@ -1021,7 +1021,7 @@ public abstract class UiComponents {
             // column inside the row.
             composer.end(true);
             ImageVectorHolder verifiedIcon = FloatMath.getVerifiedIcon();
-            long accent = Palette.Accent;
+            long accent = AppColors.accentColor;
             IconKt.Icon(verifiedIcon, "\u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647",
                     androidx.compose.foundation.layout.c_2.l(actualModifier, 18), accent, composer, 432, 0);
             // Closes the outer row opened first.

@@ -121,7 +121,7 @@ public final class ProductSection implements e4.f_2 {
                     R.b_2.x(composer, layoutNodeSetter2, slotTableRecord2);
                     C0.h_2 layoutNodeSetter3 = C0.j_2.g;
                     if (composer.O || !f4.k_2.a(composer.M(), Integer.valueOf(columnKey))) {
-                        StringUtils.updateCompositeKey(columnKey, composer, columnKey, layoutNodeSetter3);
+                        StringUtils.updateCompositeKeyHash(columnKey, composer, columnKey, layoutNodeSetter3);
                     }
                     C0.h_2 layoutNodeSetter4 = C0.j_2.d;
                     R.b_2.x(composer, layoutNodeSetter4, iLayoutModifierComposedFactoryMyComposable);
@@ -139,7 +139,7 @@ public final class ProductSection implements e4.f_2 {
                     R.b_2.x(composer, layoutNodeSetter, rowPolicy);
                     R.b_2.x(composer, layoutNodeSetter2, slotTableRecord3);
                     if (composer.O || !f4.k_2.a(composer.M(), Integer.valueOf(rowKey))) {
-                        StringUtils.updateCompositeKey(rowKey, composer, rowKey, layoutNodeSetter3);
+                        StringUtils.updateCompositeKeyHash(rowKey, composer, rowKey, layoutNodeSetter3);
                     }
                     R.b_2.x(composer, layoutNodeSetter4, iLayoutModifierComposedFactoryMyComposable2);
                     v_2 innerColumnPolicy = u_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -155,7 +155,7 @@ public final class ProductSection implements e4.f_2 {
                     R.b_2.x(composer, layoutNodeSetter, innerColumnPolicy);
                     R.b_2.x(composer, layoutNodeSetter2, slotTableRecord4);
                     if (composer.O || !f4.k_2.a(composer.M(), Integer.valueOf(innerKey))) {
-                        StringUtils.updateCompositeKey(innerKey, composer, innerKey, layoutNodeSetter3);
+                        StringUtils.updateCompositeKeyHash(innerKey, composer, innerKey, layoutNodeSetter3);
                     }
                     R.b_2.x(composer, layoutNodeSetter4, iLayoutModifierComposedFactoryMyComposable3);
                     String title = this.$title;
@@ -240,7 +240,7 @@ public final class ProductSection implements e4.f_2 {
                             R.b_2.x(composer, layoutNodeSetter, messagePolicy);
                             R.b_2.x(composer, layoutNodeSetter2, slotTableRecord5);
                             if (composer.O || !f4.k_2.a(composer.M(), Integer.valueOf(messageKey))) {
-                                StringUtils.updateCompositeKey(messageKey, composer, messageKey, layoutNodeSetter3);
+                                StringUtils.updateCompositeKeyHash(messageKey, composer, messageKey, layoutNodeSetter3);
                             }
                             R.b_2.x(composer, layoutNodeSetter4, iLayoutModifierComposedFactoryMyComposable4);
                             // The query is read again from $resultState here, not taken from
