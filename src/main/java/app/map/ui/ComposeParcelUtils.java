@@ -673,6 +673,12 @@ public abstract class ComposeParcelUtils {
         return value;
     }
 
+    /** A numeric setting as a whole number; missing or non-numeric values give defaultValue. */
+    public static final long getLongSetting(Map map, String key, long defaultValue) {
+        Object obj = map.get(key);
+        return obj instanceof Number ? ((Number) obj).longValue() : defaultValue;
+    }
+
     /**
      * Missing or non-numeric values use defaultValue, which is also divided by 100, so it must be
      * given in percent. For example, 15 gives 0.15, and a default of 10 gives 0.1.
