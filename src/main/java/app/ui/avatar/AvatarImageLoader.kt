@@ -1,0 +1,29 @@
+package app.ui.avatar
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import app.ui.compose.ProductLoadException
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Avatar images: a picked picture made small enough to upload. */
+object AvatarImageLoader {
+    /**
+     * Decodes the picture at [uri], scales it so its longer side is at most [maxPx] and returns it
+     * as JPEG bytes. Throws ProductLoadException when it cannot be decoded.
+     */
+    @JvmStatic
+    @JvmName("load")
+    suspend fun compressImage(context: Context, uri: Uri, maxPx: Int = 512): ByteArray = withContext(Dispatchers.IO) {
+        val source = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+            ?: throw ProductLoadException()
+        val scale = minOf(1f, maxPx.toFloat() / maxOf(source.width, source.height))
+        val bitmap = if (scale < 1f) {
+            Bitmap.createScaledBitmap(source, (source.width * scale).toInt().coerceAtLeast(1), (source.height * scale).toInt().coerceAtLeast(1), true)
+        } else source
+        ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
+    }
+}
