@@ -82,7 +82,7 @@ class AuthRepository(
             return Verified
         }
         val registrationToken = r.registrationToken
-        if (registrationToken != null) return NewUser(registrationToken, null)
+        if (registrationToken != null) return NewUser(registrationToken)
         return InvalidCode
     }
 
