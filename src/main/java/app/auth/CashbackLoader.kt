@@ -1,12 +1,12 @@
 package app.auth
 
-import R.X_2
+import androidx.compose.runtime.MutableState
 import app.auth2.AuthRepository
 import app.map.ui.ComposeParcelUtils
 
 class CashbackLoader(
     private val repository: AuthRepository,
-    private val cashbackState: X_2<Long>,
+    private val cashbackState: MutableState<Long>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {

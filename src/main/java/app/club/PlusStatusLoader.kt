@@ -1,13 +1,13 @@
 package app.club
 
-import R.X_2
+import androidx.compose.runtime.MutableState
 import app.core.SnackbarController
 import app.di.AppContainer
 import kotlinx.coroutines.CoroutineScope
 
 class PlusStatusLoader(
-    private val loading: X_2<Boolean>,
-    private val isPlus: X_2<Boolean>,
+    private val loading: MutableState<Boolean>,
+    private val isPlus: MutableState<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
