@@ -95,16 +95,16 @@ fun toCartLines(res: CartSyncRes): ArrayList<CartLine> {
             val col = p.colors.find { it.instanceId == w.instanceId }
                 ?: p.colors.last().takeIf { w.kind == "fabricViewer" }
                 ?: return@mapNotNullTo null
-            val seller = w.sellerId?.let { sid -> p.sellers.find { it.sellerId == sid } }
+            val seller = w.sellerId?.let { sid -> p.sellers.find { it.id == sid } }
             val stock = p.getStockFor(col)
             // A matched seller's price replaces the product's, and a sale price wins over the
             // regular one in either case. A seller id with no match falls back to the product
             // price.
             val price = seller?.let { it.salePrice ?: it.price } ?: (p.salePrice ?: p.price)
             when (w.kind) {
-                "wholePiece" -> CartLine(p.id, p.title, col.name, col.imageAsset, Math.round(stock * price * WHOLE_PIECE_FACTOR), LineKind.WholePiece, stock, w.hasGuarantee == true, false, col.instanceId, w.sellerId, w.id)
-                "sample" -> CartLine(p.id, "نمونه\u0654 ${p.title}", col.name, col.imageAsset, Math.round(price * SAMPLE_FACTOR), LineKind.Sample, 0.0, false, false, col.instanceId, w.sellerId, w.id)
-                "fabricViewer" -> CartLine(p.id, "پارچه\u200cنما \u2014 کالیته\u0654 کامل ${p.title}", null, col.imageAsset, FABRIC_VIEWER_PRICE, LineKind.FabricViewer, 0.0, false, session.isSuperAdmin.value, null, w.sellerId, w.id)
+                "wholePiece" -> CartLine(p.id, p.title, col.name, col.imageAsset, Math.round(stock * price * WHOLE_PIECE_FACTOR), LineKind.WholePiece, stock, w.hasGuarantee == true, false, col.instanceId, w.sellerId, w.id, null, null, 0)
+                "sample" -> CartLine(p.id, "نمونه\u0654 ${p.title}", col.name, col.imageAsset, Math.round(price * SAMPLE_FACTOR), LineKind.Sample, 0.0, false, false, col.instanceId, w.sellerId, w.id, null, null, 0)
+                "fabricViewer" -> CartLine(p.id, "پارچه\u200cنما \u2014 کالیته\u0654 کامل ${p.title}", null, col.imageAsset, FABRIC_VIEWER_PRICE, LineKind.FabricViewer, 0.0, false, session.isSuperAdmin.value, null, w.sellerId, w.id, null, null, 0)
                 else -> {
                     // متراژ به یک رقمِ اعشار گرد و بینِ ۱ و موجودی محدود می‌شود
                     val meters = Math.round(w.meterage * 10) / 10.0
@@ -112,8 +112,8 @@ fun toCartLines(res: CartSyncRes): ArrayList<CartLine> {
                     // coerceIn throws when its lower bound exceeds the upper, so stock under one
                     // metre pins the line to 1.0 instead. Example: meterage 2.47 rounds to 2.5,
                     // stock 1.83 caps at 1.8, and the line gets 1.8.
-                    CartLine(p.id, p.title, col.name, col.imageAsset, price, LineKind.Fabric, if (maxMeters < 1.0) 1.0 else meters.coerceIn(1.0, maxMeters), w.hasGuarantee == true, false, col.instanceId, w.sellerId, w.id, stockMeters = stock,
-                        originalUnitPrice = (seller?.price ?: p.price).takeIf { it > price })
+                    CartLine(p.id, p.title, col.name, col.imageAsset, price, LineKind.Fabric, if (maxMeters < 1.0) 1.0 else meters.coerceIn(1.0, maxMeters), w.hasGuarantee == true, false, col.instanceId, w.sellerId, w.id, stock,
+                        (seller?.price ?: p.price).takeIf { it > price }, 0)
                 }
             }
         }
