@@ -1,20 +1,16 @@
-package com.renvifen.app.data.api;
+package com.renvifen.app.data.api
 
-import P4.a_2;
-import P4.b_2;
-import P4.f_2;
-import P4.h_2;
-import P4.l_2;
-import P4.n_2;
-import P4.o_2;
-import P4.p_2;
-import P4.q_2;
+import retrofit2.http.Body as a_2
+import retrofit2.http.DELETE as b_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.HTTP as h_2
+import retrofit2.http.Multipart as l_2
+import retrofit2.http.PATCH as n_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.PUT as p_2
+import retrofit2.http.Part as q_2
 
-import V3.c_2;
-
-import java.util.Map;
-
-import y4.t_2;
+import okhttp3.MultipartBody
 
 /**
  * Retrofit service. Each method suspends through its trailing continuation and yields the parsed
@@ -22,74 +18,74 @@ import y4.t_2;
  */
 public interface AuthApi {
     @o_2("auth/otp/request")
-    Object requestOtp(@a_2 OtpReq otpReq, c_2<? super AuthResult> continuation);
+    suspend fun requestOtp(@a_2 otpReq: OtpReq): AuthResult
 
     @o_2("auth/otp/verify")
-    Object verifyOtp(@a_2 OtpVerifyReq otpVerifyReq, c_2<? super AuthResult> continuation);
+    suspend fun verifyOtp(@a_2 otpVerifyReq: OtpVerifyReq): AuthResult
 
     @o_2("auth/register/preview")
-    Object registerPreview(@a_2 RegisterPreviewReq registerPreviewReq, c_2<? super RegisterPreviewRes> continuation);
+    suspend fun registerPreview(@a_2 registerPreviewReq: RegisterPreviewReq): RegisterPreviewRes
 
     @o_2("auth/register")
-    Object register(@a_2 RegisterReq registerReq, c_2<? super AuthResult> continuation);
+    suspend fun register(@a_2 registerReq: RegisterReq): AuthResult
 
     @o_2("auth/login")
-    Object login(@a_2 LoginReq loginReq, c_2<? super AuthResult> continuation);
+    suspend fun login(@a_2 loginReq: LoginReq): AuthResult
 
     /**
      * refresh and logout both send a RefreshReq.
      */
     @o_2("auth/refresh")
-    Object refresh(@a_2 RefreshReq refreshReq, c_2<? super AuthResult> continuation);
+    suspend fun refresh(@a_2 refreshReq: RefreshReq): AuthResult
 
     @o_2("auth/logout")
-    Object logout(@a_2 RefreshReq refreshReq, c_2<? super AuthResult> continuation);
+    suspend fun logout(@a_2 refreshReq: RefreshReq): AuthResult
 
     @o_2("auth/check")
-    Object check(@a_2 CheckReq checkReq, c_2<? super CheckRes> continuation);
+    suspend fun check(@a_2 checkReq: CheckReq): CheckRes
 
     @f_2("users/me")
-    Object me(c_2<? super UserDto> continuation);
+    suspend fun me(): UserDto
 
     @n_2("users/me")
-    Object updateProfile(@a_2 ProfileUpdateReq profileUpdateReq, c_2<? super UserDto> continuation);
+    suspend fun updateProfile(@a_2 profileUpdateReq: ProfileUpdateReq): UserDto
 
     @p_2("users/me/legal-info")
-    Object updateLegalInfo(@a_2 UpdateLegalInfoReq updateLegalInfoReq, c_2<? super LegalInfo> continuation);
+    suspend fun updateLegalInfo(@a_2 updateLegalInfoReq: UpdateLegalInfoReq): LegalInfo
 
     /**
      * setPassword and changePassword use the same path and annotation and differ only in request
      * body type.
      */
     @o_2("users/me/password")
-    Object setPassword(@a_2 SetPasswordReq setPasswordReq, c_2<? super OkRes> continuation);
+    suspend fun setPassword(@a_2 setPasswordReq: SetPasswordReq): OkRes
 
     @o_2("users/me/password")
-    Object changePassword(@a_2 ChangePasswordReq changePasswordReq, c_2<? super OkRes> continuation);
+    suspend fun changePassword(@a_2 changePasswordReq: ChangePasswordReq): OkRes
 
     @o_2("users/me/device-token")
-    Object registerDevice(@a_2 DeviceTokenReq deviceTokenReq, c_2<? super OkRes> continuation);
+    suspend fun registerDevice(@a_2 deviceTokenReq: DeviceTokenReq): OkRes
 
     /**
      * Declared through h_2 with hasBody = true so this DELETE can carry the DeviceTokenReq.
      * registerDevice uses the same path.
      */
     @h_2(hasBody = true, method = "DELETE", path = "users/me/device-token")
-    Object forgetDevice(@a_2 DeviceTokenReq deviceTokenReq, c_2<? super OkRes> continuation);
+    suspend fun forgetDevice(@a_2 deviceTokenReq: DeviceTokenReq): OkRes
 
     /**
      * The avatar is sent as a y4.t_2 part under l_2 and q_2, not as a JSON body.
      */
     @l_2
     @o_2("users/me/avatar")
-    Object setAvatar(@q_2 t_2 avatar, c_2<? super AvatarRes> continuation);
+    suspend fun setAvatar(@q_2 avatar: MultipartBody.Part): AvatarRes
 
     @b_2("users/me/avatar")
-    Object removeAvatar(c_2<? super OkRes> continuation);
+    suspend fun removeAvatar(): OkRes
 
     /**
      * Settings arrive as an untyped map, so callers must cast each value.
      */
     @f_2("settings/public")
-    Object publicSettings(c_2<? super Map<String, Object>> continuation);
+    suspend fun publicSettings(): Map<String, Any>
 }

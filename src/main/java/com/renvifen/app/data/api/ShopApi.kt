@@ -1,12 +1,12 @@
 package com.renvifen.app.data.api
 
-import P4.a_2
-import P4.b_2
-import P4.f_2
-import P4.o_2
-import P4.p_2
-import P4.s_2
-import P4.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.DELETE as b_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.PUT as p_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 /** Real shop & commerce API. */
 interface ShopApi {
