@@ -117,7 +117,7 @@ class AuthRepository(
         deviceToken = null
 
         // With no refresh token there is nothing to revoke, but local state is still cleared.
-        val refresh = tokenStore.getRefreshToken() ?: run {
+        val refresh = tokenStore.refreshToken ?: run {
             tokenStore.clear()
             return
         }
