@@ -132,6 +132,9 @@ public final class BackendServer {
         synchronized (b.shop) { b.shop.seed.latestVersion.put("versionCode", versionCode); b.shop.seed.latestVersion.put("url", url); }
     }
 
+    /** Changes one public setting (e.g. app.minVersionCode to ask for an update). */
+    public static void setSetting(String key, Object value) { BackendServer b = running(); synchronized (b.shop) { b.shop.seed.settings.put(key, value); } }
+
     /** Lets every access token run out, so the next authorised call gets 401 and the app refreshes. */
     public static void expireAccessTokens() { BackendServer b = running(); synchronized (b.shop) { b.shop.accessTokens.values().forEach(t -> t[1] = 0); } }
 
@@ -182,8 +185,7 @@ public final class BackendServer {
 
         on("POST", "checkout/quote", true, r -> {
             Map<String, Object> b = r.json();
-            List<QLine> lines = Shop.IN.fromJson(Shop.IN.toJsonTree(b.get("lines")), new TypeToken<List<QLine>>() {}.getType());
-            return s.quote(r.user, lines, (String) b.get("city"), (String) b.get("discountCode"), Boolean.TRUE.equals(b.get("useWallet")), (String) b.get("deliverySlot"));
+            return s.quote(r.user, Shop.qLines(b), (String) b.get("city"), (String) b.get("discountCode"), Boolean.TRUE.equals(b.get("useWallet")), (String) b.get("deliverySlot"));
         });
         on("POST", "orders", true, r -> s.placeOrder(r.user, r.json()));
         on("GET", "orders", true, r -> s.orders(r.user));

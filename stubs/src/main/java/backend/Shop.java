@@ -160,6 +160,9 @@ final class Shop {
 
     static boolean blank(String s) { return s == null || s.isBlank(); }
 
+    /** 3.0 -> "3", 2.5 -> "2.5". */
+    static String num(double d) { return java.math.BigDecimal.valueOf(d).stripTrailingZeros().toPlainString(); }
+
     Object setting(String key) { return seed.settings.get(key); }
 
     long settingLong(String key, long fallback) { return setting(key) instanceof Number n ? n.longValue() : fallback; }
@@ -719,6 +722,10 @@ final class Shop {
         return i != null && i.price > 0 ? i.price : p.price;
     }
 
+    static List<QLine> qLines(Map<String, Object> body) {
+        return IN.fromJson(IN.toJsonTree(body.get("lines")), new com.google.gson.reflect.TypeToken<List<QLine>>() {}.getType());
+    }
+
     Quote quote(User u, List<QLine> lines, String city, String discountCode, boolean useWallet, String slot) {
         if (lines == null || lines.isEmpty()) throw fail(422, "EMPTY_CART", "سبد خرید خالی است.");
         Quote q = new Quote();
@@ -756,8 +763,8 @@ final class Shop {
                 }
                 default -> {
                     double qty = Math.round(l.quantity * 10) / 10.0;
-                    if (qty + 1e-9 < br.minQuantity) throw fail(422, "MIN_QUANTITY", "حداقل خرید «" + p.title + "» " + br.minQuantity + " متر است.");
-                    if (qty > inst.stock + 1e-9) throw fail(422, "OUT_OF_STOCK", "موجودی «" + p.title + colorName + "» " + inst.stock + " متر است.");
+                    if (qty + 1e-9 < br.minQuantity) throw fail(422, "MIN_QUANTITY", "حداقل خرید «" + p.title + "» " + num(br.minQuantity) + " متر است.");
+                    if (qty > inst.stock + 1e-9) throw fail(422, "OUT_OF_STOCK", "موجودی «" + p.title + colorName + "» " + num(inst.stock) + " متر است.");
                     total = Math.round(unit * qty); ql.quantity = qty; ql.unitPrice = unit; ql.title = p.title + colorName;
                 }
             }
@@ -827,7 +834,7 @@ final class Shop {
     }
 
     Map<String, Object> placeOrder(User u, Map<String, Object> b) {
-        List<QLine> lines = IN.fromJson(IN.toJsonTree(b.get("lines")), new com.google.gson.reflect.TypeToken<List<QLine>>() {}.getType());
+        List<QLine> lines = qLines(b);
         Address a = address(u, ((Number) Objects.requireNonNullElse(b.get("addressId"), 0)).intValue());
         String city = blank((String) b.get("city")) ? a.city : (String) b.get("city");
         String slot = (String) b.get("deliverySlot");

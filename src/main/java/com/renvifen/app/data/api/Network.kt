@@ -11,10 +11,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object Network {
     // API base URL.
-    private val BASE_URL = System.getProperty("renvifen.api", "https://api.shop.example/api/v1/")
+    private val BASE_URL: String get() = System.getProperty("renvifen.api", "https://api.shop.example/api/v1/")
 
     // Origin that media paths are resolved against.
-    val MEDIA_BASE = System.getProperty("renvifen.media", "https://shop.example")
+    val MEDIA_BASE: String get() = System.getProperty("renvifen.media", "https://shop.example")
 
     // Widths (px) served as responsive WebP variants, smallest first.
     private val VARIANT_WIDTHS = listOf(200, 600, 1200)
