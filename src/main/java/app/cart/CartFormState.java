@@ -9,15 +9,15 @@ public final class CartFormState {
     /**
      * Every default set here must match reset(); a new field needs its default in both places.
      */
-    public final f0_2 selectedPlace;
+    public final f0_2<Integer> selectedPlace;
     public final f0_2 selectedOption;
-    public final f0_2 nameInput;
-    public final f0_2 phoneInput;
-    public final f0_2 agreed;
-    public final f0_2 meterRange;
-    public final f0_2 sellerIdValue;
-    public final f0_2 note;
-    public final f0_2 termsAccepted;
+    public final f0_2<String> nameInput;
+    public final f0_2<String> phoneInput;
+    public final f0_2<Boolean> agreed;
+    public final f0_2<String> meterRange;
+    public final f0_2<String> sellerIdValue;
+    public final f0_2<String> note;
+    public final f0_2<Boolean> termsAccepted;
     public CartFormState() {
         this.selectedPlace = R.b_2.t(null);
         this.selectedOption = R.b_2.t(null);

@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * Holds the cart's lines and notifies {@link #listener} when they change.
  */
 public final class CartState {
-    public final b0.r_2 lines = new b0.r_2();
+    public final b0.r_2<CartLine> lines = new b0.r_2<>();
     /**
      * Ids start at 1, so they never clash with the 0 that new lines carry before being added.
      */

@@ -19,7 +19,7 @@ public final class Product {
 
     public final String code;
 
-    public final List colors;
+    public final List<ProductColor> colors;
 
     public final ColorDeal colorDeal;
 
@@ -31,7 +31,7 @@ public final class Product {
 
     public final String season;
 
-    public final List sellers;
+    public final List<SellerPrice> sellers;
 
     public final ArrayList specs;
 
