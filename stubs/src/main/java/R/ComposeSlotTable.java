@@ -1,0 +1,4 @@
+// Stand-in for Compose's CompositionLocalMap (marker).
+package R;
+
+public interface ComposeSlotTable {}

@@ -1,0 +1,33 @@
+// Stand-in for lifecycle-runtime's ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (R8-merged, obfuscated):
+// owners are view tags, found on the view or its nearest parent that has one.
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class J {
+    /** The tag ids of the owners (lifecycle, view-model store, saved-state registry). */
+    public static final int LIFECYCLE_OWNER = 2131230822, VIEW_MODEL_STORE_OWNER = 2131230824, SAVED_STATE_OWNER = 2131230823;
+
+    private J() {}
+
+    /** ViewTreeLifecycleOwner.get. */
+    public static LifecycleOwner g(View view) { return (LifecycleOwner) find(view, LIFECYCLE_OWNER); }
+
+    /** ViewTreeViewModelStoreOwner.get. */
+    public static Object h(View view) { return find(view, VIEW_MODEL_STORE_OWNER); }
+
+    /** ViewTreeLifecycleOwner.set. */
+    public static void l(View view, LifecycleOwner owner) { view.setTag(LIFECYCLE_OWNER, owner); }
+
+    /** The nearest tag with this id on the view or its parents. */
+    public static Object find(View view, int id) {
+        for (Object v = view; v instanceof View; ) {
+            Object tag = ((View) v).getTag(id);
+            if (tag != null) return tag;
+            ViewParent p = ((View) v).getParent();
+            v = p;
+        }
+        return null;
+    }
+}

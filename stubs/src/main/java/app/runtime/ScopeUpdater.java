@@ -1,0 +1,4 @@
+// Stand-in for Compose's ScopeUpdater (alias in the scope chain).
+package app.runtime;
+
+public class ScopeUpdater extends runtime.ScopeUpdater {}

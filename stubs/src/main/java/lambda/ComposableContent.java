@@ -1,0 +1,4 @@
+// Stand-in for Compose's ComposableLambda type (marker implemented by every composable lambda).
+package lambda;
+
+public interface ComposableContent {}
