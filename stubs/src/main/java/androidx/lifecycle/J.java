@@ -1,15 +1,18 @@
-// Stand-in for lifecycle-runtime's ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (R8-merged, obfuscated):
-// owners are view tags, found on the view or its nearest parent that has one.
+// Stand-in for lifecycle-runtime's LifecycleRegistry under its obfuscated name (a = addObserver), R8-merged with
+// ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner: owners are view tags, found on the view or its nearest
+// parent that has one.
 package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
 
-public final class J {
-    /** The tag ids of the owners (lifecycle, view-model store, saved-state registry). */
-    public static final int LIFECYCLE_OWNER = 2131230822, VIEW_MODEL_STORE_OWNER = 2131230824, SAVED_STATE_OWNER = 2131230823;
+public class J extends LifecycleRegistry {
+    /** The tag ids of the owners (lifecycle, saved-state registry, view-model store). */
+    public static final int LIFECYCLE_OWNER = 2131230822, SAVED_STATE_OWNER = 2131230823, VIEW_MODEL_STORE_OWNER = 2131230824;
 
-    private J() {}
+    public J(LifecycleOwner owner) { super(owner); }
+
+    public void a(LifecycleObserver observer) { addObserver(observer); }
 
     /** ViewTreeLifecycleOwner.get. */
     public static LifecycleOwner g(View view) { return (LifecycleOwner) find(view, LIFECYCLE_OWNER); }

@@ -59,6 +59,18 @@ public final class Effects {
         return s;
     }
 
+    /** rememberSaveable: remembered at this call site, recreated when an input changes. */
+    public static Object rememberSaveable(Object[] inputs, Function0<?> init, Composer composer) {
+        boolean changed = false;
+        for (Object k : inputs) changed |= composer.changed(k);
+        Object v = composer.rememberedValue();
+        if (changed || v == Composer.Empty) {
+            v = init.invoke();
+            composer.updateRememberedValue(v);
+        }
+        return v;
+    }
+
     static final class DisposableEffectImpl implements RememberObserver {
         private final Object effect;
         private Object result;

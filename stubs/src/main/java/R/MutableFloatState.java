@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableFloatState (alias).
+package R;
+
+public class MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+    public MutableFloatState(float value) { super(value); }
+}

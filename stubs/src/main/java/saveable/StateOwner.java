@@ -1,0 +1,4 @@
+// Stand-in for Compose's text-field state owner type (marker).
+package saveable;
+
+public interface StateOwner {}
