@@ -1,0 +1,15 @@
+// Merged class (R8): navigation-compose navArgument (C); its other members belong to other stand-ins.
+package a;
+
+import C1.e_2;
+import C1.h_2;
+import kotlin.jvm.functions.Function1;
+
+public class a_2 {
+    /** navArgument(name, builder) */
+    public static e_2 C(String name, Function1 builder) {
+        h_2 b = new h_2();
+        builder.invoke(b);
+        return new e_2(name, b.a);
+    }
+}

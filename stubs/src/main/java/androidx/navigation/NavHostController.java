@@ -1,0 +1,120 @@
+// Stand-in for androidx.navigation.NavController/NavHostController: graph, back stack, navigate by route, pop, deep links.
+package androidx.navigation;
+
+import C1.E_2;
+import C1.H_2;
+import C1.P_2;
+import android.content.Intent;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavHostController {
+    private H_2 graph;
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
+    private final List<Runnable> listeners = new ArrayList<>();
+
+    public H_2 getGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    /** Sets the graph; a new back stack starts at the intent's deep link (over the start destination) or at the start. */
+    public void setGraph(H_2 graph, Intent intent) {
+        boolean first = this.graph == null;
+        this.graph = graph;
+        if (!first) {
+            return;
+        }
+        E_2 start = graph.findNode(graph.startDestinationRoute);
+        backStack.add(new NavBackStackEntry(start, start.matchRoute(start.j)));
+        if (intent == null || intent.getData() == null || !handleDeepLink(intent.getData().toString())) {
+            changed();
+        }
+    }
+
+    public boolean handleDeepLink(String uri) {
+        for (E_2 d : graph.destinations) {
+            Bundle args = d.matchDeepLink(uri);
+            if (args != null) {
+                push(d, args, false);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public List<NavBackStackEntry> getBackStack() {
+        return backStack;
+    }
+
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public void addOnBackStackChangedListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
+    private void changed() {
+        for (Runnable r : new ArrayList<>(listeners)) {
+            r.run();
+        }
+    }
+
+    public void navigate(String route, P_2 options) {
+        E_2 target = graph.findNode(route);
+        Bundle args = target == null ? null : target.matchRoute(route);
+        if (args == null) {
+            for (E_2 d : getGraph().destinations) {
+                args = d.matchRoute(route);
+                if (args != null) {
+                    target = d;
+                    break;
+                }
+            }
+        }
+        if (args == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph.destinations.size() + " destinations");
+        }
+        if (options != null && (options.popUpToRoute != null || options.d != -1)) {
+            popUpTo(options.popUpToRoute, options.d, options.f);
+        }
+        push(target, args, options != null && options.b);
+    }
+
+    private void push(E_2 target, Bundle args, boolean singleTop) {
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        if (singleTop && top != null && top.getDestination() == target) {
+            top.setArguments(args);
+        } else {
+            backStack.add(new NavBackStackEntry(target, args));
+        }
+        changed();
+    }
+
+    private void popUpTo(String route, int id, boolean inclusive) {
+        for (int k = backStack.size() - 1; k >= 0; k--) {
+            E_2 d = backStack.get(k).getDestination();
+            if (route != null ? route.equals(d.j) : d.i == id) {
+                int keep = inclusive ? k : k + 1;
+                while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1);
+                }
+                return;
+            }
+        }
+    }
+
+    public boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        changed();
+        return true;
+    }
+}
