@@ -28,7 +28,7 @@ import app.material.ButtonDefaults;
 import app.material.ButtonKt;
 import app.material.ButtonKt2;
 import app.material.LocalAppTheme;
-import app.material.TextFieldKt;
+import androidx.compose.material3.TextFieldKt;
 import app.material.ThemeProvider;
 import app.modifier.AlignmentConstants;
 import app.modifier.BoxLayoutHelper;

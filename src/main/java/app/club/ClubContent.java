@@ -21,7 +21,7 @@ import M3.StateAction;
 import N0.TextStyle;
 
 import O.ButtonKt;
-import O.ChipKt;
+import androidx.compose.material3.ChipKt;
 import O.ColorScheme;
 import O.ColorSchemeKt;
 import O.IconKt;

@@ -19,7 +19,7 @@ import material.ColorScheme;
 import material.IconKt;
 import material.LocalAppTheme;
 import material.LocalColorScheme;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import material.ThemeProvider;
 
 import runtime.ColorSchemeKey;

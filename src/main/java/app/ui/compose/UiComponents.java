@@ -61,7 +61,7 @@ import material.IconKt;
 import material.LocalAppTheme;
 import material.LocalColorScheme;
 import material.SelectableSurface;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import material.ThemeProvider;
 
 import node.ComposeLayoutNode;

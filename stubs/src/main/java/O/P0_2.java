@@ -1,0 +1,8 @@
+// Stand-in for material3 Icon under the name the code calls (delegates to androidx.compose.material3).
+package O;
+
+public class P0_2 {
+    public static void b(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3 RadioButton under the name the code calls (delegates to androidx.compose.material3).
+package O;
+
+public class k2_2 {
+    public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
+}

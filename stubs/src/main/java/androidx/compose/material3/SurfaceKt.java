@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.SurfaceKt: Surface (a box around its content).
+package androidx.compose.material3;
+
+public class SurfaceKt {
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        MaterialNodes.group(composer, MaterialNodes.given(defaults, 0) ? modifier : null, false, MaterialNodes.content2(content, composer));
+    }
+}
