@@ -23,7 +23,7 @@ import N0.TextStyle;
 import O.ButtonKt;
 import androidx.compose.material3.ChipKt;
 import O.ColorScheme;
-import O.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import O.IconKt;
 import O.TextKt;
 import O.Typography;

@@ -17,7 +17,7 @@ public class B0_2 {
     }
 
     public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchAnchorWidth, Object shape,
-            long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int changed1) {
+            long containerColor, float tonalElevation, float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         ExposedDropdownMenuKt.ExposedDropdownMenu(expanded, onDismissRequest, modifier, content, composer);
     }
 }

@@ -2,7 +2,7 @@
 package O;
 
 public class P0_2 {
-    public static void b(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static void b(Object icon, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class Badges {
-    public static void Badge(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed) {
+    public static void Badge(Object modifier, long containerColor, long contentColor, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.BadgeKt.Badge(modifier, containerColor, contentColor, content, composer, changed);
     }
 }

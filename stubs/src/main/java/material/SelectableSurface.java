@@ -2,7 +2,7 @@
 package material;
 
 public class SelectableSurface {
-    public static void Box(boolean expanded, Object onExpandedChange, Object modifier, Object content, Object composer, int changed) {
+    public static void Box(boolean expanded, Object onExpandedChange, Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, changed);
     }
 }

@@ -12,12 +12,17 @@ import java.util.List;
 public class NavHostController {
     private H_2 graph;
     private final List<NavBackStackEntry> backStack = new ArrayList<>();
-    private final List<Runnable> listeners = new ArrayList<>();
+    /** The current entry as Compose state: each back-stack change recomposes its readers. */
+    public final R.f0_2<NavBackStackEntry> currentEntry = androidx.compose.runtime.Effects.mutableStateOf(null);
 
     public H_2 getGraph() {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
+        return graph;
+    }
+
+    public H_2 graphOrNull() {
         return graph;
     }
 
@@ -54,14 +59,8 @@ public class NavHostController {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public void addOnBackStackChangedListener(Runnable listener) {
-        listeners.add(listener);
-    }
-
     private void changed() {
-        for (Runnable r : new ArrayList<>(listeners)) {
-            r.run();
-        }
+        currentEntry.setValue(getCurrentBackStackEntry());
     }
 
     public void navigate(String route, P_2 options) {

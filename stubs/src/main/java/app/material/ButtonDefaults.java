@@ -6,7 +6,7 @@ import app.layout.ShapeSpec;
 public class ButtonDefaults {
     public static final ShapeSpec INSTANCE = new ShapeSpec();
 
-    public static material.ButtonColors colors(long containerColor, long contentColor, Object composer, int defaults) {
+    public static material.ButtonColors colors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
         return INSTANCE.buttonColors((defaults & 1) != 0 ? 16L : containerColor, (defaults & 2) != 0 ? 16L : contentColor);
     }
 }

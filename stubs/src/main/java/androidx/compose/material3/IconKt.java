@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.IconKt: Icon(ImageVector | Painter, contentDescription, modifier, tint).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public class IconKt {
-    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         MaterialNodes.image(composer, MaterialNodes.given(defaults, 2) ? modifier : null, contentDescription,
                 MaterialNodes.iconName(icon), MaterialNodes.given(defaults, 3) ? tint : 16L);
     }

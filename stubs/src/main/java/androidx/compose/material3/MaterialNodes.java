@@ -1,12 +1,17 @@
-// Shared helpers of the Material3 stand-ins: default masks, content lambdas, and the nodes they emit.
+// Shared helpers of the Material3 stand-ins: default masks, content lambdas, and the nodes they emit (compose.stand.Node).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import compose.stand.Node;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 final class MaterialNodes {
+    /** The toggle of the ExposedDropdownMenuBox being composed: its read-only field opens the menu. */
+    static Function0 dropdownToggle;
+
     private MaterialNodes() {
     }
 
@@ -23,7 +28,7 @@ final class MaterialNodes {
         return onCheckedChange == null ? null : () -> ((Function1) onCheckedChange).invoke(!checked);
     }
 
-    static Runnable content2(Object content, Object composer) {
+    static Runnable content2(Object content, Composer composer) {
         return () -> {
             if (content != null) {
                 ((Function2) content).invoke(composer, 0);
@@ -31,7 +36,7 @@ final class MaterialNodes {
         };
     }
 
-    static Runnable content3(Object content, Object scope, Object composer) {
+    static Runnable content3(Object content, Object scope, Composer composer) {
         return () -> {
             if (content != null) {
                 ((Function3) content).invoke(scope, composer, 0);
@@ -39,27 +44,69 @@ final class MaterialNodes {
         };
     }
 
-    static void text(Object composer, Object modifier, String text, long color, Object style, int maxLines) {
+    /** ARGB of a packed sRGB Color long; 0 (the renderer's default) for Unspecified. */
+    static int argb(long color) {
+        return color == 16L ? 0 : (int) (color >>> 32);
     }
 
-    static void clickable(Object composer, Object modifier, Function0 onClick, boolean enabled, boolean selected, String word, Runnable content) {
+    static void text(Composer composer, Object modifier, String text, long color) {
+        Node n = Node.emit(composer, Node.TEXT);
+        n.text = text;
+        n.modifier = modifier;
+        n.color = argb(color);
     }
 
-    static void field(Object composer, Object modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly,
-            boolean password, Object keyboardOptions, Object keyboardActions, Runnable hint) {
+    static void clickable(Composer composer, Object modifier, Function0 onClick, boolean enabled, boolean selected, String word,
+            Runnable content) {
+        Node n = Node.open(composer, Node.ROW);
+        n.modifier = modifier;
+        n.onClick = onClick == null ? () -> kotlin.Unit.INSTANCE : onClick;
+        n.enabled = enabled;
+        n.selected = selected;
+        n.description = word;
+        if (content != null) {
+            content.run();
+        }
+        Node.close(composer);
     }
 
-    static void image(Object composer, Object modifier, String description, String name, long tint) {
+    static void field(Composer composer, Object modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly,
+            Runnable hint) {
+        Function0 toggle = dropdownToggle;
+        Node n = Node.open(composer, readOnly && toggle != null ? Node.ROW : Node.FIELD);
+        n.modifier = modifier;
+        hint.run();
+        n.hint = n.texts();
+        n.children.clear();
+        n.enabled = enabled;
+        if (readOnly && toggle != null) {
+            n.text = n.hint.isEmpty() ? value : n.hint + ": " + value;
+            n.onClick = toggle;
+        } else {
+            n.text = value;
+            n.onValueChange = readOnly ? null : onValueChange;
+        }
+        Node.close(composer);
     }
 
-    static void group(Object composer, Object modifier, boolean horizontal, Runnable content) {
+    static void image(Composer composer, Object modifier, String description, String name, long tint) {
+        Node n = Node.emit(composer, Node.IMAGE);
+        n.modifier = modifier;
+        n.description = description;
+        n.icon = name;
+        n.color = argb(tint);
     }
 
-    static void overlay(Object composer, Function0 onDismiss, Runnable content) {
+    static void group(Composer composer, Object modifier, String kind, Runnable content) {
+        Node n = Node.open(composer, kind);
+        n.modifier = modifier;
+        content.run();
+        Node.close(composer);
     }
 
-    static String iconName(Object icon) {
-        return null;
+    /** A dialog, menu or snackbar: shown over the screen while composed; back dismisses it. */
+    static void overlay(Composer composer, Function0 onDismiss, Runnable content) {
+        group(composer, null, Node.OVERLAY, content);
     }
 
     static Object rowScope() {
@@ -72,5 +119,9 @@ final class MaterialNodes {
 
     static Object boxScope() {
         return null;
+    }
+
+    static String iconName(Object icon) {
+        return icon == null ? null : "icon";
     }
 }
