@@ -40,10 +40,18 @@ public class E_2 {
         Bundle best = null;
         for (B_2 link : deepLinks) {
             Bundle b = link.match(uri, arguments);
-            if (b != null && (best == null || b.size() > best.size())) {
+            if (b != null && (best == null || filled(b) > filled(best))) {
                 best = b;
             }
         }
         return best;
+    }
+
+    private static int filled(Bundle b) {
+        int n = 0;
+        for (String k : b.keySet()) {
+            n += b.get(k) == null ? 0 : 1;
+        }
+        return n;
     }
 }

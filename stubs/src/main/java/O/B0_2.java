@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 public class B0_2 {
     public Object a;
     public final boolean b;
-    public Object c, d, e, f, g;
+    public Object c, d, e, f;
+    public final R.X_2 g = androidx.compose.runtime.Effects.mutableStateOf(0);
     public final Function1 h;
 
     public B0_2(boolean expanded, Function1 onExpandedChange) {
