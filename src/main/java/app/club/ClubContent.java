@@ -21,9 +21,9 @@ import M3.StateAction;
 import N0.TextStyle;
 
 import O.ButtonKt;
-import O.ChipKt;
+import androidx.compose.material3.ChipKt;
 import O.ColorScheme;
-import O.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import O.IconKt;
 import O.TextKt;
 import O.Typography;
