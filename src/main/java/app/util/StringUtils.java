@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Helpers the compiler outlined from inlined code: the steps of generated data-class hash codes
  * ({@code (seed + hash(value)) * multiplier}, like {@link app.flow.CommonUtils#hashKey}) and
- * string concatenation.
+ * string concatenation, and the node-key update of inlined layouts.
  */
 public final class StringUtils {
     private StringUtils() {
@@ -33,5 +33,10 @@ public final class StringUtils {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** Stores a layout node's composite key hash and applies it through {@code setter}. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        androidx.compose.runtime.Composer.setKey(value, composer, setter);
     }
 }
