@@ -2,7 +2,7 @@ package app.auth2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.Effects.mutableStateOf
 
 /**
  * The session's access and refresh tokens, kept in the app's private preferences, with the

@@ -3,7 +3,7 @@ package app.cart
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.Effects.mutableStateOf
 import app.di.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
