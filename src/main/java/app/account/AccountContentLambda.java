@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // One composable lambda class shared by several screens; the variant picks the body that runs.
-public final class AccountContentLambda implements functions.TriCallback {
+public final class AccountContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * The same four fields are reused by every variant, and their meaning depends on the
      * constructor that filled them. invoke casts each field to the type its variant expects, so a
@@ -32,7 +32,7 @@ public final class AccountContentLambda implements functions.TriCallback {
      * Variant 3 keeps the radio's click action in secondary and the state holding the currently
      * selected address in quaternary.
      */
-    public AccountContentLambda(AddressDto address, functions.Action onSelect, runtime.MutableValue editState,
+    public AccountContentLambda(AddressDto address, kotlin.jvm.functions.Function0 onSelect, runtime.MutableValue editState,
             runtime.MutableValue selectedAddress) {
         variant = 3;
         this.primary = address;
@@ -45,7 +45,7 @@ public final class AccountContentLambda implements functions.TriCallback {
      * Unlike the variant 3 constructor, deleteState goes into secondary and the scope into
      * quaternary. Case 1 of invoke reads them back in exactly those slots.
      */
-    public AccountContentLambda(AddressDto address, coroutines.Scope scope, runtime.MutableValue editState,
+    public AccountContentLambda(AddressDto address, kotlinx.coroutines.CoroutineScope scope, runtime.MutableValue editState,
             runtime.MutableValue deleteState) {
         variant = 1;
         this.primary = address;
@@ -71,7 +71,7 @@ public final class AccountContentLambda implements functions.TriCallback {
      * The caller supplies the variant. fourthValue lands in quaternary and thirdValue in tertiary,
      * which is the reverse of their order in the parameter list.
      */
-    public AccountContentLambda(Object value, functions.Callback callback, Object fourthValue, Object thirdValue,
+    public AccountContentLambda(Object value, kotlin.jvm.functions.Function1 callback, Object fourthValue, Object thirdValue,
             int variant) {
         this.variant = variant;
         primary = value;
@@ -84,7 +84,7 @@ public final class AccountContentLambda implements functions.TriCallback {
      * Variant 6 stores the list state in secondary and the scope in quaternary. showOptions reads
      * them back from those fields.
      */
-    public AccountContentLambda(List options, runtime.MutableValue selection, coroutines.Scope scope,
+    public AccountContentLambda(List options, runtime.MutableValue selection, kotlinx.coroutines.CoroutineScope scope,
             lazy.ListState listState) {
         variant = 6;
         this.primary = options;
@@ -97,7 +97,7 @@ public final class AccountContentLambda implements functions.TriCallback {
      * primary and secondary hold states here, not a value. Case 2 passes them to
      * AddressListContent in the order primary, secondary, after tertiary and the scope.
      */
-    public AccountContentLambda(coroutines.Scope scope, runtime.MutableValue thirdState,
+    public AccountContentLambda(kotlinx.coroutines.CoroutineScope scope, runtime.MutableValue thirdState,
             runtime.MutableValue firstState, runtime.MutableValue secondState) {
         variant = 2;
         this.quaternary = scope;
@@ -114,7 +114,7 @@ public final class AccountContentLambda implements functions.TriCallback {
         List addressList = (List) arg1;
         runtime.Composer composer = (runtime.Composer) arg2;
         ((Number) arg3).intValue();
-        checks.Checks.checkParameter(addressList, "addresses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addressList, "addresses");
         // This group and the one at 103 each wrap one remember. Every start must be matched by
         // end(false) before the next group opens.
         composer.startReplaceGroup(1343025702);
@@ -134,7 +134,7 @@ public final class AccountContentLambda implements functions.TriCallback {
             remembered = new addresses.AddressSyncEffect(addressList, state, viewModel, null);
             composer.updateRememberedValue(remembered);
         }
-        functions.SuspendBlock effect = (functions.SuspendBlock) remembered;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
         composer.end(false);
         // Keyed by the list, so the effect restarts whenever a different list is passed and keeps
         // running while the same list is recomposed.
@@ -157,11 +157,11 @@ public final class AccountContentLambda implements functions.TriCallback {
             composer.updateRememberedValue(listContent);
             content = listContent;
         }
-        functions.Callback listBody = (functions.Callback) content;
+        kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) content;
         composer.end(false);
         lists.LazyLists.lazyColumn(null, null, insets, spacing, null, null, false, null, listBody, composer, 24960,
                 491);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -172,7 +172,7 @@ public final class AccountContentLambda implements functions.TriCallback {
         lazy.ItemScope itemScope = (lazy.ItemScope) arg1;
         runtime.Composer composer = (runtime.Composer) arg2;
         int changedFlags = ((Number) arg3).intValue();
-        checks.Checks.checkParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -180,11 +180,11 @@ public final class AccountContentLambda implements functions.TriCallback {
             // including a near match, falls back to tertiary.
             app.model.HomeSection section = (app.model.HomeSection) this.primary;
             // The weekly discounts section gets its own "more" action
-            functions.Action onMore = (functions.Action) (checks.Checks.areEqual(section.title,
+            kotlin.jvm.functions.Function0 onMore = (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Intrinsics.areEqual(section.title,
                     "\u062a\u062e\u0641\u06cc\u0641\u200c\u0647\u0627\u06cc \u0647\u0641\u062a\u0647") ? quaternary : tertiary);
-            ui.AccountWidgets.sectionRow(section, (functions.Callback) secondary, onMore, composer, 0);
+            ui.AccountWidgets.sectionRow(section, (kotlin.jvm.functions.Function1) secondary, onMore, composer, 0);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -195,7 +195,7 @@ public final class AccountContentLambda implements functions.TriCallback {
         layout.FlowContext flowScope = (layout.FlowContext) arg1;
         runtime.Composer composer = (runtime.Composer) arg2;
         int changedFlags = ((Number) arg3).intValue();
-        checks.Checks.checkParameter(flowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -205,13 +205,13 @@ public final class AccountContentLambda implements functions.TriCallback {
                 runtime.MutableValue selection = (runtime.MutableValue) tertiary;
                 // If the selection holds null, no chip is marked selected, unless primary itself
                 // contains a null option.
-                boolean selected = checks.Checks.areEqual(option, (model.FilterOption) selection.getValue());
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option, (model.FilterOption) selection.getValue());
                 // Every loop pass opens a group with the same key, so the groups are matched by
                 // position. If the options are reordered, changed(option) reports true and the
                 // click is rebuilt, so a cached click is never reused for a different option.
                 composer.startReplaceGroup(921930523);
                 boolean changed = composer.changedInstance(selection) | composer.changed(option);
-                coroutines.Scope scope = (coroutines.Scope) this.quaternary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.quaternary;
                 boolean scopeChanged = changed | composer.changed(scope);
                 lazy.ListState listState = (lazy.ListState) secondary;
                 boolean stateChanged = scopeChanged | composer.changedInstance(listState);
@@ -220,12 +220,12 @@ public final class AccountContentLambda implements functions.TriCallback {
                     remembered = new OptionClick(option, scope, selection, listState);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Action onClick = (functions.Action) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
                 widgets.CommonWidgets.optionChip(option, selected, onClick, composer, 0);
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -234,7 +234,7 @@ public final class AccountContentLambda implements functions.TriCallback {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
         Object third = tertiary;
         Object second = secondary;
@@ -248,7 +248,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                     UserDto user = (UserDto) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    checks.Checks.checkParameter(user, "user");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                     modifier.EmptyModifier base = modifier.EmptyModifier.INSTANCE;
                     modifier.UiModifier screenModifier = androidx.compose.foundation.layout.a_2.k(scroll.Scrolling.vertical(androidx.compose.foundation.layout.c_2.c,
                             scroll.Scrolling.rememberState(composer), true), 16);
@@ -277,7 +277,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                     node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged node is not touched again on recomposition.
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         support.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -295,7 +295,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                         remembered = new actions.ProfileClick(user, launcher, state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action onHeaderClick = (functions.Action) remembered;
+                    kotlin.jvm.functions.Function0 onHeaderClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     // Keeps bits 1 to 3 of the flags, which belong to the first parameter, so that
                     // child composables can skip when the user is unchanged. For example, flags
@@ -307,9 +307,9 @@ public final class AccountContentLambda implements functions.TriCallback {
                     // of the profile details and the menu after it.
                     composer.startReplaceGroup(-704936891);
                     String email = user.getEmail();
-                    functions.Callback navigate = (functions.Callback) second;
+                    kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) second;
                     // Banner shown while the user's e-mail is still unverified
-                    if (email != null && !strings.Strings.isBlank(email) && !user.getEmailVerified()) {
+                    if (email != null && !kotlin.text.StringsKt.isBlank(email) && !user.getEmailVerified()) {
                         modifier.UiModifier bannerSurface = decor.Decorations.surface(androidx.compose.foundation.layout.c_2.d(base, 1.0F), gap, false, composer, 6);
                         composer.startReplaceGroup(-704931757);
                         boolean navigateChanged = composer.changedInstance(navigate);
@@ -318,7 +318,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                             bannerClick = new MenuClick(navigate, 7);
                             composer.updateRememberedValue(bannerClick);
                         }
-                        functions.Action onBannerClick = (functions.Action) bannerClick;
+                        kotlin.jvm.functions.Function0 onBannerClick = (kotlin.jvm.functions.Function0) bannerClick;
                         composer.end(false);
                         modifier.UiModifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(bannerSurface,
                                 null, onBannerClick, 7), gap);
@@ -336,7 +336,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                         }
                         runtime.RuntimeOps.setNodeValue(composer, setMeasurePolicy, rowPolicy);
                         runtime.RuntimeOps.setNodeValue(composer, setLocals, rowLocals);
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             support.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         runtime.RuntimeOps.setNodeValue(composer, setModifier, rowModifier);
@@ -402,7 +402,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                         }
                         runtime.RuntimeOps.setNodeValue(composer, setMeasurePolicy, textColumnPolicy);
                         runtime.RuntimeOps.setNodeValue(composer, setLocals, textLocals);
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             support.KeyHashes.apply(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         runtime.RuntimeOps.setNodeValue(composer, setModifier, textModifier);
@@ -433,7 +433,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                     }
                     runtime.RuntimeOps.setNodeValue(composer, setMeasurePolicy, menuPolicy);
                     runtime.RuntimeOps.setNodeValue(composer, setLocals, menuLocals);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), menuKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
                         support.KeyHashes.apply(menuKeyHash, composer, menuKeyHash, setKeyHash);
                     }
                     runtime.RuntimeOps.setNodeValue(composer, setModifier, menuModifier);
@@ -447,7 +447,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                         plusClick = new MenuClick(navigate, 8);
                         composer.updateRememberedValue(plusClick);
                     }
-                    functions.Action onPlusClick = (functions.Action) plusClick;
+                    kotlin.jvm.functions.Function0 onPlusClick = (kotlin.jvm.functions.Function0) plusClick;
                     composer.end(false);
                     ui.AccountWidgets.menuItem("\u0627\u0634\u062a\u0631\u0627\u06a9 \u067e\u0644\u0627\u0633", plusIcon, null, false, true,
                             onPlusClick, composer, 24582, 12);
@@ -459,7 +459,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                         clubClick = new MenuClick(navigate, 9);
                         composer.updateRememberedValue(clubClick);
                     }
-                    functions.Action onClubClick = (functions.Action) clubClick;
+                    kotlin.jvm.functions.Function0 onClubClick = (kotlin.jvm.functions.Function0) clubClick;
                     composer.end(false);
                     ui.AccountWidgets.menuItem("\u0628\u0627\u0634\u06af\u0627\u0647 \u0645\u0634\u062a\u0631\u06cc\u0627\u0646", null,
                             clubPainter, true, false, onClubClick, composer, 3078, 18);
@@ -517,7 +517,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                         ordersClick = new MenuClick(navigate, 10);
                         composer.updateRememberedValue(ordersClick);
                     }
-                    functions.Action onOrdersClick = (functions.Action) ordersClick;
+                    kotlin.jvm.functions.Function0 onOrdersClick = (kotlin.jvm.functions.Function0) ordersClick;
                     composer.end(false);
                     ui.AccountWidgets.menuItem("\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646", bagIcon, null, false,
                             false, onOrdersClick, composer, 6, 28);
@@ -582,7 +582,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                         walletClick = new MenuClick(navigate, 11);
                         composer.updateRememberedValue(walletClick);
                     }
-                    functions.Action onWalletClick = (functions.Action) walletClick;
+                    kotlin.jvm.functions.Function0 onWalletClick = (kotlin.jvm.functions.Function0) walletClick;
                     composer.end(false);
                     ui.AccountWidgets.menuItem("\u06a9\u06cc\u0641 \u067e\u0648\u0644", walletIcon, null, false, false, onWalletClick, composer, 6, 28);
                     vector.VectorIcon favoriteIcon = iconset.OutlinedIcons.favoriteIcon();
@@ -593,7 +593,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                         favoritesClick = new MenuClick(navigate, 12);
                         composer.updateRememberedValue(favoritesClick);
                     }
-                    functions.Action onFavoritesClick = (functions.Action) favoritesClick;
+                    kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesClick;
                     composer.end(false);
                     ui.AccountWidgets.menuItem("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", favoriteIcon,
                             null, false, false, onFavoritesClick, composer, 6, 28);
@@ -642,7 +642,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                         messagesClick = new MenuClick(navigate, 2);
                         composer.updateRememberedValue(messagesClick);
                     }
-                    functions.Action onMessagesClick = (functions.Action) messagesClick;
+                    kotlin.jvm.functions.Function0 onMessagesClick = (kotlin.jvm.functions.Function0) messagesClick;
                     composer.end(false);
                     ui.AccountWidgets.menuItem("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627", bellIcon, null, false, false, onMessagesClick, composer, 6, 28);
                     vector.VectorIcon chatIcon = widgets.CommonWidgets.chatBubbleIcon;
@@ -681,7 +681,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                         commentsClick = new MenuClick(navigate, 3);
                         composer.updateRememberedValue(commentsClick);
                     }
-                    functions.Action onCommentsClick = (functions.Action) commentsClick;
+                    kotlin.jvm.functions.Function0 onCommentsClick = (kotlin.jvm.functions.Function0) commentsClick;
                     composer.end(false);
                     ui.AccountWidgets.menuItem("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627", chatIcon, null, false, false, onCommentsClick, composer,
                             6, 28);
@@ -693,7 +693,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                         addressesClick = new MenuClick(navigate, 4);
                         composer.updateRememberedValue(addressesClick);
                     }
-                    functions.Action onAddressesClick = (functions.Action) addressesClick;
+                    kotlin.jvm.functions.Function0 onAddressesClick = (kotlin.jvm.functions.Function0) addressesClick;
                     composer.end(false);
                     ui.AccountWidgets.menuItem("\u0622\u062f\u0631\u0633\u200c\u0647\u0627", locationIcon, null, false, false, onAddressesClick, composer, 6, 28);
                     vector.VectorIcon personIcon = iconset.OutlinedIcons.personIcon();
@@ -704,7 +704,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                         accountClick = new MenuClick(navigate, 5);
                         composer.updateRememberedValue(accountClick);
                     }
-                    functions.Action onAccountClick = (functions.Action) accountClick;
+                    kotlin.jvm.functions.Function0 onAccountClick = (kotlin.jvm.functions.Function0) accountClick;
                     composer.end(false);
                     ui.AccountWidgets.menuItem("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0628", personIcon, null, false,
                             false, onAccountClick, composer, 6, 28);
@@ -808,7 +808,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                         legalClick = new MenuClick(navigate, 6);
                         composer.updateRememberedValue(legalClick);
                     }
-                    functions.Action onLegalClick = (functions.Action) legalClick;
+                    kotlin.jvm.functions.Function0 onLegalClick = (kotlin.jvm.functions.Function0) legalClick;
                     composer.end(false);
                     ui.AccountWidgets.menuItem("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0642\u0648\u0642\u06cc", businessIcon, null,
                             false, false, onLegalClick, composer, 6, 28);
@@ -825,14 +825,14 @@ public final class AccountContentLambda implements functions.TriCallback {
                     // The sign-out-style button action is keyed on the scope alone. Reading fourth
                     // as a Scope assumes variant 0 was built with a scope in quaternary.
                     composer.startReplaceGroup(-704864452);
-                    coroutines.Scope scope = (coroutines.Scope) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     boolean scopeChanged = composer.changed(scope);
                     Object buttonClick = composer.rememberedValue();
                     if (scopeChanged || buttonClick == empty) {
                         buttonClick = new ScopeAction(scope, 0);
                         composer.updateRememberedValue(buttonClick);
                     }
-                    functions.Action onButtonClick = (functions.Action) buttonClick;
+                    kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonClick;
                     composer.end(false);
                     ButtonWidget.button(onButtonClick, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null, null,
                             AccountContents.buttonContent, composer, 805306416, 508);
@@ -847,7 +847,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                     layout.RowContext rowScope = (layout.RowContext) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    checks.Checks.checkParameter(rowScope, "$this$AddressCardRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$AddressCardRow");
                     // The body is skipped only when the masked flags equal 16 and the composer
                     // allows skipping. Any other flag combination runs the body again.
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -864,11 +864,11 @@ public final class AccountContentLambda implements functions.TriCallback {
                             remembered = new AddressAction(address, state, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action onFirstClick = (functions.Action) remembered;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         ButtonWidget.textButton(onFirstClick, null, false, null, AddressRowContents.firstContent, composer, 196608, 30);
                         composer.startReplaceGroup(-285870997);
-                        coroutines.Scope scope = (coroutines.Scope) fourth;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                         // The second action captures both the scope and the address, so a change
                         // to either rebuilds it.
                         boolean changed = composer.changed(scope) | composer.changedInstance(address);
@@ -878,7 +878,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                             secondRemembered = new AddressScopeAction(scope, address, state);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        functions.Action onSecondClick = (functions.Action) secondRemembered;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondRemembered;
                         composer.end(false);
                         ButtonWidget.textButton(onSecondClick, null, false, null, AddressRowContents.secondContent, composer, 196608, 30);
                     }
@@ -889,25 +889,25 @@ public final class AccountContentLambda implements functions.TriCallback {
                     List addressList = (List) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     ((Number) arg3).intValue();
-                    checks.Checks.checkParameter(addressList, "addresses");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addressList, "addresses");
                     float padding = 16;
                     layout.Insets insets = new layout.Insets(padding, padding, padding, padding);
                     layout.Spacing spacing = layout.Arrangements.spacedBy(10);
                     composer.startReplaceGroup(-1653582723);
                     // The list content is rebuilt when the list or the scope changes. The three
                     // states are captured but are not keys.
-                    boolean changed = composer.changed(addressList) | composer.changed((coroutines.Scope) fourth);
+                    boolean changed = composer.changed(addressList) | composer.changed((kotlinx.coroutines.CoroutineScope) fourth);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         runtime.MutableValue firstState = (runtime.MutableValue) first;
                         runtime.MutableValue secondState = (runtime.MutableValue) second;
                         runtime.MutableValue thirdState = (runtime.MutableValue) third;
-                        coroutines.Scope scope = (coroutines.Scope) fourth;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                         AddressListContent listContent = new AddressListContent(addressList, thirdState, scope, firstState, secondState);
                         composer.updateRememberedValue(listContent);
                         remembered = listContent;
                     }
-                    functions.Callback listBody = (functions.Callback) remembered;
+                    kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     lists.LazyLists.lazyColumn(null, null, insets, spacing, null, null, false, null, listBody, composer, 24960, 491);
                     return unit;
@@ -917,7 +917,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                     layout.RowContext rowScope = (layout.RowContext) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    checks.Checks.checkParameter(rowScope, "$this$AddressCardRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$AddressCardRow");
                     // The same skip rule as the other receiver variants.
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -931,7 +931,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                             remembered = new AddressAction(address, state, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action onClick = (functions.Action) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         ButtonWidget.textButton(onClick, null, false, null, addresses.AddressContents.actionContent, composer, 196608, 30);
                         // No radio is selected while the selection holds null. Otherwise the radio
@@ -940,7 +940,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                         AddressDto selected = (AddressDto) ((runtime.MutableValue) fourth).getValue();
                         // secondary is passed straight through without being remembered. The radio
                         // receives whatever action instance the constructor stored.
-                        RadioWidget.radio(selected != null && selected.getId() == address.getId(), (functions.Action) second, null, false, null, composer, 0, 60);
+                        RadioWidget.radio(selected != null && selected.getId() == address.getId(), (kotlin.jvm.functions.Function0) second, null, false, null, composer, 0, 60);
                     }
                     return unit;
                 }
@@ -957,7 +957,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                     lazy.ItemScope itemScope = (lazy.ItemScope) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    checks.Checks.checkParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -977,7 +977,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                             remembered = new actions.StateAction(expandedState, 27);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action onToggle = (functions.Action) remembered;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         composer.startReplaceGroup(-48466208);
                         boolean selectedChanged = composer.changedInstance(selectedState);
@@ -990,7 +990,7 @@ public final class AccountContentLambda implements functions.TriCallback {
                             selectRemembered = new filters.SortSelect(selectedState, fourthState, 0);
                             composer.updateRememberedValue(selectRemembered);
                         }
-                        functions.Callback onSelect = (functions.Callback) selectRemembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectRemembered;
                         composer.end(false);
                         widgets.CommonWidgets.sortSelector(options, selectedOption, expanded, onToggle, onSelect, composer, 0);
                     }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 // kind 0 renders the legal verification section, any other kind the identity verification section.
 public final class AccountTab implements e4.f_2 {
-    public final p4.s_2 callback;
+    public final kotlinx.coroutines.CoroutineScope callback;
     public final int kind;
     public final R.X_2 state;
 
@@ -19,7 +19,7 @@ public final class AccountTab implements e4.f_2 {
      * The constructor stores coroutineScope in callback; the same scope and mutableState are
      * handed to every LoadAllAction built below.
      */
-    public AccountTab(int kind, R.X_2 mutableState, p4.s_2 coroutineScope) {
+    public AccountTab(int kind, R.X_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = kind;
         this.callback = coroutineScope;
         this.state = mutableState;
@@ -30,7 +30,7 @@ public final class AccountTab implements e4.f_2 {
         int kind = this.kind;
         Object unit = R3.p_2.a;
         Object empty = R.k_2.a;
-        p4.s_2 coroutineScope = this.callback;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.callback;
         R.X_2 mutableState = this.state;
         // p1 is cast by kind: kind 0 expects a UserDto, and the default branch expects a pair
         // whose d is a UserDto and whose e is a Map.
@@ -92,12 +92,12 @@ public final class AccountTab implements e4.f_2 {
                 }
                 return unit;
             default:
-                R3.i_2 pair = (R3.i_2) p1;
+                kotlin.Pair pair = (kotlin.Pair) p1;
                 R.o_2 identityComposer = (R.o_2) p2;
                 ((Number) p3).intValue();
                 f4.k_2.f(pair, "$destruct$");
-                UserDto user = (UserDto) pair.d;
-                Map map = (Map) pair.e;
+                UserDto user = (UserDto) pair.getFirst();
+                Map map = (Map) pair.getSecond();
                 VerificationStatus identityVerification = user.getIdentityVerification();
                 String identityStatus = identityVerification != null ? identityVerification.getStatus() : null;
                 if (f4.k_2.a(identityStatus, "verified")) {

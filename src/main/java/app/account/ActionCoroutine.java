@@ -26,12 +26,12 @@ public final class ActionCoroutine implements e4.a_2 {
     public final int kind;
     public final Object argument;
     public final R.X_2 state;
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e4.a_2 callback;
     public final R.X_2 secondState;
     public final Object extra;
 
-    public ActionCoroutine(LegalInfo argument, R.X_2 state, p4.s_2 scope, e4.a_2 callback, R.X_2 secondState, R.X_2 extra) {
+    public ActionCoroutine(LegalInfo argument, R.X_2 state, kotlinx.coroutines.CoroutineScope scope, e4.a_2 callback, R.X_2 secondState, R.X_2 extra) {
         this.kind = 1;
         this.argument = argument;
         this.state = state;
@@ -41,7 +41,7 @@ public final class ActionCoroutine implements e4.a_2 {
         this.extra = extra;
     }
 
-    public ActionCoroutine(p4.s_2 scope, R.X_2 state, e4.a_2 callback, Context argument, R.X_2 secondState, R.X_2 extra) {
+    public ActionCoroutine(kotlinx.coroutines.CoroutineScope scope, R.X_2 state, e4.a_2 callback, Context argument, R.X_2 secondState, R.X_2 extra) {
         this.kind = 3;
         this.scope = scope;
         this.state = state;
@@ -51,7 +51,7 @@ public final class ActionCoroutine implements e4.a_2 {
         this.extra = extra;
     }
 
-    public ActionCoroutine(p4.s_2 scope, R.X_2 state, String extra, e4.a_2 callback, Context argument, R.X_2 secondState) {
+    public ActionCoroutine(kotlinx.coroutines.CoroutineScope scope, R.X_2 state, String extra, e4.a_2 callback, Context argument, R.X_2 secondState) {
         this.kind = 2;
         this.scope = scope;
         this.state = state;
@@ -61,7 +61,7 @@ public final class ActionCoroutine implements e4.a_2 {
         this.secondState = secondState;
     }
 
-    public ActionCoroutine(p4.s_2 scope, e4.a_2 callback, R.X_2 state, R.X_2 secondState, R.X_2 extra, R.X_2 argument) {
+    public ActionCoroutine(kotlinx.coroutines.CoroutineScope scope, e4.a_2 callback, R.X_2 state, R.X_2 secondState, R.X_2 extra, R.X_2 argument) {
         this.kind = 0;
         this.scope = scope;
         this.callback = callback;
@@ -71,7 +71,7 @@ public final class ActionCoroutine implements e4.a_2 {
         this.argument = argument;
     }
 
-    public ActionCoroutine(Cart extra, Product argument, R.X_2 state, R.X_2 secondState, p4.s_2 scope, e4.a_2 callback) {
+    public ActionCoroutine(Cart extra, Product argument, R.X_2 state, R.X_2 secondState, kotlinx.coroutines.CoroutineScope scope, e4.a_2 callback) {
         this.kind = 4;
         this.extra = extra;
         this.argument = argument;

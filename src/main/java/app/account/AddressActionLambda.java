@@ -5,13 +5,13 @@ import app.cart.ui.AuthScreens;
 import app.bmi.ScreenComposables;
 import app.map.ui.ComposeParcelUtils;
 import d0.ModifierChain;
-import e4.Function0;
-import e4.Function2;
-import e4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import q0.ImageVectorHolder;
 import R.Composer;
 import R.ComposeNodeHelpers;
-import R3.Unit;
+import kotlin.Unit;
 import Z.ComposableLambda;
 
 /**
@@ -37,7 +37,7 @@ public final class AddressActionLambda implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         int i5 = this.branch;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i5) {
             case 0:
                 AuthScreens.titledScreen((String) this.value, (String) this.state, (ComposableLambda) this.dependency, this.onAction, (Composer) obj, ComposeNodeHelpers.A(3079), this.flags);

@@ -26,7 +26,7 @@ public final class AddressListContent implements e4.c_2 {
     public final R.X_2 $saving$delegate;
     public final R.X_2 $errorToast$delegate;
 
-    public AddressListContent(List list, R.X_2 mutableState, p4.s_2 coroutineScope, R.X_2 mutableState2, R.X_2 mutableState3) {
+    public AddressListContent(List list, R.X_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, R.X_2 mutableState2, R.X_2 mutableState3) {
         this.mode = 1;
         this.$list = list;
         this.$saving$delegate = mutableState;
@@ -44,7 +44,7 @@ public final class AddressListContent implements e4.c_2 {
         this.$errorToast$delegate = mutableState3;
     }
 
-    public AddressListContent(p4.s_2 coroutineScope, AddressDto addressDto, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3) {
+    public AddressListContent(kotlinx.coroutines.CoroutineScope coroutineScope, AddressDto addressDto, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3) {
         this.mode = 0;
         this.$scope = coroutineScope;
         this.$list = addressDto;
@@ -55,13 +55,13 @@ public final class AddressListContent implements e4.c_2 {
 
     @Override
     public final Object c(Object p0) {
-        R3.p_2 unit = R3.p_2.a;
+        kotlin.Unit unit = R3.p_2.a;
         switch (this.mode) {
             case 0:
                 NewAddressReq req = (NewAddressReq) p0;
                 // The address from construction and the incoming request go together to
                 // SaveAddressCoroutine, along with the saving, sheet and error state holders.
-                p4.u_2.r((p4.s_2) this.$scope, null, new SaveAddressCoroutine((AddressDto) this.$list, req, this.$saving$delegate, this.$isSheetOpen$delegate, this.$errorToast$delegate, null), 3);
+                p4.u_2.r((kotlinx.coroutines.CoroutineScope) this.$scope, null, new SaveAddressCoroutine((AddressDto) this.$list, req, this.$saving$delegate, this.$isSheetOpen$delegate, this.$errorToast$delegate, null), 3);
                 return unit;
             case 1:
                 x.f_2 LazyColumn = (x.f_2) p0;
@@ -74,7 +74,7 @@ public final class AddressListContent implements e4.c_2 {
                 NavigationLambda navigationLambda = new NavigationLambda(23);
                 // Keys come from NavigationLambda(23) through the adapter. Content types come from
                 // ListItemAccessor mode 0.
-                LazyColumn.o(list.size(), new Function1Adapter(2, navigationLambda, list), new ListItemAccessor(0, list), new Z.d_2(-632812321, new AddressItemRenderer(list, this.$saving$delegate, (p4.s_2) this.$scope, this.$isSheetOpen$delegate), true));
+                LazyColumn.o(list.size(), new Function1Adapter(2, navigationLambda, list), new ListItemAccessor(0, list), new Z.d_2(-632812321, new AddressItemRenderer(list, this.$saving$delegate, (kotlinx.coroutines.CoroutineScope) this.$scope, this.$isSheetOpen$delegate), true));
                 x.f_2.n(LazyColumn, null, new Z.d_2(434969811, new GatewayContent(this.$errorToast$delegate, 1), true), 3);
                 return unit;
             default:

@@ -1,12 +1,12 @@
 package app.account;
 
-import p4.CoroutineScope;
-import e4.Function0;
-import e4.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import R.Composer;
 import R.ComposeSentinels;
 import R.MutableState;
-import R3.Unit;
+import kotlin.Unit;
 import O.ButtonKt;
 import app.checkout.ButtonContents;
 
@@ -29,7 +29,7 @@ public final class AuthFieldComposable implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         int i5 = this.branch;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i5) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -27,7 +27,7 @@ public final class ButtonLambda implements e4.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        R3.p_2 unit = R3.p_2.a;
+        kotlin.Unit unit = R3.p_2.a;
         switch (this.index) {
             case 0:
                 v.k0_2 buttonScope = (v.k0_2) obj;

@@ -17,7 +17,7 @@ import java.util.List;
  * kind picks the screen to render. receiver and block must have the types that branch casts to, or
  * a ClassCastException follows. The four-argument constructor does not keep changed.
  */
-public final class ComposableFactory implements e4.e_2 {
+public final class ComposableFactory implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object receiver;
     public final Object block;
@@ -28,7 +28,7 @@ public final class ComposableFactory implements e4.e_2 {
         this.block = block;
     }
 
-    public ComposableFactory(Object receiver, R3.c_2 block, int changed, int kind) {
+    public ComposableFactory(Object receiver, kotlin.Function block, int changed, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.block = block;

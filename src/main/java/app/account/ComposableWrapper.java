@@ -1,14 +1,14 @@
 package app.account;
 
-public final class ComposableWrapper implements e4.e_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final boolean enabledFlag;
     public final boolean visibleFlag;
-    public final e4.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     /**
      * changed is not kept; invoke always passes R.b_2.A(1) to hideOtp instead.
      */
-    public ComposableWrapper(boolean enabledFlag, boolean visibleFlag, e4.a_2 content, int changed) {
+    public ComposableWrapper(boolean enabledFlag, boolean visibleFlag, kotlin.jvm.functions.Function0 content, int changed) {
         this.enabledFlag = enabledFlag;
         this.visibleFlag = visibleFlag;
         this.content = content;

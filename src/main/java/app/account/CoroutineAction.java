@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class CoroutineAction implements Function0{
     private final R.X_2 firstState;
     private final R.X_2 secondState;
-    private final p4.s_2 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final int mode;
 
-    public CoroutineAction(p4.s_2 scope, R.X_2 firstState, R.X_2 secondState, int mode) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope scope, R.X_2 firstState, R.X_2 secondState, int mode) {
     	this.mode=mode;
         this.scope = scope;
         this.firstState = firstState;

@@ -139,7 +139,7 @@ public final class DeferredCall implements Function2 {
 	          ((Number)p2).intValue();
 	          int updatedFlags10 = R.b_2.A(385);
 	          // Mode 9 reads first as an R3.i_2 and second as a Function1.
-	          AvatarImageLoader.loadAvatar((R3.i_2) first, (Function1) second, (d0.r_2) third, composer, updatedFlags10);
+	          AvatarImageLoader.loadAvatar((kotlin.Pair) first, (Function1) second, (d0.r_2) third, composer, updatedFlags10);
 	          return Unit.INSTANCE;
  	    default:
  	    	    composer = (R.o_2)p1;

@@ -16,8 +16,8 @@ import k0.SolidColorBrush;
 import k0.ColorFactory;
 import a2.PathBuilder;
 import d0.ModifierChain;
-import e4.Function2;
-import R3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.screens.ScreensKt;
 
@@ -36,7 +36,7 @@ public final class EditIconLabel implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         int i5 = this.branch;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i5) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -11,8 +11,8 @@ import D.RoundedCornerShapeKt;
 import E.KeyboardOptions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import n4.StringBlankUtils;
-import f4.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import d.StringUtils;
 import d0.Modifier;
 import d0.ModifierChain;
@@ -31,11 +31,11 @@ import R.ComposeSlotTable;
 import R.ComposeSentinels;
 import R.MutableState;
 import R0.FontWeight;
-import R3.Unit;
-import p4.CoroutineScope;
-import e4.Function0;
-import e4.Function1;
-import e4.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Z.ComposeLambdaFactory;
 import app.cart.ui.AuthScreens;
 import app.contact.GatewayContent;
@@ -67,7 +67,7 @@ public final class EmailFieldSection implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         int i5 = this.branch;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i5) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -89,14 +89,14 @@ public final class EmailFieldSection implements Function2 {
                     ComposeNodeHelpers.x(composer, ComposeLayoutNode.f, a2);
                     ComposeNodeHelpers.x(composer, ComposeLayoutNode.e, n);
                     LayoutNodeSetter setter = ComposeLayoutNode.g;
-                    if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(i6))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i6))) {
                         StringUtils.q(i6, composer, i6, setter);
                     }
                     ComposeNodeHelpers.x(composer, ComposeLayoutNode.d, c);
                     String str = this.text;
                     // The title switches on W applied to the stored email text, not on what the
                     // user has typed.
-                    TextKt.b(StringBlankUtils.W(str) ? "ثبت ایمیل" : "ویرایش ایمیل", null, 0L, 0L, FontWeight.l, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeProvider) composer.l(LocalAppTheme.a)).h, composer, 196608, 0, 65502);
+                    TextKt.b(StringsKt.isBlank(str) ? "ثبت ایمیل" : "ویرایش ایمیل", null, 0L, 0L, FontWeight.l, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeProvider) composer.l(LocalAppTheme.a)).h, composer, 196608, 0, 65502);
                     MutableState mutableState = this.state1;
                     String str2 = (String) mutableState.getValue();
                     KeyboardOptions options = new KeyboardOptions(6, 123);
@@ -119,7 +119,7 @@ public final class EmailFieldSection implements Function2 {
                     // The button is enabled only when state3 is false, isEmailRequired is true,
                     // and the k0 result of the input differs from text. Input whose k0 result
                     // equals text leaves it disabled.
-                    boolean z = !((Boolean) mutableState3.getValue()).booleanValue() && this.isEmailRequired && !Intrinsics.a(StringBlankUtils.k0((String) mutableState.getValue()).toString(), str);
+                    boolean z = !((Boolean) mutableState3.getValue()).booleanValue() && this.isEmailRequired && !Intrinsics.areEqual(StringsKt.trim((String) mutableState.getValue()).toString(), str);
                     Modifier d7 = SizeKt.d(modifierChain, 1.0f);
                     composer.Y(-182570035);
                     CoroutineScope coroutineScope = this.scope;

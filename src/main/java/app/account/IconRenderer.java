@@ -10,11 +10,11 @@ import app.widgets.TitleBar;
 /**
  * Forwards $content to one screen composable per mode. Modes 0 and 1 both call BaseScreen.Content.
  */
-public final class IconRenderer implements e4.e_2 {
+public final class IconRenderer implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final e4.a_2 $content;
+    public final kotlin.jvm.functions.Function0 $content;
 
-    public IconRenderer(int i, int i2, e4.a_2 function0) {
+    public IconRenderer(int i, int i2, kotlin.jvm.functions.Function0 function0) {
         this.mode = i2;
         this.$content = function0;
     }

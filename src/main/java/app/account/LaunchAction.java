@@ -1,9 +1,9 @@
 package app.account;
 
-import p4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p4.CoroutineBuilders;
-import e4.Function0;
-import R3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.ui.color.LaunchedTask;
 
 /**
@@ -19,15 +19,15 @@ public final class LaunchAction implements Function0 {
         this.scope = coroutineScope;
     }
 
-    public final Object a() {
+    public final Object invoke() {
         CoroutineScope coroutineScope = this.scope;
         switch (this.branch) {
             case 0:
                 CoroutineBuilders.r(coroutineScope, null, new LogoutAndClearCart(2, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CoroutineBuilders.r(coroutineScope, null, new LaunchedTask(2, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,19 +3,19 @@ package app.account;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.async.AsyncState;
-import app.collections.ListUtils;
-import app.collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.colors.AppColors;
 import app.compose.util.WindowSizeHelper;
 import app.contact.StringContent;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.CommonUtils;
 import app.flow.StateResetAction;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.helpers.StringUtils;
 import app.input.KeyboardOptions;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposeLambdaFactory;
 import app.layout.LayoutArrangements;
 import app.layout.LayoutHelper;
@@ -46,9 +46,9 @@ import app.runtime.Composer;
 import app.runtime.EmptyComposeMarker;
 import app.runtime.MutableState;
 import app.runtime.ScopeUpdater;
-import app.strings.StringBlankUtils;
+import kotlin.text.StringsKt;
 import app.theme.DarkThemeHelper;
-import app.tuples.DestructuredPair;
+import kotlin.Pair;
 import app.ui.auth.AuthScreens;
 import app.ui.compose.UiComponents;
 
@@ -73,14 +73,14 @@ public abstract class LegalInfoScreenKt {
     static {
         // A LinkedHashMap keeps insertion order, so the role dropdown always lists labels in the
         // order of these pairs. Keys are what the form state holds; values are what the user sees.
-        DestructuredPair[] pairs = {new DestructuredPair("ceo", "مدیرعامل"),
-                new DestructuredPair("purchasing", "مسئول خرید"),
-                new DestructuredPair("accountant", "حسابدار"),
-                new DestructuredPair("employee", "کارمند"),
-                new DestructuredPair("other", "سایر")};
+        Pair[] pairs = {new Pair("ceo", "مدیرعامل"),
+                new Pair("purchasing", "مسئول خرید"),
+                new Pair("accountant", "حسابدار"),
+                new Pair("employee", "کارمند"),
+                new Pair("other", "سایر")};
         // Capacity is sized for the five pairs below, so filling the map never forces a resize.
-        LinkedHashMap<String, String> map = new LinkedHashMap<>(MapUtils.mapCapacity(5));
-        MapUtils.putAll(map, pairs);
+        LinkedHashMap<String, String> map = new LinkedHashMap<>(MapsKt.mapCapacity(5));
+        MapsKt.putAll(map, pairs);
         roleLabels = map;
     }
 
@@ -200,7 +200,7 @@ public abstract class LegalInfoScreenKt {
             Collection<String> collectionValues = linkedHashMap.values();
             Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
             // The dropdown offers labels, not keys, in roleLabels order.
-            List list = ListUtils.toList((Iterable) collectionValues);
+            List list = CollectionsKt.toList((Iterable) collectionValues);
             composer.startReplaceableGroup(550537724);
             // The change handler is rebuilt only when the role state object itself changes. The
             // same applies to the national id handler below.
@@ -227,7 +227,7 @@ public abstract class LegalInfoScreenKt {
             boolean zBooleanValue = ((Boolean) mutableState6.getValue()).booleanValue();
             // Submittable once a role is chosen and the national id has 11 digits
             boolean z = (String) mutableState4.getValue() != null
-                    && StringBlankUtils.trimEnd(PersianText.toAsciiDigits((String) mutableState5.getValue())).toString().length() == 11;
+                    && StringsKt.trimEnd(PersianText.toAsciiDigits((String) mutableState5.getValue())).toString().length() == 11;
             composer.startReplaceableGroup(550557341);
             // The submit handler is rebuilt when the scope, either field state, or onSubmit
             // changes. 112 masks onSubmit's slot, and 32 there means onSubmit was flagged changed.
@@ -467,7 +467,7 @@ public abstract class LegalInfoScreenKt {
             String string;
             // Each detail row is shown only when its value is non-null and not blank. Name and
             // address are shown as given, while numeric fields are converted to Persian digits.
-            if (legalInfo == null || (string = legalInfo.getCompanyName()) == null || StringBlankUtils.isBlank(string)) {
+            if (legalInfo == null || (string = legalInfo.getCompanyName()) == null || StringsKt.isBlank(string)) {
                 string = null;
             }
             composer.startReplaceableGroup(-555923495);
@@ -476,7 +476,7 @@ public abstract class LegalInfoScreenKt {
             }
             composer.endGroup(false);
             String companyNationalId;
-            if (legalInfo == null || (companyNationalId = legalInfo.getCompanyNationalId()) == null || StringBlankUtils.isBlank(companyNationalId)) {
+            if (legalInfo == null || (companyNationalId = legalInfo.getCompanyNationalId()) == null || StringsKt.isBlank(companyNationalId)) {
                 companyNationalId = null;
             }
             composer.startReplaceableGroup(-555920148);
@@ -492,7 +492,7 @@ public abstract class LegalInfoScreenKt {
             if (legalInfo == null || (companyNationalId2 = legalInfo.getEconomicCode()) == null) {
                 companyNationalId2 = legalInfo != null ? legalInfo.getCompanyNationalId() : null;
             }
-            if (companyNationalId2 == null || StringBlankUtils.isBlank(companyNationalId2)) {
+            if (companyNationalId2 == null || StringsKt.isBlank(companyNationalId2)) {
                 companyNationalId2 = null;
             }
             composer.startReplaceableGroup(-555915411);
@@ -501,7 +501,7 @@ public abstract class LegalInfoScreenKt {
             }
             composer.endGroup(false);
             String registrationNumber;
-            if (legalInfo == null || (registrationNumber = legalInfo.getRegistrationNumber()) == null || StringBlankUtils.isBlank(registrationNumber)) {
+            if (legalInfo == null || (registrationNumber = legalInfo.getRegistrationNumber()) == null || StringsKt.isBlank(registrationNumber)) {
                 registrationNumber = null;
             }
             composer.startReplaceableGroup(-555911412);
@@ -510,7 +510,7 @@ public abstract class LegalInfoScreenKt {
             }
             composer.endGroup(false);
             String registerDate;
-            if (legalInfo == null || (registerDate = legalInfo.getRegisterDate()) == null || StringBlankUtils.isBlank(registerDate)) {
+            if (legalInfo == null || (registerDate = legalInfo.getRegisterDate()) == null || StringsKt.isBlank(registerDate)) {
                 registerDate = null;
             }
             composer.startReplaceableGroup(-555907636);
@@ -519,7 +519,7 @@ public abstract class LegalInfoScreenKt {
             }
             composer.endGroup(false);
             String postalCode;
-            if (legalInfo == null || (postalCode = legalInfo.getPostalCode()) == null || StringBlankUtils.isBlank(postalCode)) {
+            if (legalInfo == null || (postalCode = legalInfo.getPostalCode()) == null || StringsKt.isBlank(postalCode)) {
                 postalCode = null;
             }
             composer.startReplaceableGroup(-555903926);
@@ -528,7 +528,7 @@ public abstract class LegalInfoScreenKt {
             }
             composer.endGroup(false);
             String string2;
-            if (legalInfo == null || (string2 = legalInfo.getLegalAddress()) == null || StringBlankUtils.isBlank(string2)) {
+            if (legalInfo == null || (string2 = legalInfo.getLegalAddress()) == null || StringsKt.isBlank(string2)) {
                 string2 = null;
             }
             composer.startReplaceableGroup(-555900235);
@@ -546,7 +546,7 @@ public abstract class LegalInfoScreenKt {
             String str2 = linkedHashMap.get(str) != null ? linkedHashMap.get(str) : "";
             Collection<String> collectionValues = linkedHashMap.values();
             Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
-            List list = ListUtils.toList((Iterable) collectionValues);
+            List list = CollectionsKt.toList((Iterable) collectionValues);
             composer.startReplaceableGroup(-419734176);
             boolean zChanged = composer.changed(mutableState4);
             Object rememberedValue3 = composer.rememberedValue();

@@ -3,7 +3,7 @@ package app.account;
 import java.util.List;
 
 // Content type lookup for lazy list items; every item has a null content type
-public final class ListItemAccessor extends f4.l_2 implements e4.c_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements e4.c_2 {
     /**
      * mode selects a branch, but every branch does the same thing.
      */
@@ -11,9 +11,9 @@ public final class ListItemAccessor extends f4.l_2 implements e4.c_2 {
     public final List $list;
 
     public ListItemAccessor(int i, List list) {
+        super(1);
         this.mode = i;
         this.$list = list;
-        super(1);
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
  * transactions, any other value tailor orders. items must hold that type, or the cast throws
  * ClassCastException. index must be within items.
  */
-public final class ListItemContent extends f4.l_2 implements e4.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements e4.g_2 {
     public final int kind;
     public final List items;
 

@@ -1,10 +1,10 @@
 package app.account;
 
-import e4.Function3;
+import kotlin.jvm.functions.Function3;
 import v.ButtonScope;
 import R.Composer;
 import R.MutableState;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O.TextKt;
 import O.ProgressIndicatorKt;
 import O.ColorScheme;
@@ -12,7 +12,7 @@ import O.LocalColorScheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import d0.ModifierChain;
-import R3.Unit;
+import kotlin.Unit;
 
 /**
  * label is a MutableState of Boolean in branch 0 and a String in any other branch. A wrong type
@@ -29,16 +29,16 @@ public final class PasswordButtonContent implements Function3 {
         this.label = obj;
     }
 
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i5 = this.branch;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.isNewPassword;
         switch (i5) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The mask is 17 against 16. An int of 16 or 48 with C() true calls S() and draws
                 // nothing.
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -58,7 +58,7 @@ public final class PasswordButtonContent implements Function3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     composer2.Y(1450015353);
                     // In this branch isNewPassword, not label, decides whether the spinner is

@@ -15,13 +15,13 @@ import java.util.List;
  * Password form body. Mode 0 draws the form column. Any other mode draws a card with corner size
  * 20 that wraps a mode-0 copy built from the same fields.
  */
-public final class PasswordFormContent implements e4.e_2 {
+public final class PasswordFormContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean hasPassword;
     public final List passwordRules;
     public final boolean passwordsMatch;
     public final boolean canSubmit;
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e4.a_2 onSuccess;
     public final R.X_2 currentPassword;
     public final R.X_2 newPassword;
@@ -31,7 +31,7 @@ public final class PasswordFormContent implements e4.e_2 {
     public final R.X_2 errorMessage;
     public final R.X_2 loading;
 
-    public PasswordFormContent(boolean z, List list, boolean z6, boolean z7, p4.s_2 coroutineScope, e4.a_2 function0, R.X_2 mutableState, R.X_2 mutableState2, int i, long j, R.X_2 mutableState3, R.X_2 mutableState4, R.X_2 mutableState5, int i2) {
+    public PasswordFormContent(boolean z, List list, boolean z6, boolean z7, kotlinx.coroutines.CoroutineScope coroutineScope, e4.a_2 function0, R.X_2 mutableState, R.X_2 mutableState2, int i, long j, R.X_2 mutableState3, R.X_2 mutableState4, R.X_2 mutableState5, int i2) {
         this.mode = i2;
         this.hasPassword = z;
         this.passwordRules = list;
@@ -50,7 +50,7 @@ public final class PasswordFormContent implements e4.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        R3.p_2 unit = R3.p_2.a;
+        kotlin.Unit unit = R3.p_2.a;
         switch (this.mode) {
             case 0: {
                 R.o_2 composer = (R.o_2) p0;
@@ -238,8 +238,8 @@ public final class PasswordFormContent implements e4.e_2 {
                         composer.q(true);
                         // One row per rule pair. The pair's String is drawn as text and its
                         // Boolean is passed as the second argument.
-                        for (R3.i_2 rule : (List<R3.i_2>) this.passwordRules) {
-                            TitleBar.showPlusPlanItemPair((String) rule.d, (Boolean) rule.e, composer, 0);
+                        for (kotlin.Pair rule : (List<kotlin.Pair>) this.passwordRules) {
+                            TitleBar.showPlusPlanItemPair((String) rule.getFirst(), (Boolean) rule.getSecond(), composer, 0);
                         }
                     }
                     composer.q(false);
@@ -271,7 +271,7 @@ public final class PasswordFormContent implements e4.e_2 {
                     boolean z = !((Boolean) loading.getValue()).booleanValue() && this.canSubmit;
                     d0.r_2 modifierFillWidth4 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     composer.Y(937385838);
-                    p4.s_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // The non-short-circuit | makes every check run on each pass. Only scope,
                     // hasPassword and onSuccess are compared. Swapping one of the captured state
                     // holders alone keeps the old SubmitAction.

@@ -1,6 +1,6 @@
 package app.account;
 
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 import R.Composer;
 import O.TextKt;
 import O.IconKt;
@@ -12,7 +12,7 @@ import k0.ColorFactory;
 import a2.PathBuilder;
 import O.LocalColorScheme;
 import O.ColorScheme;
-import R3.Unit;
+import kotlin.Unit;
 import app.shop.ui.ShopUiUtils;
 import S3.FavoriteIconCache;
 import O3.AppColors;
@@ -32,7 +32,7 @@ public final class PasswordIconText implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         int i5 = this.branch;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.isNew;
         switch (i5) {
             case 0:

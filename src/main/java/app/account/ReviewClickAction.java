@@ -41,27 +41,27 @@ public final class ReviewClickAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                F4.n_2 connection = (F4.n_2) this.callback;
-                F4.r_2 frameReader = (F4.r_2) this.target;
+                okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.callback;
+                okhttp3.internal.http2.Http2Reader frameReader = (okhttp3.internal.http2.Http2Reader) this.target;
                 try {
                     // The first read must return true. Otherwise the IOException thrown here goes
                     // to the handler below before any further frame is read.
-                    if (!frameReader.b(true, this)) {
+                    if (!frameReader.nextFrame(true, connection.getReaderRunnable())) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
                     do {
-                    } while (frameReader.b(false, this));
+                    } while (frameReader.nextFrame(false, connection.getReaderRunnable()));
                 } catch (IOException e) {
-                    connection.b(2, 2, e);
+                    connection.close();
                     z4.b_2.d(frameReader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    connection.b(3, 3, null);
+                    connection.close();
                     z4.b_2.d(frameReader);
                     throw th;
                 }
                 // Reached only when the loop ends because b returned false.
-                connection.b(1, 9, null);
+                connection.close();
                 z4.b_2.d(frameReader);
                 return Unit.INSTANCE;
             default:

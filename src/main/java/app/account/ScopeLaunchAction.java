@@ -1,10 +1,10 @@
 package app.account;
 
-import p4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p4.CoroutineBuilders;
-import e4.Function0;
+import kotlin.jvm.functions.Function0;
 import R.MutableState;
-import R3.Unit;
+import kotlin.Unit;
 
 /**
  * Branch 0 builds SaveProfileBlankAsNull, and any other branch builds SaveProfile.
@@ -30,16 +30,16 @@ public final class ScopeLaunchAction implements Function0 {
      * Each call builds a new block around the same three MutableStates. Blocks from repeated calls
      * therefore all read and write those same states.
      */
-    public final Object a() {
+    public final Object invoke() {
         MutableState mutableState = this.state1;
         CoroutineScope coroutineScope = this.scope;
         switch (this.branch) {
             case 0:
                 CoroutineBuilders.r(coroutineScope, null, new SaveProfileBlankAsNull(this.callback, mutableState, this.state2, this.state3, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CoroutineBuilders.r(coroutineScope, null, new SaveProfile(this.callback, mutableState, this.state2, this.state3, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

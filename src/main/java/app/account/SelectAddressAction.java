@@ -19,7 +19,7 @@ public final class SelectAddressAction implements e4.a_2 {
         this.$scope = mutableState2;
     }
 
-    public SelectAddressAction(p4.s_2 coroutineScope, AddressDto addressDto, R.X_2 mutableState) {
+    public SelectAddressAction(kotlinx.coroutines.CoroutineScope coroutineScope, AddressDto addressDto, R.X_2 mutableState) {
         this.mode = 0;
         this.$scope = coroutineScope;
         this.$address = addressDto;
@@ -32,7 +32,7 @@ public final class SelectAddressAction implements e4.a_2 {
             case 0:
                 // Hands SelectAddressCoroutine, with the address and the sheet state, to p4.u_2.r
                 // on the stored scope.
-                p4.u_2.r((p4.s_2) this.$scope, null, new SelectAddressCoroutine(this.$address, this.$isSheetOpen$delegate, null), 3);
+                p4.u_2.r((kotlinx.coroutines.CoroutineScope) this.$scope, null, new SelectAddressCoroutine(this.$address, this.$isSheetOpen$delegate, null), 3);
                 return R3.p_2.a;
             default:
                 // Addresses without coordinates go to the first state, the rest to the second

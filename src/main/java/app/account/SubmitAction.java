@@ -1,10 +1,10 @@
 package app.account;
 
-import p4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p4.CoroutineBuilders;
-import e4.Function0;
+import kotlin.jvm.functions.Function0;
 import R.MutableState;
-import R3.Unit;
+import kotlin.Unit;
 
 /**
  * Each call passes a new ChangePassword block with the four states in constructor order. This
@@ -30,9 +30,9 @@ public final class SubmitAction implements Function0 {
         this.state4 = mutableState4;
     }
 
-    public final Object a() {
+    public final Object invoke() {
         MutableState mutableState = this.state4;
         CoroutineBuilders.r(this.scope, null, new ChangePassword(this.hasPassword, this.callback, this.state1, this.state2, this.state3, mutableState, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.screens.ScreensKt;
  * One implementation for several two-argument composable bodies. The index selects the case, and
  * every case returns the unit value.
  */
-public final class TextLambda implements e4.e_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public static final TextLambda PROFILE = new TextLambda(0);
     public static final TextLambda NOTIFICATION = new TextLambda(1);
     public static final TextLambda EDIT = new TextLambda(2);

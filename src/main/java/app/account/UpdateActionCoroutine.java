@@ -16,12 +16,12 @@ import com.renvifen.app.data.api.UpdateLegalInfoReq;
  */
 public final class UpdateActionCoroutine implements e4.a_2 {
     public final int stage;
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object state;
     public final R.X_2 extra;
     public final Object argument;
 
-    public UpdateActionCoroutine(p4.s_2 scope, Object state, R.X_2 extra, R.X_2 argument, int stage) {
+    public UpdateActionCoroutine(kotlinx.coroutines.CoroutineScope scope, Object state, R.X_2 extra, R.X_2 argument, int stage) {
         this.stage = stage;
         this.scope = scope;
         this.state = state;
@@ -29,7 +29,7 @@ public final class UpdateActionCoroutine implements e4.a_2 {
         this.argument = argument;
     }
 
-    public UpdateActionCoroutine(ColorItem state, p4.s_2 scope, R.X_2 extra, x.t_2 argument) {
+    public UpdateActionCoroutine(ColorItem state, kotlinx.coroutines.CoroutineScope scope, R.X_2 extra, x.t_2 argument) {
         this.stage = 2;
         this.state = state;
         this.scope = scope;

@@ -20,10 +20,10 @@ public final class AuthFlowAction implements e4.a_2 {
     public final X_2 thirdState;
     public final X_2 fourthState;
     public final X_2 fifthState;
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final X_2 sixthState;
 
-    public AuthFlowAction(p4.s_2 scope, AuthRepository repository, X_2 firstState, X_2 secondState, X_2 thirdState,
+    public AuthFlowAction(kotlinx.coroutines.CoroutineScope scope, AuthRepository repository, X_2 firstState, X_2 secondState, X_2 thirdState,
         X_2 fourthState, X_2 fifthState, X_2 sixthState, X_2 payload) {
         this.variant = 0;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class AuthFlowAction implements e4.a_2 {
         this.payload = payload;
     }
 
-    public AuthFlowAction(X_2 firstState, X_2 secondState, X_2 thirdState, X_2 fourthState, X_2 fifthState, X_2 sixthState, e4.a_2 payload, p4.s_2 scope, AuthRepository repository) {
+    public AuthFlowAction(X_2 firstState, X_2 secondState, X_2 thirdState, X_2 fourthState, X_2 fifthState, X_2 sixthState, e4.a_2 payload, kotlinx.coroutines.CoroutineScope scope, AuthRepository repository) {
         this.variant = 1;
         this.repository = repository;
         this.payload = payload;

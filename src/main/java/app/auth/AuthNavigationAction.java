@@ -11,7 +11,7 @@ import ui.AuthScreens;
 public final class AuthNavigationAction implements e4.a_2 {
     // Selects which of the two merged actions this instance runs.
     public final int variant;
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final X_2 firstState;
     public final Object firstValue;
     public final Object secondValue;
@@ -23,7 +23,7 @@ public final class AuthNavigationAction implements e4.a_2 {
      * firstValue and secondValue are Object. a() casts them to AuthRepository and e4.a_2 for
      * variant 0 and to String for variant 1, so each must come from the matching constructor.
      */
-    public AuthNavigationAction(AuthRepository firstValue, e4.a_2 secondValue, X_2 firstState, X_2 secondState, X_2 thirdState, p4.s_2 scope, X_2 fourthState) {
+    public AuthNavigationAction(AuthRepository firstValue, e4.a_2 secondValue, X_2 firstState, X_2 secondState, X_2 thirdState, kotlinx.coroutines.CoroutineScope scope, X_2 fourthState) {
         this.variant = 0;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -34,7 +34,7 @@ public final class AuthNavigationAction implements e4.a_2 {
         this.fourthState = fourthState;
     }
 
-    public AuthNavigationAction(p4.s_2 scope, X_2 firstState, String firstValue, String secondValue, X_2 secondState, X_2 thirdState, X_2 fourthState) {
+    public AuthNavigationAction(kotlinx.coroutines.CoroutineScope scope, X_2 firstState, String firstValue, String secondValue, X_2 secondState, X_2 thirdState, X_2 fourthState) {
         this.variant = 1;
         this.scope = scope;
         this.firstState = firstState;

@@ -6,7 +6,7 @@ import app.shop.ui.ShopUiUtils;
 
 import ui.AuthScreens;
 
-public final class AuthSectionContent implements e4.e_2 {
+public final class AuthSectionContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged screens this instance draws.
     public final int variant;
     public final e4.a_2 firstCallback;

@@ -19,10 +19,10 @@ public final class AuthStartAction implements e4.a_2 {
     public final X_2 fifthState;
     public final X_2 sixthState;
     public final X_2 seventhState;
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final X_2 loadingState;
 
-    public AuthStartAction(AuthRepository repository, e4.a_2 callback, X_2 firstState, X_2 secondState, X_2 thirdState, X_2 fourthState, X_2 fifthState, X_2 sixthState, X_2 seventhState, p4.s_2 scope, X_2 loadingState) {
+    public AuthStartAction(AuthRepository repository, e4.a_2 callback, X_2 firstState, X_2 secondState, X_2 thirdState, X_2 fourthState, X_2 fifthState, X_2 sixthState, X_2 seventhState, kotlinx.coroutines.CoroutineScope scope, X_2 loadingState) {
         this.repository = repository;
         this.callback = callback;
         this.firstState = firstState;

@@ -7,7 +7,7 @@ import O.V3_2;
  * Draws one fixed label per value. Values 0 to 4 have their own case, and 5 or any other value
  * falls to default, which draws the same text as case 0.
  */
-public final class AuthTextContent implements e4.e_2 {
+public final class AuthTextContent implements kotlin.jvm.functions.Function2 {
     public static final AuthTextContent CodeLabelVariant = new AuthTextContent(0);
     public static final AuthTextContent BackLabelVariant = new AuthTextContent(1);
     public static final AuthTextContent PhoneLabelVariant = new AuthTextContent(2);

@@ -38,7 +38,7 @@ public final class OtpInputHandler implements e4.c_2 {
     public final Object sixthValue;
     public final Object eighthValue;
 
-    public OtpInputHandler(X_2 firstValue, X_2 secondValue, X_2 thirdValue, X_2 fourthValue, X_2 fifthValue, X_2 sixthValue, e4.a_2 callback, p4.s_2 eighthValue, AuthRepository seventhValue) {
+    public OtpInputHandler(X_2 firstValue, X_2 secondValue, X_2 thirdValue, X_2 fourthValue, X_2 fifthValue, X_2 sixthValue, e4.a_2 callback, kotlinx.coroutines.CoroutineScope eighthValue, AuthRepository seventhValue) {
         this.variant = 0;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -88,7 +88,7 @@ public final class OtpInputHandler implements e4.c_2 {
                     }
                     X_2 errorState = (X_2) this.sixthValue;
                     CheckRegistration checkRegistration = new CheckRegistration((AuthRepository) this.seventhValue, this.callback, (X_2) this.thirdValue, codeState, (X_2) this.fourthValue, (X_2) this.fifthValue, errorState, null);
-                    AuthScreens.launchSync((p4.s_2) this.eighthValue, loadingState, errorState, checkRegistration);
+                    AuthScreens.launchSync((kotlinx.coroutines.CoroutineScope) this.eighthValue, loadingState, errorState, checkRegistration);
                 }
                 return R3.p_2.a;
             }

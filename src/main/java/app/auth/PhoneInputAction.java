@@ -14,11 +14,11 @@ public final class PhoneInputAction implements e4.a_2 {
     public final X_2 phoneState;
     public final AuthRepository repository;
     public final X_2 resultState;
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final X_2 loadingState;
     public final X_2 errorState;
 
-    public PhoneInputAction(X_2 phoneState, AuthRepository repository, X_2 resultState, p4.s_2 scope, X_2 loadingState, X_2 errorState) {
+    public PhoneInputAction(X_2 phoneState, AuthRepository repository, X_2 resultState, kotlinx.coroutines.CoroutineScope scope, X_2 loadingState, X_2 errorState) {
         this.variant = 0;
         this.phoneState = phoneState;
         this.repository = repository;
@@ -32,7 +32,7 @@ public final class PhoneInputAction implements e4.a_2 {
      * Differs from the other constructor only in the order of its first two parameters, so
      * argument types alone pick the variant. Null literals in both slots would be ambiguous.
      */
-    public PhoneInputAction(AuthRepository repository, X_2 phoneState, X_2 resultState, p4.s_2 scope, X_2 loadingState, X_2 errorState) {
+    public PhoneInputAction(AuthRepository repository, X_2 phoneState, X_2 resultState, kotlinx.coroutines.CoroutineScope scope, X_2 loadingState, X_2 errorState) {
         this.variant = 1;
         this.repository = repository;
         this.phoneState = phoneState;

@@ -4,7 +4,7 @@ import com.renvifen.app.data.api.PlusPlanDto;
 
 import ui.AuthScreens;
 
-public final class PlanDetailContent implements e4.e_2 {
+public final class PlanDetailContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the two merged contents this instance draws.
     public final int variant;
     public final Object item;

@@ -25,7 +25,7 @@ public final class QuoteCheckAction implements e4.a_2 {
     public final int variant;
     public final Object firstValue;
     public final Object secondValue;
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object thirdValue;
     public final Object fourthValue;
     public final Object fifthValue;
@@ -36,7 +36,7 @@ public final class QuoteCheckAction implements e4.a_2 {
     public final X_2 secondState;
     public final X_2 thirdState;
 
-    public QuoteCheckAction(AuthRepository firstValue, X_2 firstState, X_2 secondState, X_2 thirdState, X_2 secondValue, X_2 thirdValue, X_2 fourthValue, X_2 fifthValue, X_2 sixthValue, p4.s_2 scope, X_2 seventhValue, X_2 eighthValue) {
+    public QuoteCheckAction(AuthRepository firstValue, X_2 firstState, X_2 secondState, X_2 thirdState, X_2 secondValue, X_2 thirdValue, X_2 fourthValue, X_2 fifthValue, X_2 sixthValue, kotlinx.coroutines.CoroutineScope scope, X_2 seventhValue, X_2 eighthValue) {
         this.variant = 0;
         this.firstValue = firstValue;
         this.firstState = firstState;
@@ -55,7 +55,7 @@ public final class QuoteCheckAction implements e4.a_2 {
     /**
      * The quote may be null, in which case a() does nothing.
      */
-    public QuoteCheckAction(QuoteRes firstValue, s0.a_2 secondValue, p4.s_2 scope, CartManager thirdValue, CartFormState fourthValue, CartState fifthValue, e4.a_2 sixthValue, Context seventhValue, e4.f_2 eighthValue, X_2 firstState, X_2 secondState, X_2 thirdState) {
+    public QuoteCheckAction(QuoteRes firstValue, s0.a_2 secondValue, kotlinx.coroutines.CoroutineScope scope, CartManager thirdValue, CartFormState fourthValue, CartState fifthValue, e4.a_2 sixthValue, Context seventhValue, e4.f_2 eighthValue, X_2 firstState, X_2 secondState, X_2 thirdState) {
         this.variant = 1;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

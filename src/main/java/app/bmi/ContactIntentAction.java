@@ -4,12 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.cart.ui.AuthScreens;
 import app.contact.ContactCard;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click action per index: 0 and 1 open the contact card, 2 dials, 3 composes mail, 4 shows
@@ -53,7 +52,7 @@ public final class ContactIntentAction implements Function0 {
             try {
                context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + number)));
             } catch (Throwable error) {
-               AuthScreens.failure(error);
+               kotlin.ResultKt.createFailure(error);
             }
             return Unit.INSTANCE;
          }
@@ -63,7 +62,7 @@ public final class ContactIntentAction implements Function0 {
             try {
                context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + address)));
             } catch (Throwable error) {
-               AuthScreens.failure(error);
+               kotlin.ResultKt.createFailure(error);
             }
             return Unit.INSTANCE;
          }
@@ -79,7 +78,7 @@ public final class ContactIntentAction implements Function0 {
             try {
                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
             } catch (Throwable error) {
-               AuthScreens.failure(error);
+               kotlin.ResultKt.createFailure(error);
             }
             return Unit.INSTANCE;
          }

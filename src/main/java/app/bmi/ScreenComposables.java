@@ -17,12 +17,12 @@ import checks.Preconditions;
 
 import composable.ComposeLambdaFactory;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnLayout;
 import layout.ColumnMeasure;

@@ -6,11 +6,11 @@ import app.persian.PersianText;
 
 import com.renvifen.app.data.api.OrderDto;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -18,7 +18,7 @@ import node.ContentDrawScope;
 
 import runtime.MutableState;
 
-import textutil.StringsExt;
+import kotlin.text.StringsKt;
 
 /**
  * Setter for a single MutableState. index picks the expected value type and any filtering before
@@ -75,7 +75,7 @@ public final class StateSetterLambda implements Function1 {
             }
             // Example: "0912-345-6789-012" keeps 14 digits and stores "091234567890". Input with
             // no digits stores an empty string.
-            state.setValue(StringsExt.takeFirst(12, builder.toString()));
+            state.setValue(StringsKt.take(builder.toString(), 12));
             return unit;
          }
          case 4: {

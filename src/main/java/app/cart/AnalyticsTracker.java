@@ -9,7 +9,7 @@ import com.renvifen.app.data.api.EventsApi;
 public final class AnalyticsTracker {
     public static EventsApi eventsApi;
 
-    public static final u4.c_2 scope = p4.u_2.a(A2.a_2.g0(p4.u_2.b(), w4.d_2.f));
+    public static final kotlinx.coroutines.CoroutineScope scope = p4.u_2.a(A2.a_2.g0(p4.u_2.b(), w4.d_2.f));
 
     public static String pendingEvent = "";
 

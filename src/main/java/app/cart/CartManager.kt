@@ -17,7 +17,7 @@ import com.renvifen.app.data.api.ShopApi
  */
 class CartManager(private val api: ShopApi, val state: CartState, private val session: TokenStore) {
 
-var job: p4.l0_2? = null
+var job: kotlinx.coroutines.Job? = null
 
 private var cartSynced = false
 private var syncing = false

@@ -4,11 +4,11 @@ package app.cart;
  * Carries CartManager.fetchCart state, including savedFlag, across suspensions; invokeSuspend
  * re-enters fetchCart with this object.
  */
-public final class FetchCartContinuation extends X3.c_2 {
+public final class FetchCartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CartManager savedOwner;
     public final CartManager service;
 
-    public FetchCartContinuation(CartManager service, X3.c_2 cont) {
+    public FetchCartContinuation(CartManager service, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = service;
     }

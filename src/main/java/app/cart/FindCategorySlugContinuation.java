@@ -4,12 +4,12 @@ package app.cart;
  * Carries CatalogRepository.findCategorySlug state, with savedOwner and savedId, across
  * suspensions; invokeSuspend re-enters it with this object.
  */
-public final class FindCategorySlugContinuation extends X3.c_2 {
+public final class FindCategorySlugContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CatalogRepository savedOwner;
     public String savedId;
     public final CatalogRepository service;
 
-    public FindCategorySlugContinuation(CatalogRepository service, X3.c_2 cont) {
+    public FindCategorySlugContinuation(CatalogRepository service, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = service;
     }

@@ -4,14 +4,14 @@ package app.cart;
  * Runs only to return CartStore.getState(); create ignores its first argument, so every instance
  * behaves alike.
  */
-public final class GetStateLambda extends X3.i_2 implements e4.e_2 {
-    public GetStateLambda(int i, V3.c_2 continuation) {
+public final class GetStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public GetStateLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetStateLambda) create((p4.s_2) obj, (V3.c_2) obj2)).invokeSuspend(R3.p_2.a);
+        return ((GetStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(R3.p_2.a);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class GetStateLambda extends X3.i_2 implements e4.e_2 {
     }
 
     @Override
-    public final V3.c_2 create(Object obj, V3.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new GetStateLambda(2, completion);
     }
 }

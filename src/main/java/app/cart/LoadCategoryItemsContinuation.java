@@ -4,10 +4,10 @@ package app.cart;
  * Carries CatalogRepository.loadCategoryItems state across a suspension; invokeSuspend re-enters
  * that method with this object.
  */
-public final class LoadCategoryItemsContinuation extends X3.c_2 {
+public final class LoadCategoryItemsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CatalogRepository service;
 
-    public LoadCategoryItemsContinuation(CatalogRepository service, X3.c_2 cont) {
+    public LoadCategoryItemsContinuation(CatalogRepository service, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = service;
     }

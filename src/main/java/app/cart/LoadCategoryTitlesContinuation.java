@@ -4,11 +4,11 @@ package app.cart;
  * Carries CatalogRepository.loadCategoryTitles state across a suspension; invokeSuspend re-enters
  * loadCategoryTitles with this object.
  */
-public final class LoadCategoryTitlesContinuation extends X3.c_2 {
+public final class LoadCategoryTitlesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CatalogRepository savedOwner;
     public final CatalogRepository service;
 
-    public LoadCategoryTitlesContinuation(CatalogRepository service, X3.c_2 cont) {
+    public LoadCategoryTitlesContinuation(CatalogRepository service, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = service;
     }

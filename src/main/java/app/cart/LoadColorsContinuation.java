@@ -4,11 +4,11 @@ package app.cart;
  * Carries CatalogRepository.loadColors state across a suspension; invokeSuspend re-enters
  * loadColors with this object.
  */
-public final class LoadColorsContinuation extends X3.c_2 {
+public final class LoadColorsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CatalogRepository savedOwner;
     public final CatalogRepository service;
 
-    public LoadColorsContinuation(CatalogRepository service, X3.c_2 cont) {
+    public LoadColorsContinuation(CatalogRepository service, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = service;
     }

@@ -4,13 +4,13 @@ package app.cart;
  * Carries CatalogRepository.loadFilters state, with savedOwner, savedFirst and savedSecond, across
  * suspensions; re-entered with this object.
  */
-public final class LoadFiltersContinuation extends X3.c_2 {
+public final class LoadFiltersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedOwner;
     public Object savedFirst;
     public Object savedSecond;
     public final CatalogRepository service;
 
-    public LoadFiltersContinuation(CatalogRepository service, X3.c_2 cont) {
+    public LoadFiltersContinuation(CatalogRepository service, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = service;
     }

@@ -4,10 +4,10 @@ package app.cart;
  * Carries CatalogRepository.loadProduct state across a suspension; invokeSuspend re-enters
  * loadProduct with this object.
  */
-public final class LoadProductContinuation extends X3.c_2 {
+public final class LoadProductContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CatalogRepository service;
 
-    public LoadProductContinuation(CatalogRepository service, X3.c_2 cont) {
+    public LoadProductContinuation(CatalogRepository service, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = service;
     }

@@ -4,10 +4,10 @@ package app.cart;
  * Carries CatalogRepository.loadRelatedProducts state across a suspension; invokeSuspend re-enters
  * that method with this object.
  */
-public final class LoadRelatedProductsContinuation extends X3.c_2 {
+public final class LoadRelatedProductsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CatalogRepository service;
 
-    public LoadRelatedProductsContinuation(CatalogRepository service, X3.c_2 cont) {
+    public LoadRelatedProductsContinuation(CatalogRepository service, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = service;
     }

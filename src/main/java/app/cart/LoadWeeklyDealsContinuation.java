@@ -4,10 +4,10 @@ package app.cart;
  * Carries CatalogRepository.loadWeeklyDeals state across a suspension; invokeSuspend re-enters
  * loadWeeklyDeals with this object.
  */
-public final class LoadWeeklyDealsContinuation extends X3.c_2 {
+public final class LoadWeeklyDealsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CatalogRepository service;
 
-    public LoadWeeklyDealsContinuation(CatalogRepository service, X3.c_2 cont) {
+    public LoadWeeklyDealsContinuation(CatalogRepository service, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = service;
     }

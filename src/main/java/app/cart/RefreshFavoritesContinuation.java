@@ -4,11 +4,11 @@ package app.cart;
  * Carries CartManager.refreshFavorites state across a suspension; invokeSuspend re-enters that
  * method with this object.
  */
-public final class RefreshFavoritesContinuation extends X3.c_2 {
+public final class RefreshFavoritesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CartManager savedOwner;
     public final CartManager service;
 
-    public RefreshFavoritesContinuation(CartManager service, X3.c_2 cont) {
+    public RefreshFavoritesContinuation(CartManager service, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = service;
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Carries CatalogRepository.searchProducts state across suspensions: owner, filter form, flag,
  * list and count; invokeSuspend re-enters searchProducts with this object.
  */
-public final class SearchProductsContinuation extends X3.c_2 {
+public final class SearchProductsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CatalogRepository savedOwner;
     public ProductFilter savedForm;
     public Object savedFlag;
@@ -16,7 +16,7 @@ public final class SearchProductsContinuation extends X3.c_2 {
     public int savedCount;
     public final CatalogRepository service;
 
-    public SearchProductsContinuation(CatalogRepository service, X3.c_2 cont) {
+    public SearchProductsContinuation(CatalogRepository service, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = service;
     }

@@ -4,11 +4,11 @@ package app.cart;
  * Carries CartStore.setFlag state across a suspension; invokeSuspend re-enters setFlag with this
  * object.
  */
-public final class SetFlagContinuation extends X3.c_2 {
+public final class SetFlagContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CartStore savedOwner;
     public final CartStore service;
 
-    public SetFlagContinuation(CartStore service, X3.c_2 cont) {
+    public SetFlagContinuation(CartStore service, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = service;
     }

@@ -4,14 +4,14 @@ package app.cart;
  * Runs only to set CartStore.flag to true; create ignores its first argument, so every instance
  * does the same.
  */
-public final class SetFlagLambda extends X3.i_2 implements e4.e_2 {
-    public SetFlagLambda(int i, V3.c_2 continuation) {
+public final class SetFlagLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public SetFlagLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetFlagLambda) create((p4.s_2) obj, (V3.c_2) obj2)).invokeSuspend(R3.p_2.a);
+        return ((SetFlagLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(R3.p_2.a);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SetFlagLambda extends X3.i_2 implements e4.e_2 {
     }
 
     @Override
-    public final V3.c_2 create(Object obj, V3.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SetFlagLambda(2, completion);
     }
 }

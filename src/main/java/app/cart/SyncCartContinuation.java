@@ -4,11 +4,11 @@ package app.cart;
  * Carries CartManager.syncCart state, including savedFlag, across suspensions; invokeSuspend
  * re-enters syncCart with this object.
  */
-public final class SyncCartContinuation extends X3.c_2 {
+public final class SyncCartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CartManager savedOwner;
     public final CartManager service;
 
-    public SyncCartContinuation(CartManager service, X3.c_2 cont) {
+    public SyncCartContinuation(CartManager service, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = service;
     }

@@ -4,11 +4,11 @@ package app.cart;
  * Carries CartManager.toggleFavorite state across a suspension; invokeSuspend re-enters
  * toggleFavorite with this object.
  */
-public final class ToggleFavoriteContinuation extends X3.c_2 {
+public final class ToggleFavoriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CartManager savedOwner;
     public final CartManager service;
 
-    public ToggleFavoriteContinuation(CartManager service, X3.c_2 cont) {
+    public ToggleFavoriteContinuation(CartManager service, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = service;
     }

@@ -7,7 +7,7 @@ import app.flow.StateResetAction;
  * Three composable lambdas share one captured state, chosen by $r8$classId. Case 0 reads it as a
  * String, case 1 passes it on, and any other id reads it as a Boolean.
  */
-public final class AddressFormContent implements e4.e_2 {
+public final class AddressFormContent implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final R.X_2 $error$delegate;
 
@@ -18,7 +18,7 @@ public final class AddressFormContent implements e4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final R3.p_2 unit = R3.p_2.a;
+        final kotlin.Unit unit = R3.p_2.a;
         final R.X_2 errorState = this.$error$delegate;
         switch (this.$r8$classId) {
             case 0:

@@ -105,7 +105,7 @@ public final class AddressPanel implements e4.f_2 {
                     rememberedValue2 = new DefaultGatewaySelector(cartFormState, gateways, null);
                     composer3.j0(rememberedValue2);
                 }
-                e4.e_2 function2 = (e4.e_2) rememberedValue2;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue2;
                 composer3.q(false);
                 // Keeps only bits 1 to 3 of the incoming flags for gatewayGrid. For example, 22 &
                 // 14 = 6.

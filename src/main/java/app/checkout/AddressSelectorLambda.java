@@ -24,7 +24,7 @@ public final class AddressSelectorLambda implements e4.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        p4.o_2 coroutineScope = null;
+        kotlinx.coroutines.CoroutineDispatcher coroutineScope = null;
         switch (this.$r8$classId) {
             case 0:
                 AddressDto address = (AddressDto) obj;
@@ -103,20 +103,20 @@ public final class AddressSelectorLambda implements e4.c_2 {
                 f4.k_2.f(obj, "it");
                 // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
                 // 2147483647, so the result stays at or above 65536 and never overflows.
-                return Integer.valueOf(i4.d_2.e.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
             case 19:
                 // Returns true only for a null argument.
                 return Boolean.valueOf(obj == null);
             case 20:
-                V3.f_2 element = (V3.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Any element that is not a p4.o_2 yields null.
-                if (element instanceof p4.o_2) {
-                    coroutineScope = (p4.o_2) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    coroutineScope = (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return coroutineScope;
             case 21:
                 String str6 = (String) obj;
-                w4.e_2 dispatchers = p4.D_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = p4.D_2.a;
                 // Launches BackgroundTask with the string in a new scope built from w4.d_2.f.
                 // Nothing waits for it, and the lambda returns Unit.
                 p4.u_2.r(p4.u_2.a(w4.d_2.f), null, new BackgroundTask(str6, null), 3);

@@ -4,7 +4,7 @@ package app.checkout;
  * Function-reference form of the back routine, created with arity 0 and the signature string
  * passed to super.
  */
-public final class BackFunctionRef extends f4.i_2 implements e4.a_2 {
+public final class BackFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements e4.a_2 {
     public final R.X_2 $cityState;
     public final R.X_2 $provinceState;
     public final R.X_2 $coordsState;
@@ -12,7 +12,7 @@ public final class BackFunctionRef extends f4.i_2 implements e4.a_2 {
     public final boolean $resetOnBack;
 
     public BackFunctionRef(boolean resetOnBack, e4.a_2 onDismiss, R.X_2 coordsState, R.X_2 cityState, R.X_2 provinceState) {
-        super(0, f4.j_2.class, "back", "AddressFormScreen$back(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "back", "AddressFormScreen$back(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$resetOnBack = resetOnBack;
         this.$onDismiss = onDismiss;
         this.$coordsState = coordsState;

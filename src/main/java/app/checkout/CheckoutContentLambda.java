@@ -373,7 +373,7 @@ public final class CheckoutContentLambda implements e4.f_2 {
                         cachedEffect = new PagerResetEffect(pagerState, null);
                         composer7.j0(cachedEffect);
                     }
-                    e4.e_2 effectBlock = (e4.e_2) cachedEffect;
+                    kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) cachedEffect;
                     composer7.q(false);
                     R.b_2.f(composer7, effectBlock, colorName);
                     d0.h_2 horizontal6 = d0.c_2.q;

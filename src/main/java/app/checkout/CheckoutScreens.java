@@ -90,12 +90,12 @@ import v.k0_2;
  */
 public abstract class CheckoutScreens {
     /** Map location used when an address has no saved coordinates. */
-    public static final R3.i_2 defaultLocation;
+    public static final kotlin.Pair defaultLocation;
 
     static {
         Double defaultLat = 35.6892;
         Double defaultLng = 51.389;
-        defaultLocation = new R3.i_2(defaultLat, defaultLng);
+        defaultLocation = new kotlin.Pair(defaultLat, defaultLng);
     }
 
     /**
@@ -135,7 +135,7 @@ public abstract class CheckoutScreens {
             } else {
                 provincesSuccess = null;
             }
-            S3.u_2 emptyList = S3.u_2.d;
+            kotlin.collections.EmptyList emptyList = S3.u_2.d;
             List provinces;
             // Until the load succeeds, and also when it yields null, provinces is the shared empty
             // list. Suggestions, the selects and the city lookup then work on no provinces instead
@@ -148,7 +148,7 @@ public abstract class CheckoutScreens {
                 scopeSlot = R.b_2.m(composer);
                 composer.j0(scopeSlot);
             }
-            p4.s_2 scope = (p4.s_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             m1_2 keyboardController = (m1_2) composer.l(D0_2.d());
             i0.i_2 focusManager = (i0.i_2) composer.l(D0_2.c());
             composer.Y(323244978);
@@ -321,7 +321,7 @@ public abstract class CheckoutScreens {
             if (pinSlot == empty) {
                 // A pin exists only when both lat and lng are non-null. Either one alone counts as
                 // no pin, so the form opens on the map.
-                pinSlot = R.b_2.t(lat != null && lng != null ? new R3.i_2(lat, lng) : null);
+                pinSlot = R.b_2.t(lat != null && lng != null ? new kotlin.Pair(lat, lng) : null);
                 composer.j0(pinSlot);
             }
             R.X_2 pinState = (R.X_2) pinSlot;
@@ -332,7 +332,7 @@ public abstract class CheckoutScreens {
                 // This is read once from the initial pin and then kept. A pin set later does not
                 // change startsWithoutPin, and the back handlers and confirmLocation are built
                 // with this first value.
-                noPinSlot = (R3.i_2) pinState.getValue() == null;
+                noPinSlot = (kotlin.Pair) pinState.getValue() == null;
                 composer.j0(noPinSlot);
             }
             boolean startsWithoutPin = (Boolean) noPinSlot;
@@ -350,7 +350,7 @@ public abstract class CheckoutScreens {
             composer.Y(323293607);
             Object cameraSlot = composer.M();
             if (cameraSlot == empty) {
-                R3.i_2 pin = (R3.i_2) pinState.getValue();
+                kotlin.Pair pin = (kotlin.Pair) pinState.getValue();
                 // The camera starts at the pin if there is one, otherwise at defaultLocation.
                 cameraSlot = R.b_2.t(pin == null ? CheckoutScreens.defaultLocation : pin);
                 composer.j0(cameraSlot);
@@ -383,7 +383,7 @@ public abstract class CheckoutScreens {
             composer.t();
             // This matches any ASCII letter. validateField uses find, so a single letter anywhere
             // in title or line makes it invalid.
-            n4.c_2 latinPattern = new n4.c_2("[A-Za-z]");
+            kotlin.text.Regex latinPattern = new kotlin.text.Regex("[A-Za-z]");
             // This lists exactly the fields validateField has rules for. neighborhood and unit are
             // left out, and validateField returns null for them anyway.
             List requiredFields = S3.m_2.F(new String[]{"title", "province", "city", "line", "plaque", "postalCode",
@@ -397,7 +397,7 @@ public abstract class CheckoutScreens {
                 initSlot = new FormInitAction(provinces, pinState, provinceState, cityState, cameraState, null);
                 composer.j0(initSlot);
             }
-            e4.e_2 initEffect = (e4.e_2) initSlot;
+            kotlin.jvm.functions.Function2 initEffect = (kotlin.jvm.functions.Function2) initSlot;
             composer.t();
             R.b_2.f(composer, initEffect, provinces);
             composer.Y(323362759);
@@ -442,7 +442,7 @@ public abstract class CheckoutScreens {
                         ArrayList cityPairs = new ArrayList<>(S3.n_2.S(matchingCities, 10));
                         for (String cityName : (ArrayList<String>) matchingCities) {
                             String provinceName = province.getName();
-                            cityPairs.add(new R3.i_2(cityName, provinceName));
+                            cityPairs.add(new kotlin.Pair(cityName, provinceName));
                         }
                         S3.r_2.V(cityPairs, allMatches);
                     }
@@ -451,13 +451,13 @@ public abstract class CheckoutScreens {
                         // The prefix test uses the normalized city name (field d of each match)
                         // against normalizedQuery. Prefix hits and the remaining matches each keep
                         // their order from allMatches.
-                        if (n4.l_2.I(PlaceNameMatcher.normalize((String) ((R3.i_2) match).d), normalizedQuery)) {
+                        if (n4.l_2.I(PlaceNameMatcher.normalize((String) ((kotlin.Pair) match).getFirst()), normalizedQuery)) {
                             prefixMatches.add(match);
                         }
                     }
                     ArrayList otherMatches = new ArrayList<>();
                     for (Object match : allMatches) {
-                        if (!n4.l_2.I(PlaceNameMatcher.normalize((String) ((R3.i_2) match).d), normalizedQuery)) {
+                        if (!n4.l_2.I(PlaceNameMatcher.normalize((String) ((kotlin.Pair) match).getFirst()), normalizedQuery)) {
                             otherMatches.add(match);
                         }
                     }
@@ -500,7 +500,7 @@ public abstract class CheckoutScreens {
                 composer.j0(backRef);
                 topBackSlot = backRef;
             }
-            f4.i_2 topBack = (f4.i_2) topBackSlot;
+            kotlin.jvm.internal.FunctionReferenceImpl topBack = (kotlin.jvm.internal.FunctionReferenceImpl) topBackSlot;
             composer.t();
             TopBars.TopBar(screenTitle, (e4.a_2) topBack, null, null, composer, 0, 12);
             // Ordinal 0 draws the map picker (the else branch below) and ordinal 1 draws the
@@ -566,10 +566,10 @@ public abstract class CheckoutScreens {
                     d.b_2.q(pinRowKey, composer, pinRowKey, pinRowSetKey);
                 }
                 R.b_2.x(composer, C0.j_2.d(), pinRowNodeModifier);
-                R3.i_2 pin = (R3.i_2) pinState.getValue();
-                Double pinLat = pin != null ? (Double) pin.d : null;
-                R3.i_2 pinForLng = (R3.i_2) pinState.getValue();
-                AsyncUi.MapPreview(pinLat, pinForLng != null ? (Double) pinForLng.c() : null, 72, null, composer, 384, 8);
+                kotlin.Pair pin = (kotlin.Pair) pinState.getValue();
+                Double pinLat = pin != null ? (Double) pin.getFirst() : null;
+                kotlin.Pair pinForLng = (kotlin.Pair) pinState.getValue();
+                AsyncUi.MapPreview(pinLat, pinForLng != null ? (Double) pinForLng.getSecond() : null, 72, null, composer, 384, 8);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -977,7 +977,7 @@ public abstract class CheckoutScreens {
                 }
                 R.b_2.x(composer, C0.j_2.d(), boxModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                R3.i_2 camera = getLocation(cameraState);
+                kotlin.Pair camera = getLocation(cameraState);
                 composer.Y(-1045971080);
                 // (dirty & 0x70) == 32 is dto's bit, so a dto reported as changed rebuilds
                 // MapPickHandler, as does a change to provinces or scope.
@@ -1020,9 +1020,9 @@ public abstract class CheckoutScreens {
                     }
                     R.b_2.x(composer, C0.j_2.d(), suggestionsNodeModifier);
                     composer.Y(1701369577);
-                    for (R3.i_2 suggestion : (List<R3.i_2>) suggestions) {
-                        String cityName = (String) suggestion.a();
-                        String provinceName = (String) suggestion.b();
+                    for (kotlin.Pair suggestion : (List<kotlin.Pair>) suggestions) {
+                        String cityName = (String) suggestion.getFirst();
+                        String provinceName = (String) suggestion.getSecond();
                         // The displayed text is the city name, a spaced em dash, then the province
                         // name.
                         String suggestionText = cityName + " \u2014 " + provinceName;
@@ -1087,9 +1087,9 @@ public abstract class CheckoutScreens {
     public static final void confirmLocation(boolean startsWithoutPin, e4.a_2 onBack, R.X_2 modeState, R.X_2 pinState,
             R.X_2 cameraState) {
         if ((QueryMode) modeState.getValue() == QueryMode.FIELDS && startsWithoutPin) {
-            R3.i_2 pin = (R3.i_2) pinState.getValue();
+            kotlin.Pair pin = (kotlin.Pair) pinState.getValue();
             // A null pin leaves the camera where it was; otherwise the map reopens on the pin.
-            cameraState.setValue(pin == null ? (R3.i_2) cameraState.getValue() : pin);
+            cameraState.setValue(pin == null ? (kotlin.Pair) cameraState.getValue() : pin);
             modeState.setValue(QueryMode.MAP);
             return;
         }
@@ -1097,7 +1097,7 @@ public abstract class CheckoutScreens {
     }
 
     /** Error text for a field, shown only after the form has been submitted once. */
-    public static final Z.d_2 fieldErrorText(n4.c_2 latinPattern, R.X_2 titleState, R.X_2 provinceState,
+    public static final Z.d_2 fieldErrorText(kotlin.text.Regex latinPattern, R.X_2 titleState, R.X_2 provinceState,
             R.X_2 cityState, R.X_2 lineState, R.X_2 plaqueState, R.X_2 postalCodeState, R.X_2 receiverState,
             R.X_2 phoneState, R.X_2 submittedState, String field, R.o_2 composer) {
         composer.Y(1666196384);
@@ -1149,19 +1149,19 @@ public abstract class CheckoutScreens {
         return (QueryMode) state.getValue();
     }
 
-    public static final R3.i_2 getLocation(R.X_2 state) {
-        return (R3.i_2) state.getValue();
+    public static final kotlin.Pair getLocation(R.X_2 state) {
+        return (kotlin.Pair) state.getValue();
     }
 
     /** Returns the validation message for the given address field, or null when it is valid. */
-    public static final String validateField(n4.c_2 latinPattern, R.X_2 titleState, R.X_2 provinceState,
+    public static final String validateField(kotlin.text.Regex latinPattern, R.X_2 titleState, R.X_2 provinceState,
             R.X_2 cityState, R.X_2 lineState, R.X_2 plaqueState, R.X_2 postalCodeState, R.X_2 receiverState,
             R.X_2 phoneState, String field) {
         // This is a string switch. Each case value is the String.hashCode of a field name, and
         // each case checks the name again with equals. A different name with a colliding hash
         // falls out of the switch and gets null, the same as any unlisted name.
         int hashCode = field.hashCode();
-        Pattern latin = latinPattern.d;
+        Pattern latin = latinPattern.toPattern();
         switch (hashCode) {
             case -987485392:
                 // province, city and plaque all follow the same rule: the message is returned only
@@ -1333,7 +1333,7 @@ public abstract class CheckoutScreens {
                 scopeSlot = R.b_2.m(composer);
                 composer.j0(scopeSlot);
             }
-            p4.s_2 scope = (p4.s_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             composer.Y(-1261340029);
             Object reloadSlot = composer.M();
             if (reloadSlot == empty) {
@@ -1795,14 +1795,14 @@ public abstract class CheckoutScreens {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.S();
         } else {
-            R3.p_2 unit = R3.p_2.a;
+            kotlin.Unit unit = R3.p_2.a;
             composer.Y(-53776689);
             Object effectSlot = composer.M();
             if (effectSlot == R.k_2.a) {
                 effectSlot = new ClearCartAndCheckout(2, null);
                 composer.j0(effectSlot);
             }
-            e4.e_2 clearEffect = (e4.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 clearEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.q(false);
             // ClearCartAndCheckout is keyed on a constant, so its key never changes while this
             // screen stays in place.
@@ -1889,7 +1889,7 @@ public abstract class CheckoutScreens {
                 scopeSlot = R.b_2.m(composer);
                 composer.j0(scopeSlot);
             }
-            p4.s_2 scope = (p4.s_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             composer.Y(51649698);
             // This checks the status argument, not statusState. The observer is installed only
             // when the screen opens as pending with orderId > 0.
@@ -1924,7 +1924,7 @@ public abstract class CheckoutScreens {
                 clearSlot = new ConditionalClearCart(success, null);
                 composer.j0(clearSlot);
             }
-            e4.e_2 clearEffect = (e4.e_2) clearSlot;
+            kotlin.jvm.functions.Function2 clearEffect = (kotlin.jvm.functions.Function2) clearSlot;
             composer.q(false);
             R.b_2.f(composer, clearEffect, successKey);
             d0.o_2 modifierBase = d0.o_2.a;
@@ -2199,7 +2199,7 @@ public abstract class CheckoutScreens {
                 scopeSlot = R.b_2.m(composer);
                 composer.j0(scopeSlot);
             }
-            p4.s_2 scope = (p4.s_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
             composer.Y(-1511078839);
             Object reloadSlot = composer.M();
@@ -2906,7 +2906,7 @@ public abstract class CheckoutScreens {
                 scopeSlot = R.b_2.m(composer);
                 composer.j0(scopeSlot);
             }
-            p4.s_2 scope = (p4.s_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object[] noKeys = new Object[0];
             composer.Y(-302913569);

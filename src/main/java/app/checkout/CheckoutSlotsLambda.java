@@ -4,7 +4,7 @@ package app.checkout;
  * variant does not change the outcome: every branch calls CheckoutStep with the same three
  * functions.
  */
-public final class CheckoutSlotsLambda implements e4.e_2 {
+public final class CheckoutSlotsLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final e4.a_2 first;
     public final e4.a_2 second;

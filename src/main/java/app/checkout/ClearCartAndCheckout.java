@@ -8,19 +8,19 @@ import app.core.AppContainer;
  * Empties the cart, persists it, then resets checkout. Both AppContainer fields must be set before
  * this runs.
  */
-public final class ClearCartAndCheckout extends X3.i_2 implements e4.e_2 {
-    public ClearCartAndCheckout(int arity, V3.c_2 continuation) {
+public final class ClearCartAndCheckout extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public ClearCartAndCheckout(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final V3.c_2 create(Object value, V3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearCartAndCheckout(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClearCartAndCheckout) create((p4.s_2) scope, (V3.c_2) continuation)).invokeSuspend(R3.p_2.a);
+        return ((ClearCartAndCheckout) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(R3.p_2.a);
     }
 
     @Override

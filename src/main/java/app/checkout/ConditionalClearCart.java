@@ -4,22 +4,22 @@ import app.cart.CartState;
 import app.cart.CheckoutState;
 import app.core.AppContainer;
 
-public final class ConditionalClearCart extends X3.i_2 implements e4.e_2 {
+public final class ConditionalClearCart extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean shouldClear;
 
-    public ConditionalClearCart(boolean shouldClear, V3.c_2 continuation) {
+    public ConditionalClearCart(boolean shouldClear, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldClear = shouldClear;
     }
 
     @Override
-    public final V3.c_2 create(Object value, V3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ConditionalClearCart(this.shouldClear, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConditionalClearCart) create((p4.s_2) scope, (V3.c_2) continuation)).invokeSuspend(R3.p_2.a);
+        return ((ConditionalClearCart) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(R3.p_2.a);
     }
 
     @Override

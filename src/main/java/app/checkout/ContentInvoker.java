@@ -1,6 +1,6 @@
 package app.checkout;
 
-public final class ContentInvoker implements e4.e_2 {
+public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final int amount;

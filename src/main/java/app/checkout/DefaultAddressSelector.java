@@ -11,12 +11,12 @@ import java.util.List;
  * the view model are captured at construction and passed unchanged into every instance made by
  * create.
  */
-public final class DefaultAddressSelector extends X3.i_2 implements e4.e_2 {
+public final class DefaultAddressSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List addresses;
     public final R.X_2 selectedAddressState;
     public final CartFormState viewModel;
 
-    public DefaultAddressSelector(List list, R.X_2 state, CartFormState viewModel, V3.c_2 continuation) {
+    public DefaultAddressSelector(List list, R.X_2 state, CartFormState viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.addresses = list;
         this.selectedAddressState = state;
@@ -24,7 +24,7 @@ public final class DefaultAddressSelector extends X3.i_2 implements e4.e_2 {
     }
 
     @Override
-    public final V3.c_2 create(Object obj, V3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The first argument is not used. Each call yields a separate instance bound to the given
         // continuation.
         return new DefaultAddressSelector(this.addresses, this.selectedAddressState, this.viewModel, continuation);
@@ -32,7 +32,7 @@ public final class DefaultAddressSelector extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DefaultAddressSelector) create((p4.s_2) scope, (V3.c_2) continuation)).invokeSuspend(R3.p_2.a);
+        return ((DefaultAddressSelector) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(R3.p_2.a);
     }
 
     // Keeps the current selection if it is still listed, else picks the view model's place,

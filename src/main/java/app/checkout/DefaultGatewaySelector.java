@@ -4,24 +4,24 @@ import com.renvifen.app.data.api.GatewayDto;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DefaultGatewaySelector extends X3.i_2 implements e4.e_2 {
+public final class DefaultGatewaySelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List gateways;
     public final R.X_2 state;
 
-    public DefaultGatewaySelector(List gateways, R.X_2 state, V3.c_2 continuation) {
+    public DefaultGatewaySelector(List gateways, R.X_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.gateways = gateways;
         this.state = state;
     }
 
     @Override
-    public final V3.c_2 create(Object value, V3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DefaultGatewaySelector(this.gateways, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DefaultGatewaySelector) create((p4.s_2) scope, (V3.c_2) continuation)).invokeSuspend(R3.p_2.a);
+        return ((DefaultGatewaySelector) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(R3.p_2.a);
     }
 
     @Override

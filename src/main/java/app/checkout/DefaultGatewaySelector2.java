@@ -1,7 +1,6 @@
 package app.checkout;
 
 import app.cart.CartFormState;
-import app.cart.ui.AuthScreens;
 
 import com.renvifen.app.data.api.GatewayDto;
 
@@ -11,29 +10,29 @@ import java.util.List;
 /**
  * When no gateway is selected yet, selects the one marked as default, or else the first one.
  */
-public final class DefaultGatewaySelector2 extends X3.i_2 implements e4.e_2 {
+public final class DefaultGatewaySelector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CartFormState formState;
     public final List gateways;
 
-    public DefaultGatewaySelector2(CartFormState cartFormState, List list, V3.c_2 continuation) {
+    public DefaultGatewaySelector2(CartFormState cartFormState, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.formState = cartFormState;
         this.gateways = list;
     }
 
     @Override
-    public final V3.c_2 create(Object obj, V3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DefaultGatewaySelector2(this.formState, this.gateways, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DefaultGatewaySelector2) create((p4.s_2) obj, (V3.c_2) obj2)).invokeSuspend(R3.p_2.a);
+        return ((DefaultGatewaySelector2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(R3.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AuthScreens.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CartFormState cartFormState = this.formState;
         // Runs only while no gateway id is set, so a selection that already exists is never
         // overwritten when the gateways list arrives again.

@@ -67,7 +67,7 @@ public final class FormInitAction implements e4.a_2 {
         }
         // The lookup still runs when no province matched, with a null coordinate table. A null
         // result leaves the coordinates unchanged.
-        R3.i_2 coordinates = ProvinceCoordinates.lookupCoordinates(str, str2, provinceDto != null ? provinceDto.getCityCoords() : null);
+        kotlin.Pair coordinates = ProvinceCoordinates.lookupCoordinates(str, str2, provinceDto != null ? provinceDto.getCityCoords() : null);
         if (coordinates != null) {
             this.$coordsState.setValue(coordinates);
         }

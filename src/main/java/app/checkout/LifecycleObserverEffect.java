@@ -4,11 +4,11 @@ import app.flow.DisposableAction;
 
 public final class LifecycleObserverEffect implements e4.c_2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final p4.s_2 onResume;
+    public final kotlinx.coroutines.CoroutineScope onResume;
     public final int gatewayId;
     public final R.X_2 state;
 
-    public LifecycleObserverEffect(androidx.lifecycle.t_2 lifecycleOwner, p4.s_2 scope, int gatewayId, R.X_2 state) {
+    public LifecycleObserverEffect(androidx.lifecycle.t_2 lifecycleOwner, kotlinx.coroutines.CoroutineScope scope, int gatewayId, R.X_2 state) {
         this.lifecycleOwner = lifecycleOwner;
         this.onResume = scope;
         this.gatewayId = gatewayId;

@@ -14,7 +14,7 @@ import java.util.List;
  * fields from the pick's place names.
  */
 public final class MapPickHandler implements e4.c_2 {
-    public final p4.s_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final AddressDto $editingAddress;
     public final R.X_2 $city;
     public final R.X_2 $coords;
@@ -26,7 +26,7 @@ public final class MapPickHandler implements e4.c_2 {
     public final R.X_2 $street;
 
     public MapPickHandler(
-            p4.s_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             R.X_2 coords,
             R.X_2 jobState,
             AddressDto editingAddress,
@@ -53,12 +53,12 @@ public final class MapPickHandler implements e4.c_2 {
         final MapPick mapPick = (MapPick) obj;
         f4.k_2.f(mapPick, "picked");
         // Coordinates are stored first, even when the pick carries no place names at all.
-        this.$coords.setValue(new R3.i_2(mapPick.getLat(), mapPick.getLng()));
+        this.$coords.setValue(new kotlin.Pair(mapPick.getLat(), mapPick.getLng()));
         // Any job already held in $jobState gets d(null) before a new job can be stored, so an
         // earlier pick's job is not left behind.
-        p4.X_2 value = (p4.X_2) this.$jobState.getValue();
+        kotlinx.coroutines.Job value = (kotlinx.coroutines.Job) this.$jobState.getValue();
         if (value != null) {
-            value.d(null);
+            value.cancel(null);
         }
         // With neither a province nor a formatted address, no field is touched. A FieldsResetDelay
         // job is launched and kept in $jobState.

@@ -41,9 +41,9 @@ import v.k0_2;
  */
 public final class PaymentScreenContent implements e4.f_2 {
     public final int kind;
-    public final e4.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public PaymentScreenContent(e4.a_2 callback, int kind) {
+    public PaymentScreenContent(kotlin.jvm.functions.Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -53,9 +53,9 @@ public final class PaymentScreenContent implements e4.f_2 {
         // Used by the default case when composer.h reports the modifier as changed. Otherwise 2 is
         // used.
         int changedBit = 4;
-        e4.a_2 action = callback;
+        kotlin.jvm.functions.Function0 action = callback;
         d0.o_2 modifierBase = d0.o_2.a;
-        R3.p_2 unit = R3.p_2.a;
+        kotlin.Unit unit = R3.p_2.a;
 
         switch (this.kind) {
             case 0:

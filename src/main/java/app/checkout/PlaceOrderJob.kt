@@ -9,7 +9,7 @@ import app.cart.CartState
 import app.core.BoolResult
 import app.core.UrlResult
 import app.link.Linker
-import app.network.call.HttpErrorException
+import retrofit2.HttpException as HttpErrorException
 import com.renvifen.app.data.api.QuoteRes
 import com.renvifen.app.data.api.userMessage
 
@@ -72,7 +72,7 @@ internal suspend fun placeOrderJob(
         }
     } catch (e: HttpErrorException) {
         // HTTP 409 Conflict is handled separately from other HTTP errors.
-        if (e.code == 409) {
+        if (e.code() == 409) {
             // Prices changed since the quote; bumping the version triggers a new quote
             errorMessage.value = "قیمت\u200cها به\u200cروز شد؛ لطفاً دوباره تأیید کنید."
             quoteVersion.value += 1

@@ -1,6 +1,6 @@
 package app.checkout;
 
-public final class PriceInvoker implements e4.e_2 {
+public final class PriceInvoker implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long amount;
 

@@ -11,14 +11,14 @@ import java.util.List;
  * Coroutine body that seeds $initialCoords from the current province and city, but only when no
  * coordinates are set yet.
  */
-public final class ProvinceCoordsLoader extends X3.i_2 implements e4.e_2 {
+public final class ProvinceCoordsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final R.X_2 $city;
     public final R.X_2 $coordsState;
     public final R.X_2 $initialCoords;
     public final List<ProvinceDto> $provinces;
     public final R.X_2 $province;
 
-    public ProvinceCoordsLoader(List<ProvinceDto> provinces, R.X_2 coordsState, R.X_2 province, R.X_2 city, R.X_2 initialCoords, V3.c_2 continuation) {
+    public ProvinceCoordsLoader(List<ProvinceDto> provinces, R.X_2 coordsState, R.X_2 province, R.X_2 city, R.X_2 initialCoords, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$provinces = provinces;
         this.$coordsState = coordsState;
@@ -28,7 +28,7 @@ public final class ProvinceCoordsLoader extends X3.i_2 implements e4.e_2 {
     }
 
     @Override
-    public final V3.c_2 create(Object obj, V3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance carrying the same captured states and the new
         // continuation.
         return new ProvinceCoordsLoader(this.$provinces, this.$coordsState, this.$province, this.$city, this.$initialCoords, continuation);
@@ -36,7 +36,7 @@ public final class ProvinceCoordsLoader extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProvinceCoordsLoader) create((p4.s_2) obj, (V3.c_2) obj2)).invokeSuspend(R3.p_2.a);
+        return ((ProvinceCoordsLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(R3.p_2.a);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ProvinceCoordsLoader extends X3.i_2 implements e4.e_2 {
                     break;
                 }
             }
-            R3.i_2 coordinates = ProvinceCoordinates.lookupCoordinates(province, city, provinceDto != null ? provinceDto.getCityCoords() : null);
+            kotlin.Pair coordinates = ProvinceCoordinates.lookupCoordinates(province, city, provinceDto != null ? provinceDto.getCityCoords() : null);
             // A null lookup result leaves $initialCoords as it was.
             if (coordinates != null) {
                 this.$initialCoords.setValue(coordinates);

@@ -63,7 +63,7 @@ public final class ProvinceSelectHandler implements e4.c_2 {
                     }
                     // No city name is given to the lookup. A null result leaves $selectedProvince
                     // unchanged.
-                    R3.i_2 coordinates = ProvinceCoordinates.lookupCoordinates(str, null, provinceDto != null ? provinceDto.getCityCoords() : null);
+                    kotlin.Pair coordinates = ProvinceCoordinates.lookupCoordinates(str, null, provinceDto != null ? provinceDto.getCityCoords() : null);
                     if (coordinates != null) {
                         this.$selectedProvince.setValue(coordinates);
                     }
@@ -88,7 +88,7 @@ public final class ProvinceSelectHandler implements e4.c_2 {
                     }
                     // This is the same lookup as in case 0, with str as the second argument; a
                     // null result again leaves $selectedProvince unchanged.
-                    R3.i_2 coordinates2 = ProvinceCoordinates.lookupCoordinates(value, str, provinceDto2 != null ? provinceDto2.getCityCoords() : null);
+                    kotlin.Pair coordinates2 = ProvinceCoordinates.lookupCoordinates(value, str, provinceDto2 != null ? provinceDto2.getCityCoords() : null);
                     if (coordinates2 != null) {
                         this.$selectedProvince.setValue(coordinates2);
                     }

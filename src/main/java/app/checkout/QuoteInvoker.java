@@ -2,7 +2,7 @@ package app.checkout;
 
 import com.renvifen.app.data.api.QuoteRes;
 
-public final class QuoteInvoker implements e4.e_2 {
+public final class QuoteInvoker implements kotlin.jvm.functions.Function2 {
     public final QuoteRes quote;
     public final boolean expanded;
     public final int flagsData;

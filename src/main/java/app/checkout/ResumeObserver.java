@@ -1,11 +1,11 @@
 package app.checkout;
 
 public final class ResumeObserver implements androidx.lifecycle.r_2 {
-    public final p4.s_2 onResume;
+    public final kotlinx.coroutines.CoroutineScope onResume;
     public final int gatewayId;
     public final R.X_2 state;
 
-    public ResumeObserver(int gatewayId, R.X_2 state, p4.s_2 coroutineScope) {
+    public ResumeObserver(int gatewayId, R.X_2 state, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.onResume = coroutineScope;
         this.gatewayId = gatewayId;
         this.state = state;

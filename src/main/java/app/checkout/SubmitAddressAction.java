@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class SubmitAddressAction implements e4.a_2 {
     public final List<String> $fieldKeys;
-    public final n4.c_2 $errorHandler;
+    public final kotlin.text.Regex $errorHandler;
     public final e4.c_2 $onSubmit;
-    public final p4.s_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final R.X_2 $submitting;
     public final R.X_2 $city;
     public final R.X_2 $street;
@@ -29,10 +29,10 @@ public final class SubmitAddressAction implements e4.a_2 {
 
     public SubmitAddressAction(
             List<String> fieldKeys,
-            p4.s_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             e4.c_2 onSubmit,
             R.X_2 submitting,
-            n4.c_2 errorHandler,
+            kotlin.text.Regex errorHandler,
             R.X_2 province,
             R.X_2 city,
             R.X_2 district,
@@ -104,9 +104,9 @@ public final class SubmitAddressAction implements e4.a_2 {
             String notes = n4.e_2.k0((String) this.$notes.getValue()).toString();
             // Both reads take the same pair. Latitude comes from its d component and longitude
             // from its e; MapPickHandler builds the pair as (lat, lng).
-            R3.i_2 latitudeSource = (R3.i_2) this.$coords.getValue();
-            R3.i_2 longitudeSource = (R3.i_2) this.$coords.getValue();
-            NewAddressReq newAddressReq = new NewAddressReq(province, city, district, postalCode, street, unit, building, landmark, detail, n4.e_2.W(notes) ? null : notes, latitudeSource != null ? (Double) latitudeSource.d : null, longitudeSource != null ? (Double) longitudeSource.e : null);
+            kotlin.Pair latitudeSource = (kotlin.Pair) this.$coords.getValue();
+            kotlin.Pair longitudeSource = (kotlin.Pair) this.$coords.getValue();
+            NewAddressReq newAddressReq = new NewAddressReq(province, city, district, postalCode, street, unit, building, landmark, detail, n4.e_2.W(notes) ? null : notes, latitudeSource != null ? (Double) latitudeSource.getFirst() : null, longitudeSource != null ? (Double) longitudeSource.getSecond() : null);
             this.$onSubmit.c(newAddressReq);
         }
         return R3.p_2.a;

@@ -10,7 +10,7 @@ import com.renvifen.app.data.api.NewAddressReq;
  * without waiting for the save to finish.
  */
 public final class SubmitRequestHandler implements e4.c_2 {
-    public final p4.s_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final R.X_2 $city;
     public final AddressDto $editingAddress;
     public final CartManager $api;
@@ -19,7 +19,7 @@ public final class SubmitRequestHandler implements e4.c_2 {
     public final R.X_2 $street;
 
     public SubmitRequestHandler(
-            p4.s_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             AddressDto editingAddress,
             CartManager api,
             R.X_2 province,

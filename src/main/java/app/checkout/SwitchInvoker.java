@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.orders.ui.OrderComposables;
 
-public final class SwitchInvoker implements e4.e_2 {
+public final class SwitchInvoker implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final String value;

@@ -41,8 +41,8 @@ import R.ProvidableCompositionLocal;
 
 import R0.FontWeight;
 
-import R3.Pair;
-import R3.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import Z.ComposableLambdaKt;
 
@@ -64,18 +64,18 @@ import d0.Modifier;
 import d0.ModifierChain;
 import d0.VerticalAlignment;
 
-import e4.Function0;
-import e4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import f0.AvatarImageLoader;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.util.ScrollKt;
 
-import n4.StringBlankUtils;
+import kotlin.text.StringsKt;
 
-import p4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import q0.ImageVector;
 
@@ -134,7 +134,7 @@ public final class ClubContent implements Function3 {
         this.viewModel = viewModel;
     }
 
-    @Override // e4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0 falls to the reviews branch.
         switch (this.kind) {
@@ -144,8 +144,8 @@ public final class ClubContent implements Function3 {
                 ((Number) obj3).intValue();
                 // A null Pair throws here, before any node is emitted.
                 Intrinsics.checkNotNullParameter(destructuredPair, "$destruct$");
-                ClubSummaryDto it = (ClubSummaryDto) destructuredPair.first;
-                Map config = (Map) destructuredPair.second;
+                ClubSummaryDto it = (ClubSummaryDto) destructuredPair.getFirst();
+                Map config = (Map) destructuredPair.getSecond();
                 ModifierChain modifierChain = ModifierChain.Companion;
                 Modifier rootModifier = PaddingKt.padding(ScrollKt.v(SizeKt.c,
                         ScrollKt.rememberScrollState(composer), true), 16);
@@ -819,14 +819,14 @@ public final class ClubContent implements Function3 {
                         // must not return null. The fallback is worked out twice, once for the
                         // avatar and once for the text, and both must stay in step.
                         String strValue = reviewDto2.getAuthor().getFullName();
-                        if (StringBlankUtils.isBlank(strValue)) {
+                        if (StringsKt.isBlank(strValue)) {
                             strValue = "\u06a9\u0627\u0631\u0628\u0631";
                         }
                         // The avatar is drawn at size 28 and takes the same resolved name as the
                         // text beside it.
                         AvatarImageLoader.load(strValue, reviewDto2.getAuthor().getAvatar(), 28, null, 0L, composer, 384, 24);
                         String strValue2 = reviewDto2.getAuthor().getFullName();
-                        if (StringBlankUtils.isBlank(strValue2)) {
+                        if (StringsKt.isBlank(strValue2)) {
                             strValue2 = "\u06a9\u0627\u0631\u0628\u0631";
                         }
                         TextKt.Text(strValue2, null, 0L, 0L, FontWeight.k, 0L, null, null, 0L, 0, false, 0, 0, null, null,

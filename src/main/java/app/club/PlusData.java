@@ -1,6 +1,6 @@
 package app.club;
 
-import A2.AuthScreens;
+import kotlin.ResultKt;
 
 import com.renvifen.app.data.api.UserDto;
 
@@ -47,10 +47,10 @@ public final class PlusData {
                     // 86400000 ms per day
                     result = Instant.parse(plusExpiresAt).toEpochMilli() - this.renewWindowDays * 86400000L;
                 } catch (Throwable th) {
-                    result = AuthScreens.failureOf(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // A failure result leaves the answer null.
-                if (!(result instanceof R3.k_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     l = (Long) result;
                 }
             }

@@ -12,7 +12,7 @@ import p4.u_2;
  * Click handler that starts a Plus subscription for the chosen plan in the given coroutine scope.
  */
 public final class PlusPurchaseAction implements e4.a_2 {
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final X_2 couponState;
     public final PlusPlanDto plan;
     public final Context context;
@@ -21,7 +21,7 @@ public final class PlusPurchaseAction implements e4.a_2 {
     public final X_2 approvedState;
     public final X_2 gatewayState;
 
-    public PlusPurchaseAction(p4.s_2 scope, X_2 couponState, PlusPlanDto plan, Context context, X_2 plusExpiryState, X_2 vatState, X_2 approvedState, X_2 gatewayState) {
+    public PlusPurchaseAction(kotlinx.coroutines.CoroutineScope scope, X_2 couponState, PlusPlanDto plan, Context context, X_2 plusExpiryState, X_2 vatState, X_2 approvedState, X_2 gatewayState) {
         this.scope = scope;
         this.couponState = couponState;
         this.plan = plan;

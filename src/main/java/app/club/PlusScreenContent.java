@@ -40,14 +40,14 @@ import v.v_2;
 
 public final class PlusScreenContent implements e4.f_2 {
     public final X_2 selectedGatewayId;
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final X_2 purchasing;
     public final X_2 activated;
     public final X_2 purchaseState;
     public final X_2 awaitingReturn;
 
-    public PlusScreenContent(X_2 selectedGatewayId, p4.s_2 scope, Context context, X_2 purchasing, X_2 activated, X_2 purchaseState, X_2 awaitingReturn) {
+    public PlusScreenContent(X_2 selectedGatewayId, kotlinx.coroutines.CoroutineScope scope, Context context, X_2 purchasing, X_2 activated, X_2 purchaseState, X_2 awaitingReturn) {
         this.selectedGatewayId = selectedGatewayId;
         this.scope = scope;
         this.context = context;
@@ -326,7 +326,7 @@ public final class PlusScreenContent implements e4.f_2 {
                 boolean disabled = (Boolean) purchasing.getValue() || (String) selectedState.getValue() == null;
                 boolean isPlusUser = plusData.isPlusUser();
                 composer.Y(1297067361);
-                p4.s_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // The purchase action is rebuilt only when the scope, the plan or the context
                 // changes. The state holders it also receives are final fields of this object, so
                 // reusing the old action keeps them current.

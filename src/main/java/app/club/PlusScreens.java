@@ -47,7 +47,7 @@ public abstract class PlusScreens {
                 remembered = R.b_2.m(composer);
                 composer.j0(remembered);
             }
-            p4.s_2 coroutineScope = (p4.s_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             composer.Y(294768187);
             Object rememberedCounter = composer.M();
             // The counter starts at 0 and is the only key given to the loader, so changing it

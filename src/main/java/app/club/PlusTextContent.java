@@ -7,7 +7,7 @@ import g1.AppContainer;
 /**
  * Kind 0 shows the loading spinner; any other kind shows the amount label.
  */
-public final class PlusTextContent implements e4.e_2 {
+public final class PlusTextContent implements kotlin.jvm.functions.Function2 {
     public static final PlusTextContent LOADING = new PlusTextContent(0);
     public static final PlusTextContent AMOUNT_LABEL = new PlusTextContent(1);
     public final int kind;

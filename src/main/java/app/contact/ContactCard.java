@@ -31,7 +31,7 @@ import runtime.EmptyComposeMarker;
 
 import fonts.FontWeight;
 
-import base.Unit;
+import kotlin.Unit;
 
 import paths.PathBuilder;
 
@@ -45,10 +45,10 @@ import ui.ModifierMaterializer;
 
 import shapes.CornerShapes;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.map.ui.ComposeParcelUtils;
 
@@ -63,7 +63,7 @@ import graphics.ColorFactory;
 import graphics.ShapeCompat;
 import graphics.SolidColorBrush;
 
-import strings.StringBlankUtils;
+import kotlin.text.StringsKt;
 
 import vectors.IconDefaults;
 import vectors.VectorBuilder;
@@ -205,11 +205,11 @@ public final class ContactCard implements Function3 {
                 // whether or not the block ran. This keeps later slots aligned when the condition
                 // changes between compositions.
                 composer2.startReplaceGroup(157878477);
-                boolean isBlank = StringBlankUtils.isBlank(siteValue5);
+                boolean isBlank = StringsKt.isBlank(siteValue5);
                 EmptyComposeMarker empty = ComposeSentinels.EMPTY;
                 // The support card appears if either WhatsApp or Telegram has a value. Each button
                 // inside it then checks its own value.
-                if (!isBlank || !StringBlankUtils.isBlank(siteValue6)) {
+                if (!isBlank || !StringsKt.isBlank(siteValue6)) {
                     LayoutModifier supportCard = MaterialKt.liquidGlassCard(SizeKt.fillMaxWidth(modifier, 1.0F), composer2, 6, 7);
                     float innerSpacing = 10;
                     ColumnMeasure supportMeasure = ColumnLayout.columnMeasurePolicy(LayoutArrangements.spacing(innerSpacing), start,
@@ -255,7 +255,7 @@ public final class ContactCard implements Function3 {
                     }
                     ComposeNodeHelpers.set(composer2, setModifier, rowMaterialized);
                     composer2.startReplaceGroup(-984671909);
-                    if (!StringBlankUtils.isBlank(siteValue5)) {
+                    if (!StringsKt.isBlank(siteValue5)) {
                         PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                         ButtonColors colors = ButtonDefaults.colors(ScreenComposables.accentColor, ColorFactory.GoldOnDark, composer2);
                         // The weight is the constant 1.0, so this check always passes.
@@ -285,7 +285,7 @@ public final class ContactCard implements Function3 {
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(-984649159);
-                    if (!StringBlankUtils.isBlank(siteValue6)) {
+                    if (!StringsKt.isBlank(siteValue6)) {
                         PaddingValues contentPadding2 = ButtonDefaults.ContentPadding;
                         ButtonColors colors2 = ButtonDefaults.colors(ScreenComposables.cardColor, ColorFactory.GoldOnDark, composer2);
                         if (!(1.0F > 0.0)) {
@@ -314,7 +314,7 @@ public final class ContactCard implements Function3 {
                 // messaging value is set.
                 composer2.end(false);
                 composer2.startReplaceGroup(157944650);
-                boolean isBlank2 = StringBlankUtils.isBlank(siteValue);
+                boolean isBlank2 = StringsKt.isBlank(siteValue);
                 HorizontalAlignment centerHorizontally = AlignmentConstants.centerHorizontally;
                 // The phone card is shown only when a phone value exists. Its whole surface is
                 // clickable, not just the number.
@@ -418,7 +418,7 @@ public final class ContactCard implements Function3 {
                     // Hours appear inside the phone card only when a phone exists. The check
                     // before the hours row in the info card is the inverse, so the hours are shown
                     // exactly once.
-                    if (!StringBlankUtils.isBlank(siteValue4)) {
+                    if (!StringsKt.isBlank(siteValue4)) {
                         UiComponents.TextLabel(siteValue4, null, 0, composer2, 0, 6);
                     }
                     composer2.end(false);
@@ -448,13 +448,13 @@ public final class ContactCard implements Function3 {
                 composer2.startReplaceGroup(-426546831);
                 // The address row has no click action; it passes null where the email row passes
                 // its action.
-                if (!StringBlankUtils.isBlank(siteValue2)) {
+                if (!StringsKt.isBlank(siteValue2)) {
                     ScreenComposables.InfoRow(AuthScreens.getLocationOn(), "\u0646\u0634\u0627\u0646\u06cc", siteValue2, null,
                             composer2, 48, 8);
                 }
                 composer2.end(false);
                 composer2.startReplaceGroup(-426541904);
-                if (!StringBlankUtils.isBlank(siteValue3)) {
+                if (!StringsKt.isBlank(siteValue3)) {
                     // This icon is lazily cached like the call icon, in its own static field.
                     VectorIcon mailIcon = FloatMath.mailIconCache;
                     if (mailIcon == null) {
@@ -505,7 +505,7 @@ public final class ContactCard implements Function3 {
                 composer2.end(false);
                 composer2.startReplaceGroup(-426531227);
                 // Working hours get their own row only when there is no phone card to show them.
-                if (!StringBlankUtils.isBlank(siteValue4) && StringBlankUtils.isBlank(siteValue)) {
+                if (!StringsKt.isBlank(siteValue4) && StringsKt.isBlank(siteValue)) {
                     // The clock icon uses the same lazy static caching as the other icons.
                     VectorIcon clockIcon = ShopUiUtils.iconCacheG;
                     if (clockIcon == null) {
@@ -585,7 +585,7 @@ public final class ContactCard implements Function3 {
         } catch (Throwable th) {
             // Any throwable from startActivity, for example when no app handles the URI, goes to
             // AuthScreens.failureOf instead of reaching the caller.
-            AuthScreens.failureOf(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 
@@ -602,7 +602,7 @@ public final class ContactCard implements Function3 {
             str2 = null;
         }
         // Blank strings are folded into "" so callers need only one emptiness test.
-        if (str2 != null && !StringBlankUtils.isBlank(str2)) {
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             return str2;
         }
         return "";

@@ -68,7 +68,7 @@ public final class GatewayContent implements e4.f_2 {
 
     @Override
     public final Object b(Object arg1, Object arg2, Object arg3) {
-        p_2 instance = p_2.a;
+        kotlin.Unit instance = p_2.a;
         switch (this.variant) {
             case 0:
                 k0_2 scope = (k0_2) arg1;
@@ -205,7 +205,7 @@ public final class GatewayContent implements e4.f_2 {
                     rememberedValue3 = new DefaultGatewaySelector(gateways, selectedId, null);
                     composer7.j0(rememberedValue3);
                 }
-                e4.e_2 selectorEffect = (e4.e_2) rememberedValue3;
+                kotlin.jvm.functions.Function2 selectorEffect = (kotlin.jvm.functions.Function2) rememberedValue3;
                 composer7.q(false);
                 R.b_2.f(composer7, selectorEffect, gateways);
                 v.h_2 spacing = v.k_2.h(8);

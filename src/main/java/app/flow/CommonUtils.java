@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import org.xml.sax.Attributes;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils {
     /**

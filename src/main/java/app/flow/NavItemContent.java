@@ -4,7 +4,7 @@ import R.S_2;
 
 import icons.NavItemIcon;
 
-public final class NavItemContent implements e4.e_2 {
+public final class NavItemContent implements kotlin.jvm.functions.Function2 {
     public final NavItem item;
     public final int cartCount;
     public final boolean selected;
@@ -51,7 +51,7 @@ public final class NavItemContent implements e4.e_2 {
                     value2 = new ScaleAnimationEffect(animatable, null);
                     composer.j0(value2);
                 }
-                e4.e_2 effect = (e4.e_2) value2;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value2;
                 composer.q(false);
                 // count is passed as the key with the effect, which ties the effect to the cart
                 // count.

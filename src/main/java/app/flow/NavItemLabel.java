@@ -20,7 +20,7 @@ import theme.ColorTokens;
  * The type of value depends on kind. Kind 0 needs a NavItem, kind 1 a UserDto, kind 2 an a0_2, and
  * any other kind an e4.a_2 or null. A mismatch throws ClassCastException.
  */
-public final class NavItemLabel implements e4.e_2 {
+public final class NavItemLabel implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 

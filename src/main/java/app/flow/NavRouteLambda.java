@@ -16,13 +16,13 @@ import app.ui.compose.GeolocationPermissionChromeClient;
 import app.ui.compose.MapPickJsBridge;
 import app.ui.compose.ParentTouchInterceptListener;
 
-import e4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import p4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function1 whose body depends on kind: 0 builds the navigation graph, 1 handles a picked image
@@ -293,7 +293,7 @@ public final class NavRouteLambda implements Function1 {
                 List plusArgs = S3.m_2.E(a.a_2.C("plan", new NavigationLambda(15)));
                 NavigationCallbacks0 plusContent = new NavigationCallbacks0(navController, 22);
                 L2.b_2.I(navHost, "plus", plusArgs, plusLinks, new Z.d_2(702713385, plusContent, true), 248);
-                return R3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1: {
                 // A null Uri returns here without constructing UploadAvatar.
@@ -304,7 +304,7 @@ public final class NavRouteLambda implements Function1 {
                     UploadAvatar avatarUpload = new UploadAvatar(context, uri, state, null);
                     p4.u_2.r((CoroutineScope) this.scope, null, avatarUpload, 3);
                 }
-                return R3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -338,7 +338,7 @@ public final class NavRouteLambda implements Function1 {
                 view.setWebChromeClient(new GeolocationPermissionChromeClient(context));
                 view.setOnTouchListener(new ParentTouchInterceptListener());
                 MutableState state = this.state;
-                k3.d_2 host = (k3.d_2) this.scope;
+                com.google.gson.Gson host = (com.google.gson.Gson) this.scope;
                 // The bridge is added before loadUrl so the first page load already sees it. Page
                 // script must use the exact name "SPMapHost".
                 view.addJavascriptInterface(new MapPickJsBridge(view, host, state), "SPMapHost");

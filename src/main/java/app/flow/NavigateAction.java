@@ -21,7 +21,7 @@ public final class NavigateAction implements e4.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        R3.p_2 unit = R3.p_2.a;
+        kotlin.Unit unit = R3.p_2.a;
         L navController = this.navController;
         switch (kind) {
             case 0:

@@ -14,7 +14,7 @@ import theme.ColorTokens;
 import v.N_2;
 import v.s0_2;
 
-public final class NavigationBarHost implements e4.e_2 {
+public final class NavigationBarHost implements kotlin.jvm.functions.Function2 {
     public final float bottomPadding;
     public final C1.E_2 currentDestination;
     public final L navController;

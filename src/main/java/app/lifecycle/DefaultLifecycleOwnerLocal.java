@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import f4.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultLifecycleOwnerLocal extends l_2 implements e4.a_2 {
+public final class DefaultLifecycleOwnerLocal extends Lambda implements e4.a_2 {
     /**
      * Shared fallback instance, built with arity 0.
      */

@@ -4,14 +4,14 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.t_2;
 
-import f4.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class LifecycleEffectObserver implements r_2 {
-    public final v_2 binding;
+    public final ObjectRef binding;
     public final e4.c_2 effect;
     public final LifecycleOwnerWrapper owner;
 
-    public LifecycleEffectObserver(LifecycleOwnerWrapper owner, v_2 binding, e4.c_2 effect) {
+    public LifecycleEffectObserver(LifecycleOwnerWrapper owner, ObjectRef binding, e4.c_2 effect) {
         this.owner = owner;
         this.binding = binding;
         this.effect = effect;
@@ -24,14 +24,14 @@ public final class LifecycleEffectObserver implements r_2 {
         int ordinal = event.ordinal();
         if (ordinal == 2) {
             // A second ordinal-2 event overwrites the stored result without clearing it first.
-            this.binding.d = this.effect.c(this.owner);
+            this.binding.element = this.effect.c(this.owner);
         } else {
             if (ordinal != 3) {
                 return;
             }
             // The stored value must be an EffectResult before it is cleared.
-            EffectResult result = (EffectResult) this.binding.d;
-            this.binding.d = null;
+            EffectResult result = (EffectResult) this.binding.element;
+            this.binding.element = null;
         }
     }
 }

@@ -29,7 +29,7 @@ public abstract class LifecycleOwnerLocalHolder {
             int i = 0;
             while (true) {
                 if (i < length) {
-                    if (annotations[i] instanceof R3.a_2) {
+                    if (annotations[i] instanceof kotlin.Deprecated) {
                         break;
                     } else {
                         i++;
@@ -52,7 +52,7 @@ public abstract class LifecycleOwnerLocalHolder {
             result = A2.a_2.N(th);
         }
         // A result of type R3.k_2 becomes null as well, so failures also end in the fallback.
-        l0_2 providableCompositionLocal = (l0_2) (!(result instanceof R3.k_2) ? result : null);
+        l0_2 providableCompositionLocal = (l0_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
         if (providableCompositionLocal == null) {
             providableCompositionLocal = new T0_2(DefaultLifecycleOwnerLocal.INSTANCE);
         }

@@ -7,9 +7,8 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.cart.ui.AuthScreens;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h1.b_2;
 
@@ -27,7 +26,7 @@ import update.DownloadState;
 
 import util.StringUtils;
 
-import w4.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DownloadCompleteReceiver extends BroadcastReceiver {
     public final long downloadId;
@@ -40,8 +39,8 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        Intrinsics.f(context, "ctx");
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         long longExtra = intent.getLongExtra("extra_download_id", -1L);
         long j = this.downloadId;
         if (longExtra != j) {
@@ -50,12 +49,12 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         try {
             context.unregisterReceiver(this);
         } catch (Throwable th2) {
-            AuthScreens.failureOf(th2);
+            kotlin.ResultKt.createFailure(th2);
         }
         DownloadState.inProgress = false;
         File file = this.file;
         if (!file.exists() || file.length() < 1000000) {
-            e_2 dispatcher = D_2.a;
+            CoroutineDispatcher dispatcher = D_2.a;
             u_2.r(u_2.a(m_2.a), null, new DownloadFailureHandler(2, null), 3);
             return;
         }
@@ -90,7 +89,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
             context.startActivity(new Intent("android.intent.action.VIEW")
                     .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457));
         } catch (Throwable th4) {
-            AuthScreens.failureOf(th4);
+            kotlin.ResultKt.createFailure(th4);
         }
     }
 }

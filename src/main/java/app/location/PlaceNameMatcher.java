@@ -3,7 +3,7 @@ package app.location;
 import S3.l_2;
 import S3.m_2;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,8 +23,8 @@ public abstract class PlaceNameMatcher {
 
     public static final String findMatch(String name, List list) {
         String str;
-        Intrinsics.f(list, "list");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(name, "name");
         String str2 = null;
         if (!e_2.W(name) && (str = normalize(name)).length() != 0) {
             Object obj = null;
@@ -34,7 +34,7 @@ public abstract class PlaceNameMatcher {
                     break;
                 }
                 Object next = it.next();
-                if (Intrinsics.a(normalize((String) next), str)) {
+                if (Intrinsics.areEqual(normalize((String) next), str)) {
                     obj = next;
                     break;
                 }
@@ -64,11 +64,11 @@ public abstract class PlaceNameMatcher {
 
     public static final String normalize(String s) {
         Iterable tokens;
-        Intrinsics.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Unify Arabic letter forms with the Persian ones and drop zero-width non-joiners
         CharSequence replace2 = n4.l_2.F(n4.l_2.E(n4.l_2.E(n4.l_2.E(n4.l_2.E(s, (char) 1603, (char) 1705), (char) 1610, (char) 1740), (char) 1574, (char) 1740), (char) 1577, (char) 1607), "\u200c", "");
         Pattern pattern = Pattern.compile("\\s+");
-        Intrinsics.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Matcher matcher = pattern.matcher(replace2);
         if (matcher.find()) {
             ArrayList arrayList = new ArrayList(10);

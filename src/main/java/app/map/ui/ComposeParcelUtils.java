@@ -17,7 +17,7 @@ import async.AsyncStateEffect;
 
 import app.ui.auth.AuthScreens;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.renvifen.app.data.api.AddressDto;
 
@@ -36,10 +36,10 @@ import app.flow.CommonUtils;
 
 import font.FontWeights;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFactory;
 import graphics.ShapeCompat;
@@ -47,7 +47,7 @@ import graphics.SolidColorBrush;
 
 import app.compose.util.UiHelpers;
 
-import http.MediaTypeParsed;
+import okhttp3.MediaType;
 
 import app.ui.transition.ImageCompose;
 
@@ -57,7 +57,7 @@ import imaging.ImageRequestBuilder;
 import interaction.InteractionCollector;
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
@@ -107,8 +107,8 @@ import painter.ImagePainter;
 
 import app.ui.products.AsyncContentLambda;
 
-import ranges.IntProgressionBuilder;
-import ranges.IntRangeFactory;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import runtime.ColorSchemeKey;
 import runtime.ComposeLayoutNode;
@@ -131,14 +131,14 @@ import state.ComposeSavedState;
 
 import streams.ByteStreamReader;
 
-import strings.StringChecks;
-import strings.StringUtilsExt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextAppearance;
 
 import theme.ThemeUtils;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import vector.PathBuilder;
 
@@ -177,7 +177,7 @@ public abstract class ComposeParcelUtils {
         in.writeInt(fieldId | (tag << 16));
     }
 
-    public static final void AddressCard(AddressDto address, EmptyModifier modifier, Action0 onClick, Action3 content, Composer composer, int flags) {
+    public static final void AddressCard(AddressDto address, EmptyModifier modifier, Function0 onClick, Function3 content, Composer composer, int flags) {
         int dirty;
         Intrinsics.checkNotNullParameter(address, "a");
         composer.startRestartGroup(1395358803);
@@ -261,7 +261,7 @@ public abstract class ComposeParcelUtils {
             }
             // A null title became "" above, so this one check covers null, empty and
             // whitespace-only titles, which all fall back to a fixed label.
-            if (StringChecks.isBlank(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = "\u0622\u062f\u0631\u0633";
             }
             TextViews.Text(title, null, 0L, 0L, FontWeights.strong, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -438,7 +438,7 @@ public abstract class ComposeParcelUtils {
      * Crossfades between states over 220 ms. onRetry and content become null when defaults bits 4
      * and 8 are set; fallbackContent has no default.
      */
-    public static final void AsyncStateContent(AsyncState asyncState, ModifierChain modifier, Action0 onRetry, Action2 content, ComposableContent fallbackContent, Composer composer, int flags, int defaults) {
+    public static final void AsyncStateContent(AsyncState asyncState, ModifierChain modifier, Function0 onRetry, Function2 content, ComposableContent fallbackContent, Composer composer, int flags, int defaults) {
         Intrinsics.checkNotNullParameter(asyncState, "state");
         composer.startRestartGroup(-2018045237);
         int stateDirty = (composer.changed(asyncState) ? 4 : 2) | flags;
@@ -479,15 +479,15 @@ public abstract class ComposeParcelUtils {
         }
         // The restart block receives the resolved onRetry and content, nulls included, together
         // with the original defaults.
-        Action0 onRetryOut = onRetry;
-        Action2 contentOut = content;
+        Function0 onRetryOut = onRetry;
+        Function2 contentOut = content;
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AsyncContentLambda(asyncState, modifierOut, onRetryOut, contentOut, fallbackContent, flags, defaults, 2);
         }
     }
 
-    public static final void DrawContentOverlay(ModifierChain modifier, Action1 onDraw, Composer composer, int flags) {
+    public static final void DrawContentOverlay(ModifierChain modifier, Function1 onDraw, Composer composer, int flags) {
         composer.startRestartGroup(-932836462);
         int dirty = (composer.changed(modifier) ? 4 : 2) | flags | (composer.changedInstance(onDraw) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -572,7 +572,7 @@ public abstract class ComposeParcelUtils {
             }
             // listOfNotNull drops absent links but keeps the order above, which is the display
             // order.
-            ArrayList listOf = CollectionUtils.listOfNotNull(new Pair[]{instagramLink, telegramLink, socialXLink, youtubeLink, linkedinLink});
+            ArrayList listOf = (ArrayList) CollectionsKt.listOfNotNull(new Pair[]{instagramLink, telegramLink, socialXLink, youtubeLink, linkedinLink});
             // With no links nothing is emitted. endRestartGroup must still run before returning,
             // to close the group opened at the top.
             if (listOf.isEmpty()) {
@@ -610,8 +610,8 @@ public abstract class ComposeParcelUtils {
             // Items are not keyed, so slots are matched by position. The remembered click below is
             // rebuilt whenever the url at that position changes.
             for (Pair pair : (ArrayList<Pair>) listOf) {
-                int iconRes = ((Number) pair.first).intValue();
-                String url = (String) pair.second;
+                int iconRes = ((Number) pair.getFirst()).intValue();
+                String url = (String) pair.getSecond();
                 ModifierChain clipped = UiHelpers.clip(androidx.compose.foundation.layout.c_2.l(modifierOut, 38), CornerShapes.circle);
                 ColorSchemeKey colorSchemeKey = LocalColorScheme.key;
                 ModifierChain background = androidx.compose.foundation.a_2.b(clipped, ColorFactory.withAlpha(0.06f, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface), ShapeCompat.Rectangle);
@@ -624,7 +624,7 @@ public abstract class ComposeParcelUtils {
                     rememberedClick = new ContactIntentAction(context, url, 5);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                Action0 onClick = (Action0) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 composer.endGroup(false);
                 ModifierChain clickable = androidx.compose.foundation.a_2.f(background, null, onClick, 7);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -667,7 +667,7 @@ public abstract class ComposeParcelUtils {
     public static final String getNonBlankSetting(String key, Map map) {
         Object obj = map.get(key);
         String value = obj instanceof String ? (String) obj : null;
-        if (value == null || StringChecks.isBlank(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             return null;
         }
         return value;
@@ -737,7 +737,7 @@ public abstract class ComposeParcelUtils {
             rememberedEffect = new InteractionCollector(interactionSource, mutableState, null);
             composer.updateRememberedValue(rememberedEffect);
         }
-        ComposeNodeHelpers.runEffect(composer, (Action2) rememberedEffect, interactionSource);
+        ComposeNodeHelpers.runEffect(composer, (Function2) rememberedEffect, interactionSource);
         return mutableState;
     }
 
@@ -774,53 +774,8 @@ public abstract class ComposeParcelUtils {
      * Parses type/subtype, then repeated parameters. The whole string must be consumed, and text
      * the parameter pattern cannot match throws with that remainder in the message.
      */
-    public static MediaTypeParsed parseMediaType(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        Matcher matcher = MediaTypeParsed.TYPE_SUBTYPE.matcher(str);
-        if (!matcher.lookingAt()) {
-            String message = "No subtype found for: \"" + str + "\"";
-            throw new IllegalArgumentException(message.toString());
-        }
-        String typeGroup = matcher.group(1);
-        Intrinsics.checkNotNullExpressionValue(typeGroup, "typeSubtype.group(1)");
-        Locale US2 = Locale.US;
-        Intrinsics.checkNotNullExpressionValue(US2, "US");
-        // Lowercasing with Locale.US keeps the result independent of the device locale, for
-        // example of the Turkish dotless i.
-        String lowerCase = typeGroup.toLowerCase(US2);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
-        String subtypeGroup = matcher.group(2);
-        Intrinsics.checkNotNullExpressionValue(subtypeGroup, "typeSubtype.group(2)");
-        Intrinsics.checkNotNullExpressionValue(subtypeGroup.toLowerCase(US2), "this as java.lang.String).toLowerCase(locale)");
-        ArrayList parameters = new ArrayList();
-        Matcher parameterMatcher = MediaTypeParsed.PARAMETER.matcher(str);
-        int position = matcher.end();
-        while (position < str.length()) {
-            parameterMatcher.region(position, str.length());
-            if (!parameterMatcher.lookingAt()) {
-                StringBuilder sb = new StringBuilder("Parameter is not formatted correctly: \"");
-                String rest = str.substring(position);
-                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
-                String message = CommonUtils.appendToString(sb.append(rest).append("\" for: \""), str, '\"');
-                throw new IllegalArgumentException(message.toString());
-            }
-            String name = parameterMatcher.group(1);
-            // A match without a name consumes input but adds no parameter.
-            if (name != null) {
-                String value = parameterMatcher.group(2);
-                if (value == null) {
-                    value = parameterMatcher.group(3);
-                } else if (StringUtilsExt.startsWith(false, value, "'") && StringUtilsExt.endsWith(false, value, "'") && value.length() > 2) {
-                    value = value.substring(1, value.length() - 1);
-                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
-                }
-                // Parameters are stored flat as alternating name and value entries.
-                parameters.add(name);
-                parameters.add(value);
-            }
-            position = parameterMatcher.end();
-        }
-        return new MediaTypeParsed(str, lowerCase, (String[]) parameters.toArray(new String[0]));
+    public static MediaType parseMediaType(String str) {
+        return MediaType.get(str);
     }
 
     /**
@@ -872,7 +827,7 @@ public abstract class ComposeParcelUtils {
      * the MutableState makes the caller recompose when it changes. The disposable handler is
      * replaced only when a key changes, not when block alone changes.
      */
-    public static final AsyncState rememberKeyedState(Object[] keys, Action1 block, Composer composer) {
+    public static final AsyncState rememberKeyedState(Object[] keys, Function1 block, Composer composer) {
         Intrinsics.checkNotNullParameter(block, "block");
         composer.startReplaceGroup(-2017814732);
         AsyncStateDefaults asyncStateDefaults = AsyncStateDefaults.Instance;
@@ -887,7 +842,7 @@ public abstract class ComposeParcelUtils {
             rememberedEffect = new AsyncStateEffect(block, null);
             composer.updateRememberedValue(rememberedEffect);
         }
-        Action2 producer = (Action2) rememberedEffect;
+        Function2 producer = (Function2) rememberedEffect;
         composer.endGroup(false);
         Object rememberedState = composer.rememberedValue();
         if (rememberedState == emptyComposeMarker) {
@@ -902,7 +857,7 @@ public abstract class ComposeParcelUtils {
             rememberedHolder = new ComposeStateHolder(producer, mutableState, null);
             composer.updateRememberedValue(rememberedHolder);
         }
-        Action2 stateHolder = (Action2) rememberedHolder;
+        Function2 stateHolder = (Function2) rememberedHolder;
         ComposeSavedState composeSavedState = composer.savedStateRegistry.getComposeSavedState();
         Object[] keysCopy3 = Arrays.copyOf(keysCopy2, keysCopy2.length);
         boolean keysChanged = false;
@@ -932,16 +887,16 @@ public abstract class ComposeParcelUtils {
      * Keeps first and last and gives the new step the sign of the range's own step: a range
      * stepping -1 with step 3 becomes step -3. A step of 0 or less throws.
      */
-    public static IntProgressionBuilder withStep(IntRangeFactory intRangeFactory, int step) {
+    public static IntProgression withStep(IntRange intRangeFactory, int step) {
         Intrinsics.checkNotNullParameter(intRangeFactory, "<this>");
         if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + '.');
         }
-        int rangeStep = intRangeFactory.step;
+        int rangeStep = intRangeFactory.getStep();
         if (rangeStep <= 0) {
             step = -step;
         }
-        return new IntProgressionBuilder(intRangeFactory.first, intRangeFactory.last, step);
+        return IntProgression.Companion.fromClosedRange(intRangeFactory.getFirst(), intRangeFactory.getLast(), step);
     }
 
     public static byte[] readAllBytes(ByteStreamReader byteStreamReader) throws IOException {
@@ -990,12 +945,12 @@ public abstract class ComposeParcelUtils {
      * Integer.MIN_VALUE is handled first because end - 1 would wrap to Integer.MAX_VALUE. When
      * start >= end, first is greater than last.
      */
-    public static IntRangeFactory untilRange(int start, int end) {
+    public static IntRange untilRange(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            IntRangeFactory intRangeFactory = IntRangeFactory.EMPTY;
-            return IntRangeFactory.EMPTY;
+            IntRange intRangeFactory = IntRange.Companion.getEMPTY();
+            return IntRange.Companion.getEMPTY();
         }
-        return new IntRangeFactory(start, end - 1, 1);
+        return new IntRange(start, end - 1);
     }
 
     public static void writeBundleField(Parcel out, int fieldId, Bundle in) {

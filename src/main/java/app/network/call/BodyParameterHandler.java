@@ -3,6 +3,8 @@ package app.network.call;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
+import retrofit2.Converter;
+
 public final class BodyParameterHandler extends ParameterHandler {
     public final Method method;
     public final int parameterIndex;
@@ -23,7 +25,7 @@ public final class BodyParameterHandler extends ParameterHandler {
         }
         try {
             // The converter's result must be a y4.A_2, or the cast throws.
-            builder.body = (y4.A_2) this.converter.convert(value);
+            builder.body = (okhttp3.RequestBody) this.converter.convert(value);
         } catch (IOException e) {
             throw ParameterHandler.parameterErrorWithCause(this.method, e, this.parameterIndex, "Unable to convert " + value + " to RequestBody");
         }

@@ -6,12 +6,12 @@ import java.util.NoSuchElementException;
 
 import R.b_2;
 import R.o_2;
-import R3.i_2;
+import kotlin.Pair;
 import R3.p_2;
-import e4.e_2;
+import kotlin.jvm.functions.Function2;
 import f4.k_2;
 
-public final class DelimiterSearch implements e_2 {
+public final class DelimiterSearch implements Function2 {
 
     public final int mode;
     public final List delimiters;
@@ -32,7 +32,7 @@ public final class DelimiterSearch implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 destructuredPair;
+        Pair destructuredPair;
         switch (this.mode) {
             case 0:
                 o_2 composer = (o_2) obj;
@@ -58,7 +58,7 @@ public final class DelimiterSearch implements e_2 {
                     String str = (String) list.get(0);
                     int U = n4.e_2.U(charSequence, str, intValue, 4);
                     if (U >= 0) {
-                        destructuredPair = new i_2(Integer.valueOf(U), str);
+                        destructuredPair = new Pair(Integer.valueOf(U), str);
                     } else {
                         destructuredPair = null;
                     }
@@ -68,10 +68,10 @@ public final class DelimiterSearch implements e_2 {
                     if (intValue < 0) {
                         intValue = 0;
                     }
-                    k4.b_2 intProgression = new k4.d_2(intValue, charSequence.length(), 1);
+                    kotlin.ranges.IntProgression intProgression = new kotlin.ranges.IntRange(intValue, charSequence.length());
                     boolean z = charSequence instanceof String;
-                    int i = intProgression.f;
-                    int i2 = intProgression.e;
+                    int i = intProgression.getStep();
+                    int i2 = intProgression.getLast();
                     destructuredPair = null;
                     // Find the first index at which any of the delimiters occurs.
                     if (i > 0 && intValue <= i2 || i < 0 && i2 <= intValue) {
@@ -98,7 +98,7 @@ public final class DelimiterSearch implements e_2 {
                                 }
                             }
                             if (str3 != null) {
-                                destructuredPair = new i_2(Integer.valueOf(intValue), str3);
+                                destructuredPair = new Pair(Integer.valueOf(intValue), str3);
                                 break;
                             }
                             // Stop after checking the bound itself so intValue never steps past
@@ -113,7 +113,7 @@ public final class DelimiterSearch implements e_2 {
                 if (destructuredPair != null) {
                     // Returns the index together with the delimiter's length. For example, "--"
                     // found at 5 gives (5, 2).
-                    return new i_2(destructuredPair.d, Integer.valueOf(((String) destructuredPair.e).length()));
+                    return new Pair(destructuredPair.getFirst(), Integer.valueOf(((String) destructuredPair.getSecond()).length()));
                 }
                 return null;
         }

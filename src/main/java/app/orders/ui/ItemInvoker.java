@@ -6,10 +6,10 @@ import R.b_2;
 import R.o_2;
 import R3.p_2;
 import d0.r_2;
-import e4.e_2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.UiComponents;
 
-public final class ItemInvoker implements e_2 {
+public final class ItemInvoker implements Function2 {
 
     public final int mode;
     public final int key;

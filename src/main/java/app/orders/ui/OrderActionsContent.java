@@ -4,7 +4,7 @@ import O.q2_2;
 
 import R.X_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import app.contact.GatewayContent;
 
@@ -14,15 +14,15 @@ import com.renvifen.app.data.api.OrderDto;
  * This content draws one button whose click runs OrderLoadEffect with kind 1, the
  * report-not-received submission. The button is disabled while the loading flag is set.
  */
-public final class OrderActionsContent implements e4.e_2 {
+public final class OrderActionsContent implements kotlin.jvm.functions.Function2 {
     public final X_2 loadingState;
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final X_2 statusState;
     public final e4.c_2 onAction;
     public final X_2 itemsState;
     public final OrderDto order;
 
-    public OrderActionsContent(X_2 mutableState, X_2 mutableState2, X_2 mutableState3, OrderDto orderDto, e4.c_2 function1, p4.s_2 coroutineScope) {
+    public OrderActionsContent(X_2 mutableState, X_2 mutableState2, X_2 mutableState3, OrderDto orderDto, e4.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.loadingState = mutableState;
         this.scope = coroutineScope;
         this.statusState = mutableState2;
@@ -52,7 +52,7 @@ public final class OrderActionsContent implements e4.e_2 {
             if (changed4 || rememberedValue == R.k_2.a) {
                 X_2 loading = this.loadingState;
                 e4.c_2 function1 = this.onAction;
-                p4.s_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 // Kind 1 selects the report branch. statusState and itemsState go in as the
                 // tracking and delivery states, in that order.
                 rememberedValue = new OrderLoadEffect(orderDto, coroutineScope, loading, function1, mutableState2, mutableState3, 1);

@@ -717,7 +717,7 @@ public abstract class OrderComposables {
                 value = R.b_2.m(composer);
                 composer.j0(value);
             }
-            p4.s_2 coroutineScope = (p4.s_2) value;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
             int id = dto.getId();
             composer.Y(85566090);
             // The sheet flag, dialog flag and message are each rebuilt when the id check reports a
@@ -832,29 +832,29 @@ public abstract class OrderComposables {
      * in the map makes the lookup return null, and the card then shows the raw code.
      */
     public static final Object SUIT_MODEL_LABELS = y_2.J(
-            new R3.i_2("suit", "کت\u200cوشلوار"),
-            new R3.i_2("blazer", "کت تک"),
-            new R3.i_2("manto", "مانتو"),
-            new R3.i_2("shirt", "پیراهن")
+            new kotlin.Pair("suit", "کت\u200cوشلوار"),
+            new kotlin.Pair("blazer", "کت تک"),
+            new kotlin.Pair("manto", "مانتو"),
+            new kotlin.Pair("shirt", "پیراهن")
     );
 
     public static final Object BUTTON_LABELS = y_2.J(
-            new R3.i_2("shell", "صدفی مات"),
-            new R3.i_2("pearl", "صدف طلایی"),
-            new R3.i_2("leather", "چرمی"),
-            new R3.i_2("gold", "فلزی طلایی")
+            new kotlin.Pair("shell", "صدفی مات"),
+            new kotlin.Pair("pearl", "صدف طلایی"),
+            new kotlin.Pair("leather", "چرمی"),
+            new kotlin.Pair("gold", "فلزی طلایی")
     );
 
     public static final Object LINING_LABELS = y_2.J(
-            new R3.i_2("plain", "معمولی"),
-            new R3.i_2("satin", "ساتن"),
-            new R3.i_2("silk", "ابریشم")
+            new kotlin.Pair("plain", "معمولی"),
+            new kotlin.Pair("satin", "ساتن"),
+            new kotlin.Pair("silk", "ابریشم")
     );
 
     public static final Object THREAD_LABELS = y_2.J(
-            new R3.i_2("standard", "استاندارد"),
-            new R3.i_2("dark", "هم\u200cرنگ تیره"),
-            new R3.i_2("gold", "طلایی")
+            new kotlin.Pair("standard", "استاندارد"),
+            new kotlin.Pair("dark", "هم\u200cرنگ تیره"),
+            new kotlin.Pair("gold", "طلایی")
     );
 
     /**
@@ -862,10 +862,10 @@ public abstract class OrderComposables {
      * value is "none".
      */
     public static final Object POCKET_SQUARE_LABELS = y_2.J(
-            new R3.i_2("none", "بدون دستمال"),
-            new R3.i_2("white", "سفید کلاسیک"),
-            new R3.i_2("blue", "ابریشم آبی"),
-            new R3.i_2("burgundy", "ابریشم ب\u064fردویی")
+            new kotlin.Pair("none", "بدون دستمال"),
+            new kotlin.Pair("white", "سفید کلاسیک"),
+            new kotlin.Pair("blue", "ابریشم آبی"),
+            new kotlin.Pair("burgundy", "ابریشم ب\u064fردویی")
     );
 
     // Standard meterages that qualify for a return.
@@ -1035,7 +1035,7 @@ public abstract class OrderComposables {
                 value = R.b_2.m(composer);
                 composer.j0(value);
             }
-            p4.s_2 coroutineScope = (p4.s_2) value;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
             composer.Y(-1395595451);
             Object value2 = composer.M();
             if (value2 == marker) {

@@ -15,7 +15,7 @@ import R.S_2;
 import R.X_2;
 import R.i0_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import S3.D_2;
 
@@ -41,7 +41,7 @@ import com.renvifen.app.data.api.AddressDto;
 import com.renvifen.app.data.api.OrderDto;
 import com.renvifen.app.data.api.OrderItemDto;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -87,7 +87,7 @@ public final class OrderDetailContent implements e4.f_2 {
                     OrderDto orderDto = (OrderDto) obj;
                     R.o_2 composer3 = (R.o_2) composerObject;
                     ((Number) obj2).intValue();
-                    Intrinsics.f(orderDto, "loaded");
+                    Intrinsics.checkNotNullParameter(orderDto, "loaded");
                     X_2 orderState = this.orderState;
                     // The order held in state wins over the freshly loaded one. The loaded order
                     // is used only while the state is still null.
@@ -191,7 +191,7 @@ public final class OrderDetailContent implements e4.f_2 {
                     // throws instead of rendering.
                     TokenStore tokenStore = AppContainer.tokenStore;
                     if (tokenStore == null) {
-                        Intrinsics.j("tokens");
+                        Intrinsics.throwUninitializedPropertyAccessException("tokens");
                         throw null;
                     }
                     // Items can be reviewed only while logged in and within 15 days of delivery
@@ -211,10 +211,10 @@ public final class OrderDetailContent implements e4.f_2 {
                             // A date that Instant.parse rejects, or a null one, is caught here
                             // instead of breaking the screen. The failure value is mapped to false
                             // just below.
-                            withinWindow = AuthScreens.createFailure(th);
+                            withinWindow = kotlin.ResultKt.createFailure(th);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        if ((Boolean) (withinWindow instanceof R3.k_2 ? fallback : withinWindow)) {
+                        if ((Boolean) (withinWindow instanceof kotlin.Result.Failure ? fallback : withinWindow)) {
                             reviewable = 1;
                         } else {
                             reviewable = 0;
@@ -358,7 +358,7 @@ public final class OrderDetailContent implements e4.f_2 {
                     y.j_2 lazyItemScope = (y.j_2) obj;
                     R.o_2 composer2 = (R.o_2) composerObject;
                     int intValue2 = ((Number) obj2).intValue();
-                    Intrinsics.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue2 & 0x11) == 16 && composer2.C()) {
                         composer2.S();
                     } else {

@@ -10,7 +10,7 @@ import R.S_2;
 import R.X_2;
 import R.i0_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -20,7 +20,7 @@ import app.model.Product;
 
 import com.renvifen.app.data.api.OrderDto;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.O_2;
 
@@ -52,7 +52,7 @@ public final class OrderListContent implements e4.f_2 {
      * Kind 0 stores three states, the order, a callback and a coroutine scope for the
      * confirm-received flow row.
      */
-    public OrderListContent(X_2 mutableState, X_2 mutableState2, X_2 mutableState3, OrderDto orderDto, e4.c_2 function1, p4.s_2 coroutineScope) {
+    public OrderListContent(X_2 mutableState, X_2 mutableState2, X_2 mutableState3, OrderDto orderDto, e4.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 0;
         this.statusOrCount = mutableState;
         this.orderOrFavorite = orderDto;
@@ -71,7 +71,7 @@ public final class OrderListContent implements e4.f_2 {
                     O_2 flowScope = (O_2) obj;
                     R.o_2 composer2 = (R.o_2) composerObject;
                     int intValue = ((Number) obj2).intValue();
-                    Intrinsics.f(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer2.C()) {
                         composer2.S();
                     } else {
@@ -101,14 +101,14 @@ public final class OrderListContent implements e4.f_2 {
                             // The click effect is rebuilt when any captured state, the scope, the
                             // callback or the order changes. Otherwise the remembered effect is
                             // reused.
-                            boolean changed2 = composer2.h(loadingState) | composer2.j((p4.s_2) this.scopeOrRemove) | composer2.h((X_2) this.itemsOrShare) | composer2.h(this.onAction);
+                            boolean changed2 = composer2.h(loadingState) | composer2.j((kotlinx.coroutines.CoroutineScope) this.scopeOrRemove) | composer2.h((X_2) this.itemsOrShare) | composer2.h(this.onAction);
                             boolean changed3 = composer2.h(mutableState) | changed2 | composer2.j(orderDto);
                             Object rememberedValue2 = composer2.M();
                             if (changed3 || rememberedValue2 == empty) {
                                 // Kind 0 means confirm-received. loadingOrAddToCart becomes the
                                 // loading state, itemsOrShare the tracking state and statusOrCount
                                 // the delivery state.
-                                OrderLoadEffect loadEffect = new OrderLoadEffect(orderDto, (p4.s_2) this.scopeOrRemove, (X_2) this.loadingOrAddToCart, this.onAction, (X_2) this.itemsOrShare, (X_2) this.statusOrCount, 0);
+                                OrderLoadEffect loadEffect = new OrderLoadEffect(orderDto, (kotlinx.coroutines.CoroutineScope) this.scopeOrRemove, (X_2) this.loadingOrAddToCart, this.onAction, (X_2) this.itemsOrShare, (X_2) this.statusOrCount, 0);
                                 composer2.j0(loadEffect);
                                 rememberedValue2 = loadEffect;
                             }

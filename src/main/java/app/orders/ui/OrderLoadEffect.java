@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import R.X_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import com.renvifen.app.data.api.OrderDto;
 
@@ -14,13 +14,13 @@ import com.renvifen.app.data.api.OrderDto;
 public final class OrderLoadEffect implements e4.a_2 {
     public final int kind;
     public final OrderDto order;
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final X_2 loadingState;
     public final e4.c_2 onDone;
     public final X_2 trackingState;
     public final X_2 deliveryState;
 
-    public OrderLoadEffect(OrderDto orderDto, p4.s_2 coroutineScope, X_2 mutableState, e4.c_2 function1, X_2 mutableState2, X_2 mutableState3, int i) {
+    public OrderLoadEffect(OrderDto orderDto, kotlinx.coroutines.CoroutineScope coroutineScope, X_2 mutableState, e4.c_2 function1, X_2 mutableState2, X_2 mutableState3, int i) {
         this.kind = i;
         this.order = orderDto;
         this.scope = coroutineScope;

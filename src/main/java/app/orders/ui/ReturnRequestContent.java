@@ -8,13 +8,13 @@ import R.o_2;
 import R3.p_2;
 import S3.m_2;
 import app.ui.common.AppContainer;
-import e4.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One shared instance per variant; invoke switches on variant to choose what to emit. Any variant
  * above 4 takes the default branch, so contentVariant5 is handled there.
  */
-public final class ReturnRequestContent implements e_2 {
+public final class ReturnRequestContent implements Function2 {
 
     public static final ReturnRequestContent contentVariant0 = new ReturnRequestContent(0);
 

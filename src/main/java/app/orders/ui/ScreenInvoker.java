@@ -6,9 +6,9 @@ import R3.p_2;
 import app.compose.util.ActionComposables;
 import e4.a_2;
 import e4.c_2;
-import e4.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenInvoker implements e_2 {
+public final class ScreenInvoker implements Function2 {
 
     public final int mode;
     public final int key;

@@ -31,10 +31,10 @@ import chars.CodePointClasses;
 
 import checks.Assertions;
 
-import collect.CollectionBuilders;
-import collect.CollectionUtils;
-import collect.EmptySet;
-import collect.MapSizing;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import collect.RangePacker;
 
 import com.renvifen.app.data.api.UserDto;
@@ -45,18 +45,17 @@ import app.ui.compose.UiComponents;
 
 import composable.ComposeLambdaFactory;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.DefaultPolicy;
-import core.DeferredState;
-import core.DestructuredPair;
-import core.ImmediateState;
-import core.LazyState;
-import core.SharedState;
-import core.StartMode;
-import core.Unit;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.UnsafeLazyImpl;
+import kotlin.Pair;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import di.AppContainer;
 
@@ -74,8 +73,8 @@ import effects.BackEffectLambda;
 
 import app.parcel.ParcelException;
 
-import files.FileSystem;
-import files.PathRef;
+import okio.FileSystem;
+import okio.Path;
 
 import font.Colors;
 import font.FontFamily;
@@ -87,9 +86,9 @@ import format.PersianFormat;
 import foundation.BackHandlerLambda;
 import foundation.KeyboardOptions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.FutureListener;
 import futures.PendingFuture;
@@ -105,7 +104,7 @@ import graphics.ShadowHolder;
 import graphics.ShapeCompat;
 import graphics.SolidColorBrush;
 
-import http.Headers;
+import okhttp3.Headers;
 
 import interaction.InteractionSource;
 
@@ -148,9 +147,9 @@ import node.NodeInfo;
 import node.NodeOwner;
 import node.OwnerScope;
 
-import ranges.IntSpan;
-import ranges.IntStepIterator;
-import ranges.IntStepRange;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 import relocation.SuspendableNode;
 
@@ -172,7 +171,7 @@ import saveable.StateOwner;
 import saveable.TextState;
 import saveable.TextStateFactory;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.AccountSuspendLambda;
 import app.account.DeferredCall;
@@ -187,14 +186,14 @@ import app.compose.util.UiHelpers;
 import semantics.SemanticsKey;
 import semantics.SemanticsNode;
 
-import sequences.Flow;
-import sequences.TransformHelper;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import shapes.CornerBasedShape;
 import shapes.RoundedShapes;
 
-import strings.StringBlankUtils;
-import strings.StringUtilsExt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import style.FontFamilyDefaults;
 import style.FontFamilyHolder;
@@ -643,11 +642,11 @@ public abstract class AuthScreens {
                 // remaining ones move to lower positions. A missing date, or too few pieces,
                 // leaves the later fields null.
                 if (birthDate != null && (jalaliDate = PersianFormat.toJalaliDate(birthDate)) != null) {
-                    Iterable pieces = StringBlankUtils.splitBy(jalaliDate, new String[]{"/"});
+                    Iterable pieces = StringsKt.split(jalaliDate, new String[]{"/"}, false, 0);
                     ArrayList parts = new ArrayList<>();
                     rememberedParts = parts;
                     for (String piece : (Iterable<String>) pieces) {
-                        Integer number = StringUtilsExt.parseIntOrNull(piece);
+                        Integer number = StringsKt.toIntOrNull(piece);
                         if (number != null) {
                             parts.add(number);
                         }
@@ -660,19 +659,19 @@ public abstract class AuthScreens {
             List dateParts = (List) rememberedParts;
             Object rememberedYear = CommonUtils.restartReplaceGroup(825970380, composer, false);
             if (rememberedYear == empty) {
-                rememberedYear = RuntimeHelpers.mutableStateOf(dateParts != null ? (Integer) CollectionUtils.getOrNull(0, dateParts) : null);
+                rememberedYear = RuntimeHelpers.mutableStateOf(dateParts != null ? (Integer) CollectionsKt.getOrNull(dateParts, 0) : null);
                 composer.updateRememberedValue(rememberedYear);
             }
             MutableState year = (MutableState) rememberedYear;
             Object rememberedMonth = CommonUtils.restartReplaceGroup(825972716, composer, false);
             if (rememberedMonth == empty) {
-                rememberedMonth = RuntimeHelpers.mutableStateOf(dateParts != null ? (Integer) CollectionUtils.getOrNull(1, dateParts) : null);
+                rememberedMonth = RuntimeHelpers.mutableStateOf(dateParts != null ? (Integer) CollectionsKt.getOrNull(dateParts, 1) : null);
                 composer.updateRememberedValue(rememberedMonth);
             }
             MutableState month = (MutableState) rememberedMonth;
             Object rememberedDay = CommonUtils.restartReplaceGroup(825974988, composer, false);
             if (rememberedDay == empty) {
-                rememberedDay = RuntimeHelpers.mutableStateOf(dateParts != null ? (Integer) CollectionUtils.getOrNull(2, dateParts) : null);
+                rememberedDay = RuntimeHelpers.mutableStateOf(dateParts != null ? (Integer) CollectionsKt.getOrNull(dateParts, 2) : null);
                 composer.updateRememberedValue(rememberedDay);
             }
             MutableState day = (MutableState) rememberedDay;
@@ -871,10 +870,10 @@ public abstract class AuthScreens {
                 }
                 // Years run from the current Jalali year down to ninety years earlier, both ends
                 // included. For 1403 that is 91 entries, from 1403 down to 1313, newest first.
-                IntStepRange years = new IntStepRange(currentYear, currentYear - 90, -1);
-                ArrayList yearOptions = new ArrayList<>(CollectionBuilders.collectionSize(years, 10));
-                IntStepIterator yearIterator = years.iterator();
-                while (yearIterator.hasNext) {
+                IntProgression years = IntProgression.Companion.fromClosedRange(currentYear, currentYear - 90, -1);
+                ArrayList yearOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(years, 10));
+                IntIterator yearIterator = years.iterator();
+                while (yearIterator.hasNext()) {
                     yearOptions.add(PersianFormat.toPersianDigits(yearIterator.nextInt()));
                 }
                 composer.startReplaceGroup(-1514048092);
@@ -914,10 +913,10 @@ public abstract class AuthScreens {
                 if (selectedDay == null || (dayText = PersianFormat.toPersianDigits(selectedDay)) == null) {
                     dayText = "";
                 }
-                IntStepRange days = new IntSpan();
-                ArrayList dayOptions = new ArrayList<>(CollectionBuilders.collectionSize(days, 10));
-                IntStepIterator dayIterator = days.iterator();
-                while (dayIterator.hasNext) {
+                IntProgression days = new IntRange(1, 31);
+                ArrayList dayOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
+                IntIterator dayIterator = days.iterator();
+                while (dayIterator.hasNext()) {
                     dayOptions.add(PersianFormat.toPersianDigits(dayIterator.nextInt()));
                 }
                 composer.startReplaceGroup(-1514028189);
@@ -948,7 +947,7 @@ public abstract class AuthScreens {
                         if (length != 0) {
                             if (length != 1) {
                                 int capacityLength;
-                                distinctDigits = new LinkedHashSet<>(MapSizing.capacity((capacityLength = idValue.length()) > 128 ? 128 : capacityLength));
+                                distinctDigits = new LinkedHashSet<>(MapsKt.mapCapacity((capacityLength = idValue.length()) > 128 ? 128 : capacityLength));
                                 for (int index = 0; index < idValue.length(); index++) {
                                     distinctDigits.add(idValue.charAt(index));
                                 }
@@ -967,9 +966,9 @@ public abstract class AuthScreens {
                             // the check digit must be 11 - 2 = 9. Remainders 0 and 1 require the
                             // check digit to equal the remainder.
                             int checkDigit = idValue.charAt(9) - 48;
-                            IntStepIterator positions = new IntSpan(0, 8, 1).iterator();
+                            IntIterator positions = new IntRange(0, 8).iterator();
                             int sum = 0;
-                            while (positions.hasNext) {
+                            while (positions.hasNext()) {
                                 int position = positions.nextInt();
                                 sum += (10 - position) * (idValue.charAt(position) - 48);
                             }
@@ -1106,14 +1105,14 @@ public abstract class AuthScreens {
         long middleColor = ShapeCompat.compositeOver(ColorFactory.withAlpha(DarkThemeHelper.isDarkTheme(composer) ? 0.14f : 0.09f, firstTint), background);
         long secondTint = ColorTokens.gradientAccent;
         float endAlpha = DarkThemeHelper.isDarkTheme(composer) ? 0.1f : 0.11f;
-        DestructuredPair[] stops = new DestructuredPair[4];
+        Pair[] stops = new Pair[4];
         long endColor = ShapeCompat.compositeOver(ColorFactory.withAlpha(endAlpha, secondTint), background);
         // The stops return to plain background at 0.7, so the first tint shows as a band around
         // 0.4 and the second appears only toward the end.
-        stops[0] = new DestructuredPair(0.0f, new ColorFactory(background));
-        stops[1] = new DestructuredPair(0.4f, new ColorFactory(middleColor));
-        stops[2] = new DestructuredPair(0.7f, new ColorFactory(background));
-        stops[3] = new DestructuredPair(1.0f, new ColorFactory(endColor));
+        stops[0] = new Pair(0.0f, new ColorFactory(background));
+        stops[1] = new Pair(0.4f, new ColorFactory(middleColor));
+        stops[2] = new Pair(0.7f, new ColorFactory(background));
+        stops[3] = new Pair(1.0f, new ColorFactory(endColor));
         GradientBrush gradientBrush = GradientFactory.linearGradient(stops, 8);
         composer.end(false);
         return gradientBrush;
@@ -1212,7 +1211,7 @@ public abstract class AuthScreens {
 
     // Merges stored headers with the headers of a revalidation response.
     public static Headers combine(Headers cachedHeaders, Headers networkHeaders) {
-        PathBuilder builder = new PathBuilder(2);
+        Headers.Builder builder = new Headers.Builder();
         int size = cachedHeaders.size();
         for (int index = 0; index < size; index++) {
             String name = cachedHeaders.name(index);
@@ -1221,7 +1220,7 @@ public abstract class AuthScreens {
             // unless it is an end-to-end header that the response also carries. Content-Length,
             // Content-Encoding and Content-Type always come from the cache, since they describe
             // the stored body. Names are compared case-insensitively.
-            if ((!"Warning".equalsIgnoreCase(name) || !StringUtilsExt.startsWith(false, value, "1"))
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false))
                     && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
                     || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name)
                     || networkHeaders.get(name) == null)) {
@@ -1244,9 +1243,9 @@ public abstract class AuthScreens {
     }
 
     // Deletes the directory's contents depth first and rethrows the first failure at the end.
-    public static final void deleteRecursively(FileSystem fileSystem, PathRef directory) {
+    public static final void deleteRecursively(FileSystem fileSystem, Path directory) {
         try {
-            List<PathRef> children;
+            List<Path> children;
             try {
                 // A directory that no longer exists counts as already emptied. Only the listing
                 // step is forgiven in this way.
@@ -1258,9 +1257,9 @@ public abstract class AuthScreens {
             // Each child directory is emptied before it is deleted, and a failing child does not
             // stop the rest. FileNotFoundException is an IOException, so a child that vanishes in
             // the meantime is recorded as a failure.
-            for (PathRef child : children) {
+            for (Path child : children) {
                 try {
-                    if (fileSystem.metadata(child).isDirectory) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
                     fileSystem.delete(child);
@@ -1353,8 +1352,8 @@ public abstract class AuthScreens {
         return resourceName;
     }
 
-    public static Flow provideDefaultStyle(views.Receiver receiver) {
-        return TransformHelper.transform(receiver, views.ViewSources.DEFAULT);
+    public static Sequence provideDefaultStyle(views.Receiver receiver) {
+        return SequencesKt.generateSequence(receiver, views.ViewSources.DEFAULT);
     }
 
     public static final long toComposeKey(KeyEvent event) {
@@ -1455,29 +1454,25 @@ public abstract class AuthScreens {
      * holds the initializer, with DefaultPolicy.INSTANCE as its starting value. Any other ordinal
      * throws.
      */
-    public static SharedState createSelectorState(StartMode startMode, Function0 initializer) {
+    public static Lazy createSelectorState(LazyThreadSafetyMode startMode, Function0 initializer) {
         int ordinal = startMode.ordinal();
         if (ordinal != 0) {
-            DefaultPolicy defaultPolicy = DefaultPolicy.INSTANCE;
+            UNINITIALIZED_VALUE defaultPolicy = UNINITIALIZED_VALUE.INSTANCE;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new ParcelException(0);
                 }
-                DeferredState deferredState = new DeferredState();
-                deferredState.initializer = initializer;
-                deferredState.value = defaultPolicy;
+                Lazy deferredState = new UnsafeLazyImpl(initializer);
                 return deferredState;
             }
-            LazyState lazyState = new LazyState();
-            lazyState.initializer = initializer;
-            lazyState.value = defaultPolicy;
+            Lazy lazyState = LazyKt.lazy(startMode, initializer);
             return lazyState;
         }
-        return new ImmediateState(initializer);
+        return LazyKt.lazy(initializer);
     }
 
-    public static ImmediateState createLazyInitializer(Function0 initializer) {
-        return new ImmediateState(initializer);
+    public static Lazy createLazyInitializer(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     public abstract void onTransfer(QueueNode node, QueueNode next);

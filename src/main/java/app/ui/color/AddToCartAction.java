@@ -27,12 +27,12 @@ public final class AddToCartAction implements e4.a_2 {
     public final X_2 checkedState;
     public final X_2 sellerState;
     public final X_2 quantityState;
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e4.a_2 onDone;
 
     public AddToCartAction(boolean wholePiece, CartState cart, Product product, long wholePiecePrice,
             double wholePieceQuantity, long originalPrice, long unitPrice, double maxQuantity, X_2 colorState,
-            X_2 checkedState, X_2 sellerState, X_2 quantityState, p4.s_2 scope, e4.a_2 onDone) {
+            X_2 checkedState, X_2 sellerState, X_2 quantityState, kotlinx.coroutines.CoroutineScope scope, e4.a_2 onDone) {
         this.wholePiece = wholePiece;
         this.cart = cart;
         this.product = product;

@@ -6,13 +6,13 @@ import O.ThemeProvider;
 
 import R.Composer;
 
-import R3.Unit;
+import kotlin.Unit;
 
-import e4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n4.StringBlankUtils;
+import kotlin.text.StringsKt;
 
 import v.ButtonScope;
 
@@ -39,7 +39,7 @@ public final class AmountLabel implements Function3 {
         // skipping. Otherwise the text is emitted in the theme's content color, read at that
         // point.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            TextComposables.Text(StringBlankUtils.concat(PersianText.formatMeters(this.$amount), " متر"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ThemeProvider) composer.consume(LocalAppTheme.defaultProvider)).contentColor, composer, 0, 3072, 57342);
+            TextComposables.Text(PersianText.formatMeters(this.$amount) + " متر", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ThemeProvider) composer.consume(LocalAppTheme.defaultProvider)).contentColor, composer, 0, 3072, 57342);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import R.ComposeSlotTable;
 
 import R0.Colors;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import O3.TextTokens;
 
@@ -27,9 +27,9 @@ import d0.AlignmentConstants;
 import d0.BoxLayoutHelper;
 import d0.LayoutModifier;
 
-import e4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.ButtonScope;
 import v.LayoutArrangements;

@@ -30,13 +30,13 @@ public final class ColorOptionsItem implements e4.f_2 {
     public final long wholePiecePrice;
     public final X_2 sellerState;
     public final long originalPrice;
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e4.a_2 onDone;
     public final long samplePrice;
 
     public ColorOptionsItem(Product product, long unitPrice, boolean wholePiece, double wholePieceQuantity,
             double maxQuantity, boolean enabled, X_2 quantityState, X_2 checkedState, long listPrice, CartState cart,
-            X_2 colorState, long wholePiecePrice, X_2 sellerState, long originalPrice, p4.s_2 scope, e4.a_2 onDone,
+            X_2 colorState, long wholePiecePrice, X_2 sellerState, long originalPrice, kotlinx.coroutines.CoroutineScope scope, e4.a_2 onDone,
             long samplePrice) {
         this.product = product;
         this.unitPrice = unitPrice;
@@ -112,7 +112,7 @@ public final class ColorOptionsItem implements e4.f_2 {
                     | composer.h(checkedState) | composer.h(sellerState) | composer.g(this.originalPrice)
                     | composer.g(this.unitPrice);
             boolean quantitiesChanged = composer.h(quantityState) | pricesChanged | composer.d(maxQuantity);
-            p4.s_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = quantitiesChanged | composer.j(scope);
             e4.a_2 onDone = this.onDone;
             boolean addInvalid = scopeChanged | composer.h(onDone);
@@ -128,7 +128,7 @@ public final class ColorOptionsItem implements e4.f_2 {
                 long addUnitPrice = this.unitPrice;
                 double addMaxQuantity = this.maxQuantity;
                 X_2 addCheckedState = this.checkedState;
-                p4.s_2 addScope = this.scope;
+                kotlinx.coroutines.CoroutineScope addScope = this.scope;
                 e4.a_2 addOnDone = onDone;
                 rememberedAdd = new AddToCartAction(addWholePiece, addCart, addProduct, addWholePiecePrice,
                         addWholePieceQuantity, addOriginalPrice, addUnitPrice, addMaxQuantity, colorState,
@@ -147,7 +147,7 @@ public final class ColorOptionsItem implements e4.f_2 {
                 CartState sampleCart = this.cart;
                 Product sampleProduct = this.product;
                 long sampleLinePrice = this.samplePrice;
-                p4.s_2 sampleScope = this.scope;
+                kotlinx.coroutines.CoroutineScope sampleScope = this.scope;
                 e4.a_2 sampleOnDone = onDone;
                 SampleOrderAction sampleAction = new SampleOrderAction(sampleCart, sampleProduct, sampleLinePrice,
                         colorState, sellerState, sampleScope, sampleOnDone);
@@ -166,7 +166,7 @@ public final class ColorOptionsItem implements e4.f_2 {
             if (secondaryInvalid || rememberedSecondary == empty) {
                 CartState secondaryCart = this.cart;
                 Product secondaryProduct = this.product;
-                p4.s_2 secondaryScope = this.scope;
+                kotlinx.coroutines.CoroutineScope secondaryScope = this.scope;
                 e4.a_2 secondaryOnDone = onDone;
                 rememberedSecondary = new ActionCoroutine(secondaryCart, secondaryProduct, colorState, sellerState,
                         secondaryScope, secondaryOnDone);

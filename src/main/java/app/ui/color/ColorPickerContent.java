@@ -96,10 +96,10 @@ public final class ColorPickerContent implements e4.f_2 {
                         N_2 titleStyle = ((c4_2) composer.l(typographyLocal)).h;
                         V3_2.b(title, null, 0L, 0L, R0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196608, 0, 65502);
-                        p4.s_2 scope;
+                        kotlinx.coroutines.CoroutineScope scope;
                         v.c_2.b(null, v.k_2.h(spacing), v.k_2.h(spacing), null, 0, 0,
                                 Z.j_2.d(-1786474316, new ColorPickerColumn((List) colorsOrFirstAction, selectedColor,
-                                        scope = (p4.s_2) this.scopeOrLabel, (x.t_2) listStateOrSecondAction), composer),
+                                        scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrLabel, (x.t_2) listStateOrSecondAction), composer),
                                 composer, 1573296, 57);
                         composer.Y(-1612507900);
                         ProductColor value = (ProductColor) selectedColor.getValue();

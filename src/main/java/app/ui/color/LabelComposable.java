@@ -5,13 +5,13 @@ import O.TextComposables;
 
 import R.Composer;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import S3.IconSource;
 
 import app.shop.ui.ShopUiUtils;
 
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g1.AppContainer;
 

@@ -1,9 +1,9 @@
 package app.ui.color;
 
-import R3.Unit;
+import kotlin.Unit;
 
-import e4.Function0;
-import e4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An operation of 0 submits $a + $b; any other value submits $a - $b. With $a 2.5 and $b 0.5, that

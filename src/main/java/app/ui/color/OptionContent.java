@@ -3,12 +3,12 @@ package app.ui.color;
 import R.Composer;
 import R.ComposeNodeHelpers;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import app.cart.ui.AuthScreens;
 
-import e4.Function1;
-import e4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards $title and action to AuthScreens.showSimilarProducts. Both tags make the same call, and

@@ -1,9 +1,9 @@
 package app.ui.color;
 
-import R3.Unit;
+import kotlin.Unit;
 
-import e4.Function0;
-import e4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On every call, passes the captured double, boxed, to $onSelect and returns Unit.

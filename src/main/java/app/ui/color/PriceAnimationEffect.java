@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that rounds the quantity held in cartState to one decimal. It then keeps that quantity
  * between the product's minimum quantity and the rounded target.
  */
-public final class PriceAnimationEffect extends SuspendLambda implements Function2 {
+public final class PriceAnimationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ double $targetQty;
     public final /* synthetic */ Product $product;
     public final /* synthetic */ X_2 $cartState;
@@ -40,7 +40,7 @@ public final class PriceAnimationEffect extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        AuthScreens.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         X_2 cartState = this.$cartState;
         double valueAsDouble = AuthScreens.valueAsDouble(cartState);
         BuyRules buyRules = this.$product.buyRules;

@@ -3,15 +3,15 @@ package app.ui.color;
 import R.Composer;
 import R.ComposeNodeHelpers;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import app.cart.ui.AuthScreens;
 
 import app.model.Product;
 
-import e4.Function0;
-import e4.Function1;
-import e4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every value that AuthScreens.showProductContent needs and replays all of them on each

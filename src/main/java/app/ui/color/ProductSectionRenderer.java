@@ -85,7 +85,7 @@ public final class ProductSectionRenderer implements Function3 {
                             androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, fontWeight, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196662, 0, 65500);
                     // Specification rows; falls back to the basic fields when the product has no attributes
-                    T3.b_2 rows = new T3.b_2(10);
+                    ArrayList rows = new ArrayList(10);
                     Product product = this.$product;
                     String category = product.category;
                     // The category row is always first, even when specs exist. The filter below
@@ -127,9 +127,7 @@ public final class ProductSectionRenderer implements Function3 {
                         }
                         rows.add(new Pair("\u0641\u0635\u0644", product.season));
                     }
-                    rows.f();
-                    rows.f = true;
-                    T3.b_2 builtRows = rows.e <= 0 ? T3.b_2.g : rows;
+                    java.util.List builtRows = kotlin.collections.CollectionsKt.toList(rows);
                     // Drop rows whose value is blank
                     ArrayList list = new ArrayList<>();
                     ListIterator iterator = builtRows.listIterator(0);

@@ -1,7 +1,6 @@
 package app.ui.color;
 
 import app.cart.AnalyticsTracker;
-import app.cart.ui.AuthScreens;
 import app.model.Product;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs one "product_view" event carrying the product id.
  */
-public final class ProductViewLogger extends SuspendLambda implements Function2 {
+public final class ProductViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Product $product;
 
     public ProductViewLogger(Product product, Continuation continuation) {
@@ -33,8 +32,8 @@ public final class ProductViewLogger extends SuspendLambda implements Function2 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         // AuthScreens.throwIfFailed runs before logging, so if it throws, no event is recorded.
-        AuthScreens.throwIfFailed(result);
-        u4.c_2 scope = AnalyticsTracker.scope;
+        kotlin.ResultKt.throwOnFailure(result);
+        kotlinx.coroutines.CoroutineScope scope = AnalyticsTracker.scope;
         int id = this.$product.id;
         AnalyticsTracker.logEvent(4, "product_view", new Integer(id), null);
         return Unit.INSTANCE;

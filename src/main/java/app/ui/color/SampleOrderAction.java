@@ -20,11 +20,11 @@ public final class SampleOrderAction implements e4.a_2 {
     public final long samplePrice;
     public final X_2 colorState;
     public final X_2 sellerState;
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e4.a_2 onDone;
 
     public SampleOrderAction(CartState cart, Product product, long samplePrice, X_2 colorState, X_2 sellerState,
-            p4.s_2 scope, e4.a_2 onDone) {
+            kotlinx.coroutines.CoroutineScope scope, e4.a_2 onDone) {
         this.cart = cart;
         this.product = product;
         this.samplePrice = samplePrice;

@@ -4,18 +4,18 @@ import E.KeyboardActionScope;
 
 import R.MutableState;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import app.cart.AnalyticsTracker;
 
 import app.model.ProductFilter;
 import app.model.SellerPrice;
 
-import e4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n4.StringBlankUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class with two roles. A switching_field of 0 handles a SellerPrice pick; any other
@@ -47,10 +47,10 @@ public final class SearchFieldCallback implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 // Uses the trimmed query. Blank text becomes null in the filter, so an empty
                 // search clears it instead of storing spaces.
-                String obj2 = StringBlankUtils.trimText((String) this.query.getValue()).toString();
+                String obj2 = StringsKt.trim((String) this.query.getValue()).toString();
                 MutableState mutableState2 = this.state;
-                mutableState2.setValue(ProductFilter.copy$default((ProductFilter) mutableState2.getValue(), null, null, null, null, null, null, null, null, null, null, false, false, StringBlankUtils.isBlankText(obj2) ? null : obj2, null, 12287));
-                String str = StringBlankUtils.isBlankText(obj2) ? null : obj2;
+                mutableState2.setValue(ProductFilter.copy$default((ProductFilter) mutableState2.getValue(), null, null, null, null, null, null, null, null, null, null, false, false, StringsKt.isBlank(obj2) ? null : obj2, null, 12287));
+                String str = StringsKt.isBlank(obj2) ? null : obj2;
                 // Only a non-blank search is logged.
                 if (str != null) {
                     AnalyticsTracker.logEvent(2, "search", null, str);

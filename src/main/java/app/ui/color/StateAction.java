@@ -2,11 +2,11 @@ package app.ui.color;
 
 import R.MutableState;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import A3.CommonUtils;
 
-import e4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.compose.UiComponents;
 

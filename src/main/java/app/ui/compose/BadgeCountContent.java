@@ -11,13 +11,13 @@ import O.d4;
 import R.i0_2;
 import R.o_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import e4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.k0_2;
 
@@ -40,7 +40,7 @@ public final class BadgeCountContent implements Function3 {
       k0_2 scope = (k0_2)scopeArg;
       o_2 composer = (o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.f(scope, "$this$Badge");
+      Intrinsics.checkNotNullParameter(scope, "$this$Badge");
       // When the flags under mask 17 equal 16 and composer.C() holds, drawing is skipped.
       if ((changed & 17) == 16 && composer.C()) {
          composer.S();
@@ -62,7 +62,7 @@ public final class BadgeCountContent implements Function3 {
          R.b_2.x(composer, C0.j_2.f, measurePolicy);
          R.b_2.x(composer, C0.j_2.e, localMap);
          C0.h_2 keyHashSetter = C0.j_2.g;
-         if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             d.b_2.q(keyHash, composer, keyHash, keyHashSetter);
          }
 

@@ -3,11 +3,11 @@ package app.ui.compose;
 import R.b_2;
 import R.o_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import g1.AppContainer;
 
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 selects CountContent, and any other value selects CounterText.

@@ -3,14 +3,14 @@ package app.ui.compose;
 import R.b_2;
 import R.o_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import app.model.Product;
 
 import d0.r_2;
 
-import e4.Function0;
-import e4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two call sites. kind 0 expects two Strings, and any other kind expects a

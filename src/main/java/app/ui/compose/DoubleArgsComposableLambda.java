@@ -5,11 +5,11 @@ import app.map.ui.ComposeParcelUtils;
 import R.b_2;
 import R.o_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import d0.r_2;
 
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes StaticMapPreview with the captured arguments and the composer it is given. All state

@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import R.o_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.k0_2;
 
-import e4.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared singleton that draws nothing. Only the skip check runs.
@@ -21,7 +21,7 @@ public final class EmptyBoxContent implements Function3 {
       k0_2 scope = (k0_2)scopeArg;
       o_2 composer = (o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.f(scope, "<this>");
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       // When the flags under mask 17 equal 16 and composer.C() holds, S() is called. Otherwise
       // nothing happens.
       if ((changed & 17) == 16 && composer.C()) {

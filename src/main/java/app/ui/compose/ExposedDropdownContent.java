@@ -18,18 +18,18 @@ import O.a2_2;
 import R.S_2;
 import R.X_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import Z.d_2;
 import Z.j_2;
 
 import d0.r_2;
 
-import e4.Function0;
-import e4.Function1;
-import e4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class ExposedDropdownContent implements Function3 {
       B0_2 scope = (B0_2)scopeArg;
       R.o_2 composer = (R.o_2)composerArg;
       int changedFlags = ((Number)changedArg).intValue();
-      Intrinsics.f(scope, "$this$ExposedDropdownMenuBox");
+      Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
       int changed = changedFlags;
       // When the low two bits are 0, the scope's change state is computed and recorded as 4
       // (changed) or 2 (unchanged).

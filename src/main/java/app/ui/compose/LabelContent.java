@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import R.o_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import O.P0_2;
 
 import app.ui.auth.c_2;
 
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared singleton passing c_2.o() and a fixed Persian string to P0_2.b.

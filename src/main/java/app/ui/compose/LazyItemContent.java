@@ -3,11 +3,11 @@ package app.ui.compose;
 import R.i0_2;
 import R.o_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
-import e4.Function4;
+import kotlin.jvm.functions.Function4;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g1.AppContainer;
 
@@ -25,7 +25,7 @@ public final class LazyItemContent implements Function4 {
       ((Number)indexArg).intValue();
       o_2 composer = (o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.f(itemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       // When the flags under mask 129 equal 128 and composer.C() holds, drawing is skipped.
       if ((changed & 129) == 128 && composer.C()) {
          composer.S();
@@ -48,7 +48,7 @@ public final class LazyItemContent implements Function4 {
          R.b_2.x(composer, C0.j_2.f, measurePolicy);
          R.b_2.x(composer, C0.j_2.e, localMap);
          C0.h_2 keyHashSetter = C0.j_2.g;
-         if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             d.b_2.q(keyHash, composer, keyHash, keyHashSetter);
          }
 

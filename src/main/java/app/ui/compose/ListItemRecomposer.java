@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.map.ui.ComposeParcelUtils;
 
-public final class ListItemRecomposer implements e4.e_2 {
+public final class ListItemRecomposer implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int $$changed;
     public final Map $fontFamilyMap;

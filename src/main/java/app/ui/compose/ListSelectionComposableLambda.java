@@ -3,14 +3,14 @@ package app.ui.compose;
 import R.b_2;
 import R.o_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import d0.r_2;
 
-import e4.Function1;
-import e4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ListSelection with every captured argument. The list and callback are passed through

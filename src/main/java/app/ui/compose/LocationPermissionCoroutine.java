@@ -2,24 +2,24 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import A2.AuthScreens;
+import kotlin.ResultKt;
 
-import V3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import p4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import d.i_2;
 
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h1.a_2;
 
 /**
  * Coroutine body that asks for fine location only when it is not already held.
  */
-public final class LocationPermissionCoroutine extends X3.i_2 implements Function2 {
+public final class LocationPermissionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
    public final i_2 $permissionRequester;
 
@@ -45,7 +45,7 @@ public final class LocationPermissionCoroutine extends X3.i_2 implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       // Must come first so that a failed resume stops before the permission check.
-      AuthScreens.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       // Any result other than 0 (PERMISSION_GRANTED) leads to a request, so a granted permission
       // is never asked for again.
       if (a_2.a(this.$context, "android.permission.ACCESS_FINE_LOCATION") != 0) {

@@ -3,12 +3,12 @@ package app.ui.compose;
 import R.b_2;
 import R.o_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import Z.d_2;
 
-import e4.Function0;
-import e4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g.DarkThemeHelper;
 

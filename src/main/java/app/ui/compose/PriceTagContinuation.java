@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import app.ui.avatar.AvatarImageLoader;
 
-public final class PriceTagContinuation extends X3.c_2 {
+public final class PriceTagContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
-    public PriceTagContinuation(V3.c_2 continuation) {
+    public PriceTagContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

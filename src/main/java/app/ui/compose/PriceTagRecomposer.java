@@ -6,7 +6,7 @@ import app.ui.avatar.AvatarImageLoader;
  * Restart lambda for AvatarImageLoader.PriceTag. It passes all captured arguments back unchanged
  * except the changed bits.
  */
-public final class PriceTagRecomposer implements e4.e_2 {
+public final class PriceTagRecomposer implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final float weight;

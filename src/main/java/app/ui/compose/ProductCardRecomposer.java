@@ -5,7 +5,7 @@ import app.ui.common.AppContainer;
 /**
  * Restart lambda that re-invokes AppContainer.IndexedItem with the captured index.
  */
-public final class ProductCardRecomposer implements e4.e_2 {
+public final class ProductCardRecomposer implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int flags;
     public final int index;

@@ -3,9 +3,9 @@ package app.ui.compose;
 import R.b_2;
 import R.o_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g.SharedComposables;
 

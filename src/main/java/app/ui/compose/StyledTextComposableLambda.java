@@ -3,13 +3,13 @@ package app.ui.compose;
 import R.b_2;
 import R.o_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import N0.N_2;
 
 import d0.r_2;
 
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes StyledText with the captured label, style, modifier and maxLines, using the given

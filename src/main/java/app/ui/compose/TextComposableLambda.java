@@ -3,11 +3,11 @@ package app.ui.compose;
 import R.b_2;
 import R.o_2;
 
-import R3.Unit;
+import kotlin.Unit;
 
 import d0.r_2;
 
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes TextContent with the captured text, modifier, maxLines and defaults, using the given

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import R3.Unit;
+import kotlin.Unit;
 
-import e4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g1.AppContainer;
 
-import p4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p4.u_2;
 
 import app.auth2.TokenStore;
@@ -44,7 +44,7 @@ public final class TokenCheckAction implements Function0 {
 
          return Unit.INSTANCE;
       } else {
-         Intrinsics.j("tokens");
+         Intrinsics.throwUninitializedPropertyAccessException("tokens");
          throw null;
       }
    }

@@ -21,7 +21,7 @@ import font.FontWeights;
 
 import app.persian.PersianText;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFactory;
 import graphics.ColorFilter;
@@ -40,7 +40,7 @@ import image.ImageRequestBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentScale;
 import layout.ContentScaleFactory;
@@ -90,7 +90,7 @@ import shapes.RoundedShapes;
 
 import shared.FloatMath;
 
-import strings.StringUtilsExt;
+import kotlin.text.StringsKt;
 
 import style.TextDecorationSet;
 
@@ -791,7 +791,7 @@ public abstract class UiComponents {
             long starTint = Palette.Secondary;
             IconKt.Icon(star, null, androidx.compose.foundation.layout.c_2.l(companion, 15), starTint, composer, 432, 0);
             // Persian digits with the Arabic decimal separator
-            String valueText = PersianText.toPersianDigits(StringUtilsExt.replace(String.valueOf(value), '.', '\u066b'));
+            String valueText = PersianText.toPersianDigits(StringsKt.replace(String.valueOf(value), '.', '\u066b', false));
             CompositionLocal typographyLocal = LocalAppTheme.Current;
             TextStyleSet labelStyle = ((ThemeProvider) composer.consume(typographyLocal)).labelStyle;
             TextKt.Text(valueText, null, 0L, 0L, FontWeights.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
@@ -1037,9 +1037,9 @@ public abstract class UiComponents {
         Intrinsics.checkNotNullParameter(src, "src");
         // Only the prefix is checked, so any string beginning with those letters is passed through
         // without further validation.
-        if (StringUtilsExt.startsWith(false, src, "http") || StringUtilsExt.startsWith(false, src, "file://") || StringUtilsExt.startsWith(false, src, "content://")) {
+        if (StringsKt.startsWith(src, "http", false) || StringsKt.startsWith(src, "file://", false) || StringsKt.startsWith(src, "content://", false)) {
             return src;
-        } else if (StringUtilsExt.startsWith(false, src, "/")) {
+        } else if (StringsKt.startsWith(src, "/", false)) {
             // This is the only branch that uses width. Dropping the width after a failed load
             // therefore changes the URL only for "/" sources.
             return Network.INSTANCE.mediaUrl(src, width);

@@ -19,7 +19,7 @@ import L1.k_2;
 
 import N1.t_2;
 
-import N4.V_2;
+import retrofit2.Retrofit;
 
 import app.shop.ui.a_2;
 
@@ -39,9 +39,9 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 import p4.D_2;
-import p4.n0_2;
+import kotlinx.coroutines.CompletableJob;
 
-import w4.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Application — composition root that wires the backend into [AppContainer].
@@ -71,7 +71,7 @@ public final class RenviFenApp extends Application implements f_2 {
 
         // One retrofit instance, built with the token store, creates every API service below, so
         // they all share its configuration.
-        V_2 retrofit = Network.INSTANCE.retrofit(tokenStore);
+        Retrofit retrofit = Network.INSTANCE.retrofit(tokenStore);
 
         CartState cartState = new CartState();
 
@@ -93,15 +93,15 @@ public final class RenviFenApp extends Application implements f_2 {
         // was built with.
         CartManager cartManager = new CartManager((ShopApi) shopService, cartState, tokenStore);
         AppContainer.cartManager = cartManager;
-        n0_2 job = p4.u_2.b();
-        e_2 dispatcher = D_2.a;
+        CompletableJob job = p4.u_2.b();
+        CoroutineDispatcher dispatcher = D_2.a;
         // The scope gets a fresh job that nothing in this class cancels, so the runner lives as
         // long as the process.
-        u4.c_2 scope = p4.u_2.a(A2.a_2.g0(job, u4.m_2.a));
+        kotlinx.coroutines.CoroutineScope scope = p4.u_2.a(A2.a_2.g0(job, u4.m_2.a));
         cartState.runner = new ActionRunner(7, cartManager, scope);
 
         AppContainer.cartFormState = new CartFormState();
-        u4.c_2 trackerScope = AnalyticsTracker.scope;
+        kotlinx.coroutines.CoroutineScope trackerScope = AnalyticsTracker.scope;
         Object eventsService = retrofit.b(EventsApi.class);
         f4.k_2.e(eventsService, "create(...)");
         AnalyticsTracker.api = (EventsApi) eventsService;

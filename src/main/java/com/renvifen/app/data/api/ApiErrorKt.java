@@ -1,28 +1,29 @@
 package com.renvifen.app.data.api;
 
-import D4.g_2;
+import okhttp3.ResponseBody;
 
-import L4.i_2;
+import okio.Buffer;
 
-import N4.T_2;
-import N4.r_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 import f4.k_2;
 
 import java.nio.charset.Charset;
+import static java.nio.charset.StandardCharsets.UTF_8;
 
-import k3.d_2;
+import com.google.gson.Gson;
 
 import n4.e_2;
 
-import app.threads.daemon.b_2;
+import okhttp3.internal.Util;
 
 /**
  * User-facing message for any [Throwable] thrown by the API.
  */
 public final class ApiErrorKt {
     private static final String GENERIC_FALLBACK = "خطا در ارتباط با سرور";
-    private static final d_2 errorGson = new d_2();
+    private static final Gson errorGson = new Gson();
 
     /**
      * Returns the server error object parsed from an r_2 response body. It returns null for any
@@ -30,18 +31,18 @@ public final class ApiErrorKt {
      * not parse.
      */
     public static final ApiError apiError(Throwable th) {
-        g_2 body;
+        ResponseBody body;
         k_2.f(th, "<this>");
         ApiError result = null;
-        if (th instanceof r_2) {
+        if (th instanceof HttpException) {
             String str = null;
             try {
-                T_2 response = ((r_2) th).e;
-                if (response != null && (body = response.c) != null) {
-                    i_2 source = (i_2) body.h;
+                Response response = ((HttpException) th).response();
+                if (response != null && (body = response.errorBody()) != null) {
+                    Buffer source = (Buffer) body.source();
                     try {
-                        Charset charset = b_2.s(source, body.b());
-                        str = source.H(source.e, charset);
+                        Charset charset = Util.readBomAsCharset(source, body.contentType() != null ? body.contentType().charset(UTF_8) : UTF_8);
+                        str = source.readString(source.size(), charset);
                     } catch (Throwable th2) {
                         L2.b_2.H(source, th2);
                         throw th2;
@@ -52,7 +53,7 @@ public final class ApiErrorKt {
             }
             if (str != null && !e_2.W(str)) {
                 try {
-                    ApiErrorEnvelope apiErrorEnvelope = (ApiErrorEnvelope) errorGson.b(str, ApiErrorEnvelope.class);
+                    ApiErrorEnvelope apiErrorEnvelope = (ApiErrorEnvelope) errorGson.fromJson(str, ApiErrorEnvelope.class);
                     if (apiErrorEnvelope != null) {
                         result = apiErrorEnvelope.getError();
                     }

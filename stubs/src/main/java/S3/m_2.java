@@ -1,0 +1,29 @@
+// Stands in for the merged class S3.m_2; its served members hand on to kotlin.collections.CollectionsKt
+// and kotlin.math.MathKt.
+package S3;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class m_2 {
+    public static List F(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List E(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static ArrayList H(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static void R() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int O(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

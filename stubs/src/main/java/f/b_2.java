@@ -1,0 +1,8 @@
+// Stands in for the merged class f.b_2; its served member hands on to kotlin.ranges.RangesKt.
+package f;
+
+public class b_2 {
+    public static double i(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
