@@ -40,7 +40,7 @@ public final class MapPickJsBridge
       // Any Throwable from parsing becomes a failure value, so malformed JSON is dropped without
       // notice.
       try {
-         result = (MapPick)gson.b(json, MapPick.class);
+         result = (MapPick)gson.fromJson(json, MapPick.class);
       } catch (Throwable error) {
          result = ResultKt.createFailure(error);
       }

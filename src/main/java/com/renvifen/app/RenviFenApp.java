@@ -79,15 +79,15 @@ public final class RenviFenApp extends Application implements f_2 {
 
         AppContainer.cartState = cartState;
 
-        Object catalogService = retrofit.b(CatalogApi.class);
+        Object catalogService = retrofit.create(CatalogApi.class);
         f4.k_2.e(catalogService, "create(...)");
         AppContainer.catalogRepository = new CatalogRepository((CatalogApi) catalogService);
 
-        Object authService = retrofit.b(AuthApi.class);
+        Object authService = retrofit.create(AuthApi.class);
         f4.k_2.e(authService, "create(...)");
         AppContainer.authRepository = new AuthRepository(tokenStore, (AuthApi) authService);
 
-        Object shopService = retrofit.b(ShopApi.class);
+        Object shopService = retrofit.create(ShopApi.class);
         f4.k_2.e(shopService, "create(...)");
         // The cart manager and the auth repository hold the same TokenStore that the network layer
         // was built with.
@@ -102,7 +102,7 @@ public final class RenviFenApp extends Application implements f_2 {
 
         AppContainer.cartFormState = new CartFormState();
         kotlinx.coroutines.CoroutineScope trackerScope = AnalyticsTracker.scope;
-        Object eventsService = retrofit.b(EventsApi.class);
+        Object eventsService = retrofit.create(EventsApi.class);
         f4.k_2.e(eventsService, "create(...)");
         AnalyticsTracker.api = (EventsApi) eventsService;
 
