@@ -4,7 +4,7 @@ package S3;
 import java.util.Collection;
 
 public final class r_2 {
-    public static boolean V(Collection target, Iterable items) {
+    public static boolean V(Iterable items, Collection target) {
         return kotlin.collections.CollectionsKt.addAll(target, items);
     }
 }
