@@ -107,7 +107,7 @@ public final class CartLine {
         if (this.hasGuarantee) {
             // The guarantee factor applies to the already rounded amount, so the price is rounded
             // twice.
-            return Math.round(n * g1.b_2.i);
+            return Math.round(n * app.di.AppContainer.guaranteeMultiplier);
         }
         return n;
     }

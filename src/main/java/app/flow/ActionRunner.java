@@ -25,37 +25,37 @@ public final class ActionRunner implements e4.a_2 {
             case 1:
                 ((R.X_2) this.first).setValue(null);
                 ((d.i_2) this.second).D("image/*");
-                return R3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((CartFormState) this.first).phoneInput.setValue(n4.e_2.k0((String) ((R.X_2) this.second).getValue()).toString());
-                return R3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((R.X_2) this.second).getValue());
-                return R3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CartManager cartManager = (CartManager) this.first;
-                p4.u_2.r((p4.s_2) this.second, null, new SyncCartJob(cartManager, null), 3);
-                return R3.p_2.a;
+                p4.u_2.r((kotlinx.coroutines.CoroutineScope) this.second, null, new SyncCartJob(cartManager, null), 3);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Runs CartManager.syncCart in the scope it is launched in. */
-    static final class SyncCartJob extends X3.i_2 implements e4.e_2 {
+    static final class SyncCartJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final CartManager cartManager;
         int label;
 
-        SyncCartJob(CartManager cartManager, V3.c_2 continuation) {
+        SyncCartJob(CartManager cartManager, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.cartManager = cartManager;
         }
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((SyncCartJob) create(scope, (V3.c_2) continuation)).invokeSuspend(R3.p_2.a);
+            return ((SyncCartJob) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final V3.c_2 create(Object obj, V3.c_2 completion) {
+        public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
             return new SyncCartJob(this.cartManager, completion);
         }
 
@@ -69,7 +69,7 @@ public final class ActionRunner implements e4.a_2 {
                     return r;
                 }
             }
-            return R3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
