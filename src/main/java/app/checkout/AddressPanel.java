@@ -123,7 +123,7 @@ public final class AddressPanel implements e4.f_2 {
                 }
                 e4.c_2 onGatewayChange = (e4.c_2) rememberedValue4;
                 composer3.q(false);
-                UiHelpers.gatewayGrid(gateways, selectedGateway, onGatewayChange, composer3, changedBits);
+                UiHelpers.INSTANCE.gatewayGrid(gateways, selectedGateway, onGatewayChange);
                 return R3.p_2.a;
             }
         }

@@ -388,7 +388,7 @@ public final class PlusScreenContent implements e4.f_2 {
                 composer.q(false);
                 // The grid receives the current id, and each tap replaces it through onSelect.
                 // This is the same holder the purchase actions read.
-                UiHelpers.gatewayGrid(gateways, selected, onSelect, composer, 384);
+                UiHelpers.INSTANCE.gatewayGrid(gateways, selected, onSelect);
                 composer.q(true);
                 composer.q(false);
             }

@@ -475,7 +475,7 @@ public abstract class ComposeParcelUtils {
             if (contentDefault != 0) {
                 content = null;
             }
-            UiHelpers.crossfade(asyncState, modifierOut, AnimationSpecs.tween(220, 0, null, 6), "async", ComposableLambdas.composableLambda(200784361, new AsyncStateLambda(content, fallbackContent, onRetry, 5), composer), composer, (dirty & 14) | 28032 | (dirty & 112));
+            UiHelpers.INSTANCE.labeledSelection(asyncState, modifierOut, AnimationSpecs.tween(220, 0, null, 6), "async", ComposableLambdas.composableLambda(200784361, new AsyncStateLambda(content, fallbackContent, onRetry, 5), composer));
         }
         // The restart block receives the resolved onRetry and content, nulls included, together
         // with the original defaults.

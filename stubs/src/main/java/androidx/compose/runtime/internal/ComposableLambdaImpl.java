@@ -1,15 +1,17 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda of 2, 3 or 4 arguments (the last two are the
-// composer and the changed flags); each call runs the block inside a group keyed by the lambda's key.
+// composer and the changed flags); each call runs the block inside a group keyed by the lambda's key. Plain Kotlin
+// (no compiler plugin) calls it as a Function0/Function1: those use the composer of the composition in progress.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, lambda.ComposableContent {
+public class ComposableLambdaImpl implements Function0, Function1, Function2, Function3, Function4, lambda.ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -34,6 +36,10 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
             c.endReplaceGroup();
         }
     }
+
+    @Override public Object invoke() { return invoke(Composer.current, 0); }
+
+    @Override public Object invoke(Object p1) { return invoke(p1, Composer.current, 0); }
 
     @Override public Object invoke(Object composer, Object changed) {
         return run(composer, () -> ((Function2) block).invoke(composer, changed));
