@@ -3,7 +3,7 @@ package app.account;
 import p4.CoroutineScope;
 import p4.CoroutineBuilders;
 import e4.Function0;
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 import R3.Unit;
 
 /**

@@ -39,7 +39,7 @@ public final class UserDtoScreen implements Function2 {
     	    	composer = (R.o_2)p1;
   	          ((Number)p2).intValue();
   	          int updatedFlags2 = R.b_2.A(this.flags | 1);
-  	          LegalInfoScreenKt.showUserLegalInfo(this.user, this.onAction, composer, updatedFlags2);
+  	          LegalInfoScreenKt.showUserLegalInfo(this.user, this.onAction, (app.runtime.Composer) composer, updatedFlags2);
   	          return Unit.INSTANCE;
 	    }
     }

@@ -16,7 +16,7 @@ import java.util.Set;
 
 import node.ContentDrawScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import textutil.StringsExt;
 

@@ -102,7 +102,7 @@ public abstract class PlusScreens {
             // (dirty << 3) & 112 moves onBack's change bits into the second parameter slot; 6
             // marks the constant title as static.
             TopBars.TopBar("باشگاه مشتریان", onBack, null, null, composer, (dirty << 3) & 112 | 6, 12);
-            ComposeParcelUtils.AsyncStateContent(asyncState, null, null, null, Z.j_2.d(-1669475207, new ClubContent(coroutineScope, flagState, counterState), composer), composer, 24576, 14);
+            ComposeParcelUtils.AsyncStateContent(asyncState, null, null, null, Z.j_2.d(-1669475207, new ClubContent(coroutineScope, (R.MutableState) flagState, (R.MutableState) counterState), composer), composer, 24576, 14);
             composer.q(true);
         } else {
             composer.S();

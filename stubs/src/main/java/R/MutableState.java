@@ -1,4 +1,4 @@
 // Stand-in for Compose's MutableState (alias).
 package R;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {}
+public interface MutableState<T> extends R.X_2<T> {}

@@ -1,5 +1,4 @@
-// Stand-in for Compose's MutableState (obfuscated name; below every MutableState alias).
+// Stand-in for Compose's MutableState (obfuscated name; the readable MutableState aliases extend it).
 package R;
 
-public interface X_2<T> extends R.MutableState<T>, R.MutableValueState<T>, R.S0_2<T>, runtime.MutableState<T>,
-        runtime.MutableValue<T>, app.runtime.MutableState<T> {}
+public interface X_2<T> extends androidx.compose.runtime.MutableState<T>, R.MutableValueState<T>, R.S0_2<T> {}

@@ -1,4 +1,4 @@
 // Stand-in for Compose's MutableState (alias).
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T> {}
+public interface MutableState<T> extends R.X_2<T>, runtime.State<T> {}

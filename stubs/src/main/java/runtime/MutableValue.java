@@ -1,4 +1,4 @@
 // Stand-in for Compose's MutableState (alias).
 package runtime;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {}
+public interface MutableValue<T> extends R.X_2<T> {}

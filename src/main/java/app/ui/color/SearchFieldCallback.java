@@ -2,7 +2,7 @@ package app.ui.color;
 
 import E.KeyboardActionScope;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import R3.Unit;
 

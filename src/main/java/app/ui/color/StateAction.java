@@ -1,6 +1,6 @@
 package app.ui.color;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import R3.Unit;
 

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ProduceStateScopeImpl<T> implements R.X_2<T>, kotlinx.coroutines.CoroutineScope {
+public class ProduceStateScopeImpl<T> implements R.MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T>, app.runtime.MutableState<T>, kotlinx.coroutines.CoroutineScope {
     private final MutableState<T> state;
     private final CoroutineContext context;
 
