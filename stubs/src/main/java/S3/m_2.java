@@ -26,4 +26,9 @@ public class m_2 {
     public static int O(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the nearest saved-state owner tag on the view or its parents. */
+    public static Object x(android.view.View view) {
+        return androidx.lifecycle.J.find(view, androidx.lifecycle.J.SAVED_STATE_OWNER);
+    }
 }
