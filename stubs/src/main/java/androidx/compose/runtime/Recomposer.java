@@ -1,4 +1,6 @@
 // Stand-in for Compose's Recomposer: a state write schedules ONE recomposition of every root on the main looper.
+// A write made by the composition itself (on the main thread) schedules at most two more passes in a row, so code that
+// writes state while composing (rememberUpdatedState, counters) cannot keep the looper busy forever.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -9,6 +11,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class Recomposer {
     private static final ArrayList<Runnable> roots = new ArrayList<>();
     private static final AtomicBoolean pending = new AtomicBoolean();
+    private static boolean writtenWhileComposing;
+    private static int chained;
 
     private Recomposer() {}
 
@@ -18,6 +22,24 @@ public final class Recomposer {
 
     /** Schedules one recomposition of the roots (many writes before it runs give one recomposition). */
     public static void invalidate() {
+        if (Composer.current != null && Looper.myLooper() == Looper.getMainLooper()) {
+            writtenWhileComposing = true;
+            return;
+        }
+        post();
+    }
+
+    /** Called by a root after its composition: a write made while composing gets a bounded further pass. */
+    public static void composed() {
+        if (!writtenWhileComposing) {
+            chained = 0;
+            return;
+        }
+        writtenWhileComposing = false;
+        if (++chained <= 2) post();
+    }
+
+    private static void post() {
         if (pending.compareAndSet(false, true)) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 pending.set(false);

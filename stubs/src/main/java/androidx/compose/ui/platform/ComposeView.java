@@ -77,6 +77,7 @@ public class ComposeView extends FrameLayout {
             current = prev;
         }
         render();
+        Recomposer.composed();
     }
 
     /** The root of the emitted node tree of the last composition. */
