@@ -6,7 +6,7 @@ import O.TextFieldKt;
 import O.TextKt;
 import O.ThemeProvider;
 import O.LocalAppTheme;
-import D.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import D.RoundedCornerShapeKt;
 import E.KeyboardOptions;
 import androidx.compose.foundation.layout.PaddingKt;

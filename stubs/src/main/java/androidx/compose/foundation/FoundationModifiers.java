@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.BackgroundKt (readable alias).
+package androidx.compose.foundation;
+
+public class FoundationModifiers extends BackgroundKt {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier (alias).
+package app.modifier;
+
+public interface LayoutModifier extends androidx.compose.ui.Modifier {
+}

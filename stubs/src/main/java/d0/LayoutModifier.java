@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier (alias).
+package d0;
+
+public interface LayoutModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (alias; a = the empty modifier).
+package d0;
+
+public interface o_2 extends androidx.compose.ui.Modifier {
+    androidx.compose.ui.CombinedModifier a = androidx.compose.ui.Modifier.Companion;
+}

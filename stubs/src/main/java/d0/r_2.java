@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.Modifier (alias; c = then).
+package d0;
+
+public interface r_2 extends androidx.compose.ui.Modifier {
+    default androidx.compose.ui.CombinedModifier c(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.CombinedModifier.asChain(this).then(other);
+    }
+}

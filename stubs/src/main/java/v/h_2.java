@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (alias).
+package v;
+
+public interface h_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}
