@@ -47,7 +47,7 @@ public abstract class PlusScreens {
                 remembered = R.b_2.m(composer);
                 composer.j0(remembered);
             }
-            p4.s_2 coroutineScope = (p4.s_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             composer.Y(294768187);
             Object rememberedCounter = composer.M();
             // The counter starts at 0 and is the only key given to the loader, so changing it
@@ -102,7 +102,7 @@ public abstract class PlusScreens {
             // (dirty << 3) & 112 moves onBack's change bits into the second parameter slot; 6
             // marks the constant title as static.
             TopBars.TopBar("باشگاه مشتریان", onBack, null, null, composer, (dirty << 3) & 112 | 6, 12);
-            ComposeParcelUtils.AsyncStateContent(asyncState, null, null, null, Z.j_2.d(-1669475207, new ClubContent(coroutineScope, flagState, counterState), composer), composer, 24576, 14);
+            ComposeParcelUtils.AsyncStateContent(asyncState, null, null, null, Z.j_2.d(-1669475207, new ClubContent(coroutineScope, (R.MutableState) flagState, (R.MutableState) counterState), composer), composer, 24576, 14);
             composer.q(true);
         } else {
             composer.S();
