@@ -24,10 +24,10 @@ import graphics.ColorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnLayout;
+import layouts.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.LayoutArrangements;
-import layout.RowLayout;
+import v.RowLayout;
 import layout.RowMeasure;
 
 import loading.AsyncState;

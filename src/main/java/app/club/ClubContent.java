@@ -6,7 +6,7 @@ import A3.StateResetAction;
 import B3.GatewayContent;
 
 import C0.ComposeFactoryHolder;
-import C0.ComposeLayoutNode;
+import node.ComposeLayoutNode;
 import C0.LayoutNodeConstructor;
 import C0.LayoutNodeSetter;
 
@@ -81,7 +81,7 @@ import q0.ImageVector;
 
 import app.ui.auth.AuthScreens;
 
-import v.ColumnLayout;
+import layouts.ColumnLayout;
 import v.ColumnMeasurePolicy;
 import v.LayoutArrangements;
 import v.RowLayout;

@@ -1,6 +1,6 @@
 package app.contact;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeLayoutNode;
 import node.ComposeLayoutNodeFactory;
@@ -75,7 +75,7 @@ import layouts.ColumnLayout;
 import layouts.ColumnMeasure;
 import layouts.LayoutArrangements;
 import layouts.PaddingValues;
-import layouts.RowLayout;
+import v.RowLayout;
 import layouts.RowMeasure;
 import layouts.RowScopeInstance;
 import layouts.SpacedArrangement;

@@ -90,7 +90,7 @@ import maths.FloatMath;
 
 import measure.ContentScale;
 import measure.ContentScaleFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;

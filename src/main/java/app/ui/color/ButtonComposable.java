@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 import O3.TextTokens;
 
-import C0.ComposeLayoutNode;
-import C0.ComposeLayoutNodeFactory;
+import node.ComposeLayoutNode;
+import node.ComposeLayoutNodeFactory;
 import C0.LayoutNodeConstructor;
 import C0.LayoutNodeSetter;
 

@@ -44,13 +44,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentScale;
 import layout.ContentScaleFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
 import layouts.LayoutArrangements;
-import layouts.RowLayout;
+import v.RowLayout;
 import layouts.RowMeasurePolicy;
 
 import listeners.ImageErrorListener;
@@ -99,7 +99,7 @@ import text.TextStyleSet;
 import theme.Palette;
 
 import ui.AlignmentConstants;
-import ui.BoxLayoutHelper;
+import d0.BoxLayoutHelper;
 import ui.Modifier;
 import ui.ModifierChain;
 import ui.VerticalAlignment;

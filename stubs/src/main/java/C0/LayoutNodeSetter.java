@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode setter type (alias).
+package C0;
+
+public interface LayoutNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

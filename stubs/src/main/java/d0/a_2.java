@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier (alias).
+package d0;
+
+public class a_2 extends androidx.compose.ui.ComposedModifierKt {
+    public static androidx.compose.ui.CombinedModifier c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+}

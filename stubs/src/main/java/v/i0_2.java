@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout row measure policy factory (alias).
+package v;
+
+public class i0_2 {
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+}
