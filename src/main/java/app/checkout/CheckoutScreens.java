@@ -1443,7 +1443,7 @@ public abstract class CheckoutScreens {
             e4.a_2 onRetry = (e4.a_2) retrySlot;
             composer.q(false);
             AsyncUi.AsyncContent(addressesState, listWeight, onRetry, null,
-                    Z.j_2.d(562236579, new AccountContentLambda(checkout, selectedState, editingState, addingState, 4),
+                    Z.j_2.d(562236579, new AccountContentLambda(checkout, (runtime.MutableValue) selectedState, (runtime.MutableValue) editingState, (runtime.MutableValue) addingState, 4),
                             composer), composer, 24960, 8);
             AddressDto selected = (AddressDto) selectedState.getValue();
             // Continue is enabled only for a selected address with a non-null latitude. No

@@ -127,7 +127,7 @@ public final class ProductLazyContent implements Function1 {
         // This item needs both availability and more than one seller. With zero or one seller it
         // is left out.
         if (product.isAvailable() && product.sellers.size() > 1) {
-            x.f_2.n(lazyListScope, null, new Z.d_2(332969586, new AccountContentLambda(product, this.$reviewsState, this.$cartState, this.$priceState, 7), true), 3);
+            x.f_2.n(lazyListScope, null, new Z.d_2(332969586, new AccountContentLambda(product, (runtime.MutableValue) this.$reviewsState, (runtime.MutableValue) this.$cartState, (runtime.MutableValue) this.$priceState, 7), true), 3);
         }
         // The closing order is: description (mode 2), specifications (mode 0), the share item
         // (TopBarOrItemLambda mode 1, its item branch), then CheckoutContentLambda mode 5 with the
