@@ -4,7 +4,8 @@
 //  - fields: kind (COLUMN, ROW, BOX, TEXT, FIELD, IMAGE, OVERLAY; null renders like COLUMN), text, hint,
 //    onClick (Function0), onValueChange (Function1 of the new String), description (content description),
 //    icon (icon name), selected, enabled, color (ARGB placeholder/tint colour, 0 = default), modifier and
-//    policy (whatever the SetModifier / SetMeasurePolicy setters store), children (rebuilt by each composition).
+//    policy (whatever the SetModifier / SetMeasurePolicy setters store), view (an Android View shown as is, for
+//    kind VIEW: AndroidView), children (rebuilt by each composition).
 //  - a widget stand-in: Node n = Node.open(composer, Node.ROW); n.onClick = ...; content...; Node.close(composer);
 //    a leaf: Node.emit(composer, Node.TEXT).text = "...";  (open resets the fields, so set them every time)
 //  - inlined layouts do it themselves: composer.startReusableNode(); if (composer.inserting)
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 public class Node {
     public static final String COLUMN = "column", ROW = "row", BOX = "box", TEXT = "text", FIELD = "field",
-            IMAGE = "image", OVERLAY = "overlay";
+            IMAGE = "image", OVERLAY = "overlay", VIEW = "view";
     /** A constructor (Function0) for createNode. */
     public static final Function0<Node> FACTORY = Node::new;
 
@@ -37,6 +38,7 @@ public class Node {
     public int color;
     public Object modifier;
     public Object policy;
+    public android.view.View view;
     public final List<Node> children = new ArrayList<>();
 
     /** Starts a node of this kind in the composition (children follow until close). */

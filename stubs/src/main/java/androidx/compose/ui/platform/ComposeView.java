@@ -107,6 +107,10 @@ public class ComposeView extends FrameLayout {
             return null;
         }
         if (Node.FIELD.equals(kind)) return field(n);
+        if (Node.VIEW.equals(kind) && n.view != null) {
+            if (n.view.getParent() instanceof ViewGroup) ((ViewGroup) n.view.getParent()).removeView(n.view);
+            return n.view;
+        }
         if (n.onClick != null) {
             View v;
             if (!clickableInside(n)) {
