@@ -1,0 +1,127 @@
+// Shared helpers of the Material3 stand-ins: default masks, content lambdas, and the nodes they emit (compose.stand.Node).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import compose.stand.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+final class MaterialNodes {
+    /** The toggle of the ExposedDropdownMenuBox being composed: its read-only field opens the menu. */
+    static Function0 dropdownToggle;
+
+    private MaterialNodes() {
+    }
+
+    /** Whether parameter bit of a $default mask was passed (not defaulted). */
+    static boolean given(int defaults, int bit) {
+        return (defaults & (1 << bit)) == 0;
+    }
+
+    static Function0 click(Object onClick) {
+        return (Function0) onClick;
+    }
+
+    static Function0 toggle(Object onCheckedChange, boolean checked) {
+        return onCheckedChange == null ? null : () -> ((Function1) onCheckedChange).invoke(!checked);
+    }
+
+    static Runnable content2(Object content, Composer composer) {
+        return () -> {
+            if (content != null) {
+                ((Function2) content).invoke(composer, 0);
+            }
+        };
+    }
+
+    static Runnable content3(Object content, Object scope, Composer composer) {
+        return () -> {
+            if (content != null) {
+                ((Function3) content).invoke(scope, composer, 0);
+            }
+        };
+    }
+
+    /** ARGB of a packed sRGB Color long; 0 (the renderer's default) for Unspecified. */
+    static int argb(long color) {
+        return color == 16L ? 0 : (int) (color >>> 32);
+    }
+
+    static void text(Composer composer, Object modifier, String text, long color) {
+        Node n = Node.emit(composer, Node.TEXT);
+        n.text = text;
+        n.modifier = modifier;
+        n.color = argb(color);
+    }
+
+    static void clickable(Composer composer, Object modifier, Function0 onClick, boolean enabled, boolean selected, String word,
+            Runnable content) {
+        Node n = Node.open(composer, Node.ROW);
+        n.modifier = modifier;
+        n.onClick = onClick == null ? () -> kotlin.Unit.INSTANCE : onClick;
+        n.enabled = enabled;
+        n.selected = selected;
+        n.description = word;
+        if (content != null) {
+            content.run();
+        }
+        Node.close(composer);
+    }
+
+    static void field(Composer composer, Object modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly,
+            Runnable hint) {
+        Function0 toggle = dropdownToggle;
+        Node n = Node.open(composer, readOnly && toggle != null ? Node.ROW : Node.FIELD);
+        n.modifier = modifier;
+        hint.run();
+        n.hint = n.texts();
+        n.children.clear();
+        n.enabled = enabled;
+        if (readOnly && toggle != null) {
+            n.text = n.hint.isEmpty() ? value : n.hint + ": " + value;
+            n.onClick = toggle;
+        } else {
+            n.text = value;
+            n.onValueChange = readOnly ? null : onValueChange;
+        }
+        Node.close(composer);
+    }
+
+    static void image(Composer composer, Object modifier, String description, String name, long tint) {
+        Node n = Node.emit(composer, Node.IMAGE);
+        n.modifier = modifier;
+        n.description = description;
+        n.icon = name;
+        n.color = argb(tint);
+    }
+
+    static void group(Composer composer, Object modifier, String kind, Runnable content) {
+        Node n = Node.open(composer, kind);
+        n.modifier = modifier;
+        content.run();
+        Node.close(composer);
+    }
+
+    /** A dialog, menu or snackbar: shown over the screen while composed; back dismisses it. */
+    static void overlay(Composer composer, Function0 onDismiss, Runnable content) {
+        group(composer, null, Node.OVERLAY, content);
+    }
+
+    static Object rowScope() {
+        return null;
+    }
+
+    static Object columnScope() {
+        return null;
+    }
+
+    static Object boxScope() {
+        return null;
+    }
+
+    static String iconName(Object icon) {
+        return icon == null ? null : "icon";
+    }
+}
