@@ -817,7 +817,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                     composer.end(true);
                     // The heading style comes from the composition local, so a provider higher up
                     // can change it without changing this code.
-                    typography.TextStyle headingStyle = ((TypeScale) composer.consume(TypeScales.local)).heading;
+                    androidx.compose.ui.text.TextStyle headingStyle = ((TypeScale) composer.consume(TypeScales.local)).heading;
                     TextWidget.text("\u0631\u0627\u0647\u0646\u0645\u0627 \u0648 \u0627\u0637\u0644\u0627\u0639\u0627\u062a",
                             null, 0L, 0L, font.FontWeights.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0, 65502);
                     ui.AccountWidgets.helpLinks(navigate, composer, 0);

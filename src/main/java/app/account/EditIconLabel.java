@@ -8,7 +8,7 @@ import O.ColorScheme;
 import O.LocalColorScheme;
 import R.Composer;
 import R0.FontWeight;
-import N0.TextStyleSet;
+import text.TextStyleSet;
 import q0.VectorBuilder;
 import q0.IconDefaults;
 import q0.ImageVectorHolder;

@@ -18,7 +18,7 @@ import L2.ScreensKt;
 import M3.ScreenLambdas;
 import M3.StateAction;
 
-import N0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import O.ButtonKt;
 import O.ChipKt;

@@ -10,7 +10,7 @@ import node.LayoutNodeSetter;
 import support.DownloadState;
 import support.FloatMath;
 
-import textstyle.TextStyleSet;
+import text.TextStyleSet;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -92,7 +92,7 @@ import glass.MaterialKt;
 
 import auth.AuthScreens;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.Map;
 

@@ -77,7 +77,7 @@ import okio.FileSystem;
 import okio.Path;
 
 import font.Colors;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyleHolder;
 import font.FontSynthesisHolder;
 
@@ -200,7 +200,7 @@ import style.FontFamilyHolder;
 import style.GeometricTransform;
 import style.HyphenationHolder;
 import style.LetterSpacing;
-import style.LineHeightStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
 import style.LineHeightStyleSet;
 import style.OffsetResult;
 import style.TextDirectionHolder;
@@ -233,9 +233,9 @@ import ui.ModifierNode;
 import ui.ModifierUtils;
 
 import unit.FontHolderList;
-import unit.IntRect;
-import unit.LayoutDirection;
-import unit.TextUnitType;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitType;
 
 import vector.DefaultFill;
 import vector.ImageVectorHolder;

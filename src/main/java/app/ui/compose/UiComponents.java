@@ -24,7 +24,7 @@ import app.persian.PersianText;
 import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFactory;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.ShapeCompat;
 import graphics.SolidColorBrush;
 
@@ -104,7 +104,7 @@ import ui.Modifier;
 import ui.ModifierChain;
 import ui.VerticalAlignment;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.TextUnits;
 
 import util.StringUtils;

@@ -20,7 +20,7 @@ import g3.CanvasTransform;
 
 import j0.PackedOffset;
 
-import k0.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import m0.DrawScope;
 

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font.FontFamily (alias).
+package R0;
+
+public interface i_2 {
+}

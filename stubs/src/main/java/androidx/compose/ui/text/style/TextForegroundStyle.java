@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.text.style.TextForegroundStyle (a() = alpha).
+package androidx.compose.ui.text.style;
+
+public interface TextForegroundStyle {
+    float a();
+}
