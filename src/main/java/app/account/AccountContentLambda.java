@@ -350,7 +350,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                             int fillType = vector.VectorDefaults.defaultFillType;
                             long black = graphics.Colors.BLACK;
                             graphics.SolidFill fill = new graphics.SolidFill(black);
-                            path.PathBuilder builder = new path.PathBuilder(1);
+                            androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                             builder.moveTo(22.0F, 8.98F);
                             builder.verticalLineTo(18.0F);
                             builder.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
@@ -471,7 +471,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                         int fillType = vector.VectorDefaults.defaultFillType;
                         long black = graphics.Colors.BLACK;
                         graphics.SolidFill fill = new graphics.SolidFill(black);
-                        path.PathBuilder builder = new path.PathBuilder(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         builder.moveTo(18.0F, 6.0F);
                         builder.horizontalLineToRelative(-2.0F);
                         builder.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
@@ -528,7 +528,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                         int fillType = vector.VectorDefaults.defaultFillType;
                         long black = graphics.Colors.BLACK;
                         graphics.SolidFill fill = new graphics.SolidFill(black);
-                        path.PathBuilder builder = new path.PathBuilder(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         builder.moveTo(21.0F, 7.28F);
                         builder.verticalLineTo(5.0F);
                         builder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -603,7 +603,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                         int fillType = vector.VectorDefaults.defaultFillType;
                         long black = graphics.Colors.BLACK;
                         graphics.SolidFill fill = new graphics.SolidFill(black);
-                        path.PathBuilder builder = new path.PathBuilder(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         builder.moveTo(12.0F, 22.0F);
                         builder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         builder.horizontalLineToRelative(-4.0F);
@@ -652,7 +652,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                         int fillType = vector.VectorDefaults.defaultFillType;
                         long black = graphics.Colors.BLACK;
                         graphics.SolidFill fill = new graphics.SolidFill(black);
-                        path.PathBuilder builder = new path.PathBuilder(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         builder.moveTo(20.0F, 2.0F);
                         builder.lineTo(4.0F, 2.0F);
                         builder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -714,7 +714,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                         int fillType = vector.VectorDefaults.defaultFillType;
                         long black = graphics.Colors.BLACK;
                         graphics.SolidFill fill = new graphics.SolidFill(black);
-                        path.PathBuilder builder = new path.PathBuilder(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         builder.moveTo(12.0F, 7.0F);
                         builder.lineTo(12.0F, 3.0F);
                         builder.lineTo(2.0F, 3.0F);

@@ -11,7 +11,7 @@ import layout.ButtonScope;
 import material.ButtonKt;
 import material.IconKt;
 
-import painter.PainterHolder;
+import p0.PainterHolder;
 
 import resources.PainterResources;
 

@@ -61,7 +61,7 @@ import ui.ModifierMaterializer;
 
 import util.StringUtils;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ScreenComposables {
    public static final long accentColor = ColorKt.color(4280669030L);

@@ -77,7 +77,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.auth.AuthScreens;
 

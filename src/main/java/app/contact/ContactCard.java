@@ -33,7 +33,7 @@ import fonts.FontWeight;
 
 import kotlin.Unit;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import helpers.CompositionHelpers;
 

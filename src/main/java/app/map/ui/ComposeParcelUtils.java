@@ -88,7 +88,7 @@ import material.ThemeProvider;
 
 import maths.FloatMath;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScaleFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -140,7 +140,7 @@ import theme.ThemeUtils;
 
 import kotlin.Pair;
 
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import vectors.IconDefaults;
 import vectors.VectorBuilder;

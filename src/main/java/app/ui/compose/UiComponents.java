@@ -42,7 +42,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScaleFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -69,7 +69,7 @@ import node.ComposeLayoutNodeFactory;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeSetter;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import platform.CompositionLocals;
 

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (alias).
+package q0;
+
+public class G_2 {
+    public static final int a = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (alias).
+package vectors;
+
+public class IconDefaults {
+    public static final int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+    public static final int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+}
