@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.text.KeyboardOptions (alias).
+package E;
+
+public class KeyboardOptions extends androidx.compose.foundation.text.KeyboardOptions {
+
+    public KeyboardOptions(int keyboardType, int mask) {
+        super(keyboardType, mask);
+    }
+}

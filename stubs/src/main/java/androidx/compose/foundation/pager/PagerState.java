@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.pager.PagerState (current page; pages do not scroll here).
+package androidx.compose.foundation.pager;
+
+public class PagerState {
+    public final kotlin.jvm.functions.Function0<?> pageCount;
+    public int currentPage;
+
+    public PagerState(kotlin.jvm.functions.Function0<?> pageCount) {
+        this.pageCount = pageCount;
+    }
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusRequester.
+package androidx.compose.ui.focus;
+
+public class FocusRequester {
+}

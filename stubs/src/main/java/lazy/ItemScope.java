@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (alias).
+package lazy;
+
+public interface ItemScope {
+}

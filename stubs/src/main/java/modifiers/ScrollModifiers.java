@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.ScrollKt (alias).
+package modifiers;
+
+public class ScrollModifiers extends androidx.compose.foundation.ScrollKt {
+    public static androidx.compose.ui.CombinedModifier verticalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean vertical) {
+        return scroll(modifier, state, vertical);
+    }
+
+}

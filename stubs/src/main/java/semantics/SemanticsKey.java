@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey (readable alias).
+package semantics;
+
+public interface SemanticsKey {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.BoxScope (alias).
+package v;
+
+public interface s_2 {
+}
