@@ -8,6 +8,7 @@ public class X_2 {
             state = new A.e_2(pageCount);
             composer.updateRememberedValue(state);
         }
+        ((A.e_2) state).pageCount = pageCount;
         return (A.e_2) state;
     }
 }

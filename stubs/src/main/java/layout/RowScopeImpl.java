@@ -5,6 +5,6 @@ public class RowScopeImpl extends androidx.compose.foundation.layout.RowScopeIns
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     public androidx.compose.ui.CombinedModifier fillWeight(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return weight(modifier, 1f, fill);
+        return (androidx.compose.ui.CombinedModifier) weight(modifier, 1f, fill);
     }
 }

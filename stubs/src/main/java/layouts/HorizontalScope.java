@@ -5,6 +5,6 @@ public class HorizontalScope extends androidx.compose.foundation.layout.RowScope
     public static final HorizontalScope Instance = new HorizontalScope();
 
     public androidx.compose.ui.CombinedModifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return weight(modifier, 1f, fill);
+        return (androidx.compose.ui.CombinedModifier) weight(modifier, 1f, fill);
     }
 }

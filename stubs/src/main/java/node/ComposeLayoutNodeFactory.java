@@ -1,9 +1,8 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion instance (readable alias).
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion instance (readable alias; the one companion object).
 package node;
 
-public class ComposeLayoutNodeFactory {
-    public static final androidx.compose.ui.node.ComposeUiNode Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final androidx.compose.ui.node.ComposeUiNode INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final androidx.compose.ui.node.ComposeUiNode Instance = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final androidx.compose.ui.node.ComposeUiNode a = androidx.compose.ui.node.ComposeUiNode.Companion;
+public class ComposeLayoutNodeFactory extends androidx.compose.ui.node.ComposeUiNode {
+    public static final ComposeLayoutNodeFactory INSTANCE = (ComposeLayoutNodeFactory) androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final ComposeLayoutNodeFactory Instance = INSTANCE;
+    public static final ComposeLayoutNodeFactory a = INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt pack/checkArithmetic (merged readable alias).
+// Stands in for androidx.compose.ui.unit.TextUnitKt pack/checkArithmetic and the material-icons Verified getter (merged readable alias).
 package shared;
 
 public class FloatMath {
@@ -8,5 +8,10 @@ public class FloatMath {
 
     public static void checkArithmetic(long textUnit) {
         androidx.compose.ui.unit.TextUnitKt.checkArithmetic(textUnit);
+    }
+
+    /** material-icons Verified icon (merged into this class). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVerifiedIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.Verified");
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.pager;
 
 public class PagerState {
-    public final kotlin.jvm.functions.Function0<?> pageCount;
+    public kotlin.jvm.functions.Function0<?> pageCount;
     public int currentPage;
 
     public PagerState(kotlin.jvm.functions.Function0<?> pageCount) {

@@ -1,0 +1,5 @@
+// Stands in for coil.ImageLoader (alias type).
+package L1;
+
+public interface k_2 {
+}

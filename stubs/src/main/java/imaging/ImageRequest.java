@@ -1,0 +1,5 @@
+// Stands in for coil.request.ImageRequest (readable alias type).
+package imaging;
+
+public interface ImageRequest {
+}
