@@ -21,15 +21,15 @@ import M3.StateAction;
 import androidx.compose.ui.text.TextStyle;
 
 import O.ButtonKt;
-import O.ChipKt;
+import androidx.compose.material3.ChipKt;
 import O.ColorScheme;
-import O.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import O.IconKt;
 import O.TextKt;
 import O.Typography;
 import O.TypographyKt;
 
-import O3.AppColors;
+import app.theme.AppColors;
 
 import R.ComposeNodeHelpers;
 import R.ComposeSentinels;
@@ -55,7 +55,7 @@ import com.renvifen.app.data.api.CouponDto;
 import com.renvifen.app.data.api.ExpiringDto;
 import com.renvifen.app.data.api.ReviewDto;
 
-import d.StringUtils;
+import app.util.StringUtils;
 
 import d0.AlignmentConstants;
 import d0.BoxLayoutHelper;
@@ -252,7 +252,7 @@ public final class ClubContent implements Function3 {
                     if (!hasNext) {
                         break;
                     }
-                    Plan plan = (Plan) iterator.next();
+                    Reward plan = (Reward) iterator.next();
                     // The config value is used only when it is a Number. A missing key, a String
                     // or any other type falls back to plan.fallback.
                     Object costValue = config.get(plan.costKey);

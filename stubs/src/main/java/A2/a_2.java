@@ -1,6 +1,9 @@
-// Stands in for the merged class A2.a_2; its served members hand on to kotlin.ResultKt and CoroutineContext.
+// Stands in for the merged class A2.a_2: kotlin.ResultKt and CoroutineContext members (handed on to Kotlin)
+// and navigation's NavGraph.findStartDestination (R).
 package A2;
 
+import C1.E_2;
+import C1.H_2;
 import kotlin.coroutines.CoroutineContext;
 
 public class a_2 {
@@ -14,5 +17,15 @@ public class a_2 {
 
     public static CoroutineContext g0(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
+    }
+
+    /** findStartDestination(graph) */
+    public static E_2 R(H_2 graph) {
+        E_2 d = graph;
+        while (d instanceof H_2) {
+            H_2 g = (H_2) d;
+            d = g.findNode(g.startDestinationRoute);
+        }
+        return d;
     }
 }
