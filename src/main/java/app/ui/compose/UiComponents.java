@@ -24,7 +24,7 @@ import app.persian.PersianText;
 import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFactory;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.ShapeCompat;
 import graphics.SolidColorBrush;
 
@@ -42,7 +42,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScaleFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -69,7 +69,7 @@ import node.ComposeLayoutNodeFactory;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeSetter;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import platform.CompositionLocals;
 
@@ -104,7 +104,7 @@ import ui.Modifier;
 import ui.ModifierChain;
 import ui.VerticalAlignment;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.TextUnits;
 
 import app.util.StringUtils;
