@@ -1,4 +1,4 @@
-// Merged class (R8): NavDestination.hierarchy (q); its other members belong to other stand-ins.
+// Merged class (R8): NavDestination.hierarchy (q) and activity-compose BackHandler (a); its other members belong to other stand-ins.
 package u0;
 
 import C1.E_2;
@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class c_2 {
+    /** BackHandler(enabled, onBack, composer, changed, defaults) */
+    public static void a(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
     /** NavDestination.Companion.getHierarchy(destination): the destination and its parents. */
     public static List<E_2> q(E_2 destination) {
         List<E_2> out = new ArrayList<>();

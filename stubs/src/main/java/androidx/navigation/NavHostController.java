@@ -13,6 +13,8 @@ public class NavHostController {
     private H_2 graph;
     private final List<NavBackStackEntry> backStack = new ArrayList<>();
     /** The current entry as Compose state: each back-stack change recomposes its readers. */
+    /** popBackStack as one lambda (a BackHandler given a new lambda each composition would recompose again). */
+    public final kotlin.jvm.functions.Function0<Boolean> onBack = this::popBackStack;
     public final R.f0_2<NavBackStackEntry> currentEntry = androidx.compose.runtime.Effects.mutableStateOf(null);
 
     public H_2 getGraph() {

@@ -106,6 +106,9 @@ final class MaterialNodes {
 
     /** A dialog, menu or snackbar: shown over the screen while composed; back dismisses it. */
     static void overlay(Composer composer, Function0 onDismiss, Runnable content) {
+        if (onDismiss != null) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer);
+        }
         group(composer, null, Node.OVERLAY, content);
     }
 

@@ -40,6 +40,7 @@ public class NavHostKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             navController.setGraph(graphBuilder.build(), context instanceof Activity ? ((Activity) context).getIntent() : null);
         }
+        androidx.activity.compose.BackHandlerKt.BackHandler(navController.getBackStack().size() > 1, navController.onBack, composer);
         NavBackStackEntry entry = navController.currentEntry.getValue();
         if (entry != null) {
             composer.startMovableGroup(-1, entry.getId());
