@@ -1,17 +1,17 @@
 package app.bmi;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
 import material.ButtonKt;
 import material.IconKt;
 
-import painter.PainterHolder;
+import p0.PainterHolder;
 
 import resources.PainterResources;
 

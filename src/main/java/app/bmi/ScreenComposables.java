@@ -17,17 +17,17 @@ import checks.Preconditions;
 
 import composable.ComposeLambdaFactory;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnLayout;
+import layouts.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.LayoutArrangements;
-import layout.RowLayout;
+import v.RowLayout;
 import layout.RowMeasure;
 
 import loading.AsyncState;
@@ -61,7 +61,7 @@ import ui.ModifierMaterializer;
 
 import util.StringUtils;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ScreenComposables {
    public static final long accentColor = ColorKt.color(4280669030L);

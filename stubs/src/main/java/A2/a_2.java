@@ -1,11 +1,24 @@
-// Merged class (R8): navigation NavGraph.findStartDestination (R); its other members belong to other stand-ins.
+// Stands in for the merged class A2.a_2; its served members hand on to kotlin.ResultKt and CoroutineContext.
 package A2;
 
 import C1.E_2;
 import C1.H_2;
+import kotlin.coroutines.CoroutineContext;
 
 public class a_2 {
-    /** findStartDestination(graph) */
+    public static void j0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object N(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static CoroutineContext g0(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    /** navigation NavGraph.findStartDestination(graph) */
     public static E_2 R(H_2 graph) {
         E_2 d = graph;
         while (d instanceof H_2) {

@@ -21,10 +21,10 @@ import font.FontWeights;
 
 import app.persian.PersianText;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFactory;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.ShapeCompat;
 import graphics.SolidColorBrush;
 
@@ -40,17 +40,17 @@ import image.ImageRequestBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScaleFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
 import layouts.LayoutArrangements;
-import layouts.RowLayout;
+import v.RowLayout;
 import layouts.RowMeasurePolicy;
 
 import listeners.ImageErrorListener;
@@ -69,7 +69,7 @@ import node.ComposeLayoutNodeFactory;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeSetter;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import platform.CompositionLocals;
 
@@ -90,7 +90,7 @@ import shapes.RoundedShapes;
 
 import shared.FloatMath;
 
-import strings.StringUtilsExt;
+import kotlin.text.StringsKt;
 
 import style.TextDecorationSet;
 
@@ -99,12 +99,12 @@ import text.TextStyleSet;
 import theme.Palette;
 
 import ui.AlignmentConstants;
-import ui.BoxLayoutHelper;
+import d0.BoxLayoutHelper;
 import ui.Modifier;
 import ui.ModifierChain;
 import ui.VerticalAlignment;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.TextUnits;
 
 import util.StringUtils;
@@ -791,7 +791,7 @@ public abstract class UiComponents {
             long starTint = Palette.Secondary;
             IconKt.Icon(star, null, androidx.compose.foundation.layout.c_2.l(companion, 15), starTint, composer, 432, 0);
             // Persian digits with the Arabic decimal separator
-            String valueText = PersianText.toPersianDigits(StringUtilsExt.replace(String.valueOf(value), '.', '\u066b'));
+            String valueText = PersianText.toPersianDigits(StringsKt.replace(String.valueOf(value), '.', '\u066b', false));
             CompositionLocal typographyLocal = LocalAppTheme.Current;
             TextStyleSet labelStyle = ((ThemeProvider) composer.consume(typographyLocal)).labelStyle;
             TextKt.Text(valueText, null, 0L, 0L, FontWeights.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
@@ -1037,9 +1037,9 @@ public abstract class UiComponents {
         Intrinsics.checkNotNullParameter(src, "src");
         // Only the prefix is checked, so any string beginning with those letters is passed through
         // without further validation.
-        if (StringUtilsExt.startsWith(false, src, "http") || StringUtilsExt.startsWith(false, src, "file://") || StringUtilsExt.startsWith(false, src, "content://")) {
+        if (StringsKt.startsWith(src, "http", false) || StringsKt.startsWith(src, "file://", false) || StringsKt.startsWith(src, "content://", false)) {
             return src;
-        } else if (StringUtilsExt.startsWith(false, src, "/")) {
+        } else if (StringsKt.startsWith(src, "/", false)) {
             // This is the only branch that uses width. Dropping the width after a failed load
             // therefore changes the URL only for "/" sources.
             return Network.INSTANCE.mediaUrl(src, width);
