@@ -27,7 +27,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import O.IconKt;
 import O.TextKt;
 import O.Typography;
-import O.TypographyKt;
+import androidx.compose.material3.TypographyKt;
 
 import O3.AppColors;
 

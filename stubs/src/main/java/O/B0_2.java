@@ -6,7 +6,7 @@ import androidx.compose.material3.ExposedDropdownMenuKt;
 import kotlin.jvm.functions.Function1;
 
 public class B0_2 {
-    public Object a;
+    public final androidx.compose.ui.focus.FocusRequester a = new androidx.compose.ui.focus.FocusRequester();
     public final boolean b;
     public Object c, d, e, f;
     public final R.X_2 g = androidx.compose.runtime.Effects.mutableStateOf(0);

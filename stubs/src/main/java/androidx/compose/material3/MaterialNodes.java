@@ -112,19 +112,21 @@ final class MaterialNodes {
         group(composer, null, Node.OVERLAY, content);
     }
 
+    /** The receiver of row, column and box content. */
     static Object rowScope() {
-        return null;
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
     static Object columnScope() {
-        return null;
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
     static Object boxScope() {
-        return null;
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
     static String iconName(Object icon) {
-        return icon == null ? null : "icon";
+        return icon instanceof androidx.compose.ui.graphics.vector.ImageVector ? ((androidx.compose.ui.graphics.vector.ImageVector) icon).name
+                : icon == null ? null : "image";
     }
 }
