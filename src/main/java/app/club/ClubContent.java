@@ -29,7 +29,7 @@ import O.TextKt;
 import O.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import O3.AppColors;
+import app.theme.AppColors;
 
 import R.ComposeNodeHelpers;
 import R.ComposeSentinels;
@@ -55,7 +55,7 @@ import com.renvifen.app.data.api.CouponDto;
 import com.renvifen.app.data.api.ExpiringDto;
 import com.renvifen.app.data.api.ReviewDto;
 
-import d.StringUtils;
+import app.util.StringUtils;
 
 import d0.AlignmentConstants;
 import d0.BoxLayoutHelper;
@@ -252,7 +252,7 @@ public final class ClubContent implements Function3 {
                     if (!hasNext) {
                         break;
                     }
-                    Plan plan = (Plan) iterator.next();
+                    Reward plan = (Reward) iterator.next();
                     // The config value is used only when it is a Number. A missing key, a String
                     // or any other type falls back to plan.fallback.
                     Object costValue = config.get(plan.costKey);

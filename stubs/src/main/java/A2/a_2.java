@@ -1,4 +1,5 @@
-// Stands in for the merged class A2.a_2; its served members hand on to kotlin.ResultKt and CoroutineContext.
+// Stands in for the merged class A2.a_2: kotlin.ResultKt and CoroutineContext members (handed on to Kotlin)
+// and navigation's NavGraph.findStartDestination (R).
 package A2;
 
 import C1.E_2;
@@ -18,7 +19,7 @@ public class a_2 {
         return a.plus(b);
     }
 
-    /** navigation NavGraph.findStartDestination(graph) */
+    /** findStartDestination(graph) */
     public static E_2 R(H_2 graph) {
         E_2 d = graph;
         while (d instanceof H_2) {

@@ -1,4 +1,5 @@
-// Stands in for the merged class L2.b_2; its served member hands on to kotlin.io.CloseableKt.
+// Stands in for the merged class L2.b_2: kotlin.io.CloseableKt.closeFinally (H, handed on to Kotlin) and
+// navigation-compose NavGraphBuilder.composable (I).
 package L2;
 
 import C1.I_2;
@@ -10,7 +11,7 @@ public class b_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** navigation-compose NavGraphBuilder.composable$default(builder, route, arguments, deepLinks, content, mask) */
+    /** composable$default(builder, route, arguments, deepLinks, content, mask) */
     public static void I(I_2 builder, String route, List arguments, List deepLinks, Object content, int mask) {
         builder.composable(route, arguments, deepLinks, content);
     }

@@ -13,7 +13,7 @@ import android.text.Html;
 
 import app.cart.ui.AuthScreens;
 import app.model.Product;
-import app.model.ProductAttribute;
+import app.model.ProductSpec;
 import app.persian.PersianText;
 import app.ui.compose.UiComponents;
 import app.util.StringUtils;
@@ -76,7 +76,7 @@ public final class ProductSectionRenderer implements Function3 {
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from keyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
-                        StringUtils.setIfNeeded(keyHash, composer, keyHash, setKeyHash);
+                        StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.x(composer, C0.j_2.d, materialized);
                     N_2 titleStyle = ((c4_2) composer.l(d4.a)).h;
@@ -93,7 +93,7 @@ public final class ProductSectionRenderer implements Function3 {
                     rows.add(new Pair("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc", category));
                     ArrayList specs = product.specs;
                     if (!specs.isEmpty()) {
-                        for (ProductAttribute attribute : (ArrayList<ProductAttribute>) specs) {
+                        for (ProductSpec attribute : (ArrayList<ProductSpec>) specs) {
                             String label = attribute.label;
                             String value = attribute.value;
                             String unit = attribute.unit;
@@ -193,7 +193,7 @@ public final class ProductSectionRenderer implements Function3 {
                     R.b_2.x(composer, setLocalMap, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
-                        StringUtils.setIfNeeded(keyHash, composer, keyHash, setKeyHash);
+                        StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
                     R.b_2.x(composer, setModifier, materialized);
@@ -213,7 +213,7 @@ public final class ProductSectionRenderer implements Function3 {
                     R.b_2.x(composer, setMeasurePolicy, innerPolicy);
                     R.b_2.x(composer, setLocalMap, innerLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), innerKeyHash)) {
-                        StringUtils.setIfNeeded(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        StringUtils.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     R.b_2.x(composer, setModifier, innerMaterialized);
                     Product product = this.$product;
@@ -297,7 +297,7 @@ public final class ProductSectionRenderer implements Function3 {
                         R.b_2.x(composer, C0.j_2.e, localMap);
                         C0.h_2 setKeyHash = C0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
-                            StringUtils.setIfNeeded(keyHash, composer, keyHash, setKeyHash);
+                            StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.b_2.x(composer, C0.j_2.d, materialized);
                         T0_2 typographyLocal = d4.a;
