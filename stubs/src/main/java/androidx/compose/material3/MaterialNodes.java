@@ -106,22 +106,27 @@ final class MaterialNodes {
 
     /** A dialog, menu or snackbar: shown over the screen while composed; back dismisses it. */
     static void overlay(Composer composer, Function0 onDismiss, Runnable content) {
+        if (onDismiss != null) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer);
+        }
         group(composer, null, Node.OVERLAY, content);
     }
 
+    /** The receiver of row, column and box content. */
     static Object rowScope() {
-        return null;
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
     static Object columnScope() {
-        return null;
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
     static Object boxScope() {
-        return null;
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
     static String iconName(Object icon) {
-        return icon == null ? null : "icon";
+        return icon instanceof androidx.compose.ui.graphics.vector.ImageVector ? ((androidx.compose.ui.graphics.vector.ImageVector) icon).name
+                : icon == null ? null : "image";
     }
 }
