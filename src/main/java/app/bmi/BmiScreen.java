@@ -5,7 +5,7 @@ import appbar.AppBars;
 import app.ui.auth.AuthScreens;
 
 import app.flow.CommonUtils;
-import common.StateAction;
+import app.ui.color.StateAction;
 
 import app.ui.compose.UiComponents;
 

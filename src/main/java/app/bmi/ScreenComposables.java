@@ -30,7 +30,7 @@ import layout.LayoutArrangements;
 import layout.RowLayout;
 import layout.RowMeasure;
 
-import loading.AsyncState;
+import app.async.AsyncState;
 
 import material.ButtonKt;
 import material.ColorScheme;

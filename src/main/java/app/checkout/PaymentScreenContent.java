@@ -20,8 +20,8 @@ import app.components.Branding;
 import app.core.AppContainer;
 import app.load.Loaders;
 import app.ui.screens.ScreensKt;
-import app.state.LoadState;
-import app.state.LoadedState;
+import app.async.AsyncState;
+import app.async.AsyncSuccess;
 import app.theme.AppColors;
 import app.flow.BadgedBoxContent;
 
@@ -208,11 +208,11 @@ public final class PaymentScreenContent implements e4.f_2 {
                             }
                             e4.c_2 loadUser = (e4.c_2) remembered;
                             composer.q(false);
-                            LoadState userState = Loaders.rememberLoadState(keys, loadUser, composer);
-                            LoadedState loaded;
+                            AsyncState userState = Loaders.rememberLoadState(keys, loadUser, composer);
+                            AsyncSuccess loaded;
                             // Any state that is not a LoadedState gives an unread count of zero.
-                            if (userState instanceof LoadedState) {
-                                loaded = (LoadedState) userState;
+                            if (userState instanceof AsyncSuccess) {
+                                loaded = (AsyncSuccess) userState;
                             } else {
                                 loaded = null;
                             }
@@ -221,7 +221,7 @@ public final class PaymentScreenContent implements e4.f_2 {
                             int unreadCount;
                             // A null user, a null notification list, and an empty list all give
                             // zero unread.
-                            if (loaded != null && (user = (UserDto) loaded.data) != null
+                            if (loaded != null && (user = (UserDto) loaded.value) != null
                                     && (notifications = user.getNotifications()) != null && !notifications.isEmpty()) {
                                 Iterator<NotificationDto> iterator = notifications.iterator();
                                 unreadCount = 0;

@@ -1,7 +1,7 @@
 package app.club;
 
 import A3.CommonUtils;
-import A3.StateResetAction;
+import app.flow.StateResetAction;
 
 import B3.GatewayContent;
 
@@ -16,7 +16,7 @@ import C3.UpdateActionCoroutine;
 import L2.ScreensKt;
 
 import M3.ScreenLambdas;
-import M3.StateAction;
+import app.ui.color.StateAction;
 
 import N0.TextStyle;
 

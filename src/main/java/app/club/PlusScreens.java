@@ -21,7 +21,7 @@ import java.util.List;
 
 import v.u_2;
 
-import x3.AsyncState;
+import app.async.AsyncState;
 
 public abstract class PlusScreens {
     /**

@@ -7,7 +7,7 @@ import node.ComposeLayoutNodeFactory;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeSetter;
 
-import support.DownloadState;
+import app.downloads.DownloadState;
 import support.FloatMath;
 
 import textstyle.TextStyleSet;
@@ -142,7 +142,7 @@ public final class ContactCard implements Function3 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // The label depends only on whether DownloadState.findUpdate returns non-null
                     // for this context.
-                    TextKt.Text(DownloadState.findUpdate(context) != null ? "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc"
+                    TextKt.Text(DownloadState.isDownloaded(context) != null ? "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc"
                             : "\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0646\u0635\u0628", null, 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

@@ -83,7 +83,7 @@ public final class NavRouteLambda implements Function1 {
                 // navigation finds no destination.
                 C1.I_2 navHost = (C1.I_2) value;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-                String homeRoute = routes.Home.route;
+                String homeRoute = Screen.Home.route;
                 G.r_2 homeLink = new G.r_2(6);
                 // Each deep link takes the same steps: set the URI on a G.r_2, check it, copy it
                 // into the C1.x_2 builder and wrap it in C1.B_2. The guard throws
@@ -101,7 +101,7 @@ public final class NavRouteLambda implements Function1 {
                 L navController = (L) this.payload;
                 NavigationCallbacks0 homeContent = new NavigationCallbacks0(navController, 11);
                 L2.b_2.I(navHost, homeRoute, null, homeLinks, new Z.d_2(658772343, homeContent, true), 250);
-                String orderRoute = routes.Order.route;
+                String orderRoute = Screen.Order.route;
                 NavigationCallbacks0 orderContent = new NavigationCallbacks0(navController, 19);
                 L2.b_2.I(navHost, orderRoute, null, null, new Z.d_2(1690159392, orderContent, true), 254);
                 // The names "category" and "search" must match the {category} and {search}
@@ -140,10 +140,10 @@ public final class NavRouteLambda implements Function1 {
                 // arguments and links, 250 with links only, 252 with arguments only, 254 with
                 // neither. Keep it in step when adding or removing either list.
                 L2.b_2.I(navHost, "product/{slug}?i={i}", productArgs, productLinks, new Z.d_2(-1517848354, productContent, true), 248);
-                String cartRoute = routes.Cart.route;
+                String cartRoute = Screen.Cart.route;
                 NavigationCallbacks0 cartContent = new NavigationCallbacks0(navController, 1);
                 L2.b_2.I(navHost, cartRoute, null, null, new Z.d_2(1173115069, cartContent, true), 254);
-                String checkoutRoute = routes.Checkout.route;
+                String checkoutRoute = Screen.Checkout.route;
                 NavigationCallbacks0 checkoutContent = new NavigationCallbacks0(navController, 2);
                 L2.b_2.I(navHost, checkoutRoute, null, null, new Z.d_2(-430888804, checkoutContent, true), 254);
                 NavigationCallbacks0 profileEditContent = new NavigationCallbacks0(navController, 3);

@@ -27,7 +27,7 @@ public final class NavigationCallbacks implements Function0 {
                 navController.o();
                 return R3.Unit.INSTANCE;
             case 1: {
-                String route = routes.Cart.route;
+                String route = Screen.Cart.route;
                 L.n(navController, route, null, 6);
                 return R3.Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class NavigationCallbacks implements Function0 {
                 L.n(navController, "metrage-guide", null, 6);
                 return R3.Unit.INSTANCE;
             case 4: {
-                String route = routes.Order.route;
+                String route = Screen.Order.route;
                 L.n(navController, route, null, 6);
                 return R3.Unit.INSTANCE;
             }
@@ -84,13 +84,13 @@ public final class NavigationCallbacks implements Function0 {
                 return R3.Unit.INSTANCE;
             }
             case 16: {
-                String route = routes.Home.route;
+                String route = Screen.Home.route;
                 NavigationLambda args = new NavigationLambda(18);
                 navController.m(route, args);
                 return R3.Unit.INSTANCE;
             }
             case 17: {
-                String route = routes.Order.route;
+                String route = Screen.Order.route;
                 L.n(navController, route, null, 6);
                 return R3.Unit.INSTANCE;
             }
@@ -112,13 +112,13 @@ public final class NavigationCallbacks implements Function0 {
                 return R3.Unit.INSTANCE;
             }
             case 23: {
-                String route = routes.Home.route;
+                String route = Screen.Home.route;
                 NavigationLambda args = new NavigationLambda(21);
                 navController.m(route, args);
                 return R3.Unit.INSTANCE;
             }
             case 24: {
-                String route = routes.Cart.route;
+                String route = Screen.Cart.route;
                 NavigationLambda args = new NavigationLambda(20);
                 navController.m(route, args);
                 return R3.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.flow
 
-import Screen
+import app.flow.Screen
 import com.renvifen.app.data.api.AddressDto
 import com.renvifen.app.data.api.MyReviewDto
 import com.renvifen.app.data.api.NotificationDto

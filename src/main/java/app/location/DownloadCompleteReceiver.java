@@ -23,7 +23,7 @@ import p4.u_2;
 
 import u4.m_2;
 
-import update.DownloadState;
+import app.downloads.DownloadState;
 
 import app.util.StringUtils;
 

@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimationSpecs;
 
-import async.AsyncState;
-import async.AsyncStateDefaults;
-import async.AsyncStateEffect;
+import app.async.AsyncState;
+import app.async.AsyncStateDefaults;
+import app.async.AsyncStateEffect;
 
 import app.ui.auth.AuthScreens;
 

@@ -25,7 +25,7 @@ import app.persian.PersianText;
 
 import app.profile.RecomposeBlock;
 
-import app.state.AsyncState;
+import app.async.AsyncState;
 
 import app.theme.AppColors;
 

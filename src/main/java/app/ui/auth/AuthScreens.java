@@ -125,7 +125,7 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
 
-import loading.AsyncState;
+import app.async.AsyncState;
 
 import material.ButtonKt;
 import material.ButtonKt2;

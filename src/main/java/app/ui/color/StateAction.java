@@ -14,13 +14,19 @@ import app.ui.compose.UiComponents;
  * building picks which write is made to state. The value type differs by tag, so the state passed
  * in must hold the type that tag writes.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements e4.a_2 {
     public final int building;
     public final MutableState state;
 
     public StateAction(MutableState mutableState, int i) {
         this.building = i;
         this.state = mutableState;
+    }
+
+    // BmiScreen calls it through e4.a_2, the others through Function0.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -55,7 +61,14 @@ public final class StateAction implements Function0 {
             case 7:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
-            // Any tag above 7 writes false, the same as tag 6.
+            // Tag 17 picks the wide fabric and 27 flips an expanded flag.
+            case 17:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 27:
+                mutableState.setValue(!((Boolean) mutableState.getValue()));
+                return unit;
+            // Any other tag writes false, the same as tag 6.
             default:
                 int i3 = UiComponents.NONE;
                 mutableState.setValue(Boolean.FALSE);

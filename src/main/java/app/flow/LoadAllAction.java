@@ -1,0 +1,25 @@
+package app.flow;
+
+/**
+ * Called after the legal details (modes 1 and 2) or the identity and profile details (modes 3 and
+ * 4) were saved: every mode adds one to the screen's reload counter, the only key of its async
+ * load, so the user and settings are loaded again.
+ */
+public final class LoadAllAction implements e4.a_2 {
+    public final int mode;
+    public final R.X_2 state;
+    public final p4.s_2 scope;
+
+    public LoadAllAction(int mode, R.X_2 mutableState, p4.s_2 coroutineScope) {
+        this.mode = mode;
+        this.state = mutableState;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object a() {
+        R.X_2 mutableState = this.state;
+        mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
+        return R3.p_2.a;
+    }
+}
