@@ -1,10 +1,24 @@
-// Merged class (R8): navigation NavGraph.findStartDestination (R); its other members belong to other stand-ins.
+// Stands in for the merged class A2.a_2: kotlin.ResultKt and CoroutineContext members (handed on to Kotlin)
+// and navigation's NavGraph.findStartDestination (R).
 package A2;
 
 import C1.E_2;
 import C1.H_2;
+import kotlin.coroutines.CoroutineContext;
 
 public class a_2 {
+    public static void j0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object N(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static CoroutineContext g0(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
     /** findStartDestination(graph) */
     public static E_2 R(H_2 graph) {
         E_2 d = graph;
