@@ -38,8 +38,8 @@ public final class FlowAction implements e4.a_2 {
                 R.X_2 pinState = (R.X_2) this.first;
                 R.X_2 cameraState = (R.X_2) this.second;
                 // A null pin leaves the camera where it was; otherwise the map reopens on the pin.
-                R3.i_2 pin = (R3.i_2) pinState.getValue();
-                cameraState.setValue(pin == null ? (R3.i_2) cameraState.getValue() : pin);
+                kotlin.Pair pin = (kotlin.Pair) pinState.getValue();
+                cameraState.setValue(pin == null ? (kotlin.Pair) cameraState.getValue() : pin);
                 ((R.X_2) this.third).setValue(QueryMode.MAP);
                 return R3.p_2.a;
             }

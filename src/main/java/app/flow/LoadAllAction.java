@@ -8,9 +8,9 @@ package app.flow;
 public final class LoadAllAction implements e4.a_2 {
     public final int mode;
     public final R.X_2 state;
-    public final p4.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LoadAllAction(int mode, R.X_2 mutableState, p4.s_2 coroutineScope) {
+    public LoadAllAction(int mode, R.X_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.mode = mode;
         this.state = mutableState;
         this.scope = coroutineScope;
