@@ -1,5 +1,6 @@
 package app.flow;
 
+import app.account.EditIconLabel;
 import app.async.AsyncError;
 import app.async.AsyncSuccess;
 import app.model.Banner;
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  * Composable content chosen by mode: 1 the home search entry and banners, 2 the product page's top
  * bar, 5 the body of AsyncStateContent (loading, the loaded content, or the error with a retry
- * button), 7 the items of a dropdown menu, and 8 the label of the retry button.
+ * button), 7 the items of a dropdown menu, 8 the label of the retry button and 9 a button's text.
  */
 public final class AsyncStateLambda implements e4.f_2 {
     public final int mode;
@@ -47,8 +48,9 @@ public final class AsyncStateLambda implements e4.f_2 {
                 for (Object item : homeContent.banners) {
                     Banner banner = (Banner) item;
                     composer.Y(-1071305582);
+                    boolean bannerChanged = composer.j(banner);
                     Object onClick = composer.M();
-                    if (composer.j(banner) || onClick == R.k_2.a) {
+                    if (bannerChanged || onClick == R.k_2.a) {
                         onClick = new ActionRunner(onBannerClick, banner.href == null ? "" : banner.href, 1);
                         composer.j0(onClick);
                     }
@@ -66,8 +68,9 @@ public final class AsyncStateLambda implements e4.f_2 {
             }
             case 2: {
                 Product product = (Product) this.first;
-                Z.d_2 actions = Z.j_2.d(-1285312331, new TopBarOrItemLambda(product, (e4.a_2) this.third, 0), composer);
-                TopBars.TopBar(product.name, (e4.a_2) this.second, actions, null, composer, 0, 8);
+                Z.d_2 actions = Z.j_2.d(-1285312331, new TopBarOrItemLambda(product, (kotlin.jvm.functions.Function0) this.third, 0), composer);
+                // The bar's actions are the product's favourite and share buttons.
+                TopBars.TopBar(product.name, (kotlin.jvm.functions.Function0) this.second, actions, null, composer, 0, 8);
                 return R3.p_2.a;
             }
             case 5: {
@@ -105,13 +108,14 @@ public final class AsyncStateLambda implements e4.f_2 {
                 R.X_2 expandedState = (R.X_2) this.third;
                 for (Object option : (List) this.first) {
                     composer.Y(-425170013);
+                    boolean optionChanged = composer.h(option);
                     Object onClick = composer.M();
-                    if (composer.h(option) || onClick == R.k_2.a) {
+                    if (optionChanged || onClick == R.k_2.a) {
                         onClick = new FlowAction(7, onSelect, option, expandedState);
                         composer.j0(onClick);
                     }
                     composer.q(false);
-                    androidx.compose.material3.ExposedDropdownMenuKt.DropdownMenuItem(Z.j_2.d(-1780203370, new AsyncStateLambda(option, null, null, 9), composer), onClick, null, composer, 0);
+                    androidx.compose.material3.ExposedDropdownMenuKt.DropdownMenuItem(Z.j_2.d(-1780203370, new EditIconLabel((String) option, 3), composer), onClick, null, composer, 0);
                 }
                 return R3.p_2.a;
             }
@@ -119,7 +123,7 @@ public final class AsyncStateLambda implements e4.f_2 {
                 O.V3_2.b("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return R3.p_2.a;
             default:
-                // The text of one dropdown item.
+                // The text of a button.
                 O.V3_2.b(String.valueOf(this.first), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return R3.p_2.a;
         }

@@ -4,7 +4,7 @@ import R.MutableState;
 
 import kotlin.Unit;
 
-import A3.CommonUtils;
+import app.flow.CommonUtils;
 
 import kotlin.jvm.functions.Function0;
 

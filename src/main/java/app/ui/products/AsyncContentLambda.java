@@ -4,6 +4,7 @@ import app.async.AsyncState;
 import app.map.ui.ComposeParcelUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 public final class AsyncContentLambda implements Function2 {
     public final AsyncState state;
     public final modifier.ModifierChain modifier;
-    public final functions.Action0 onRetry;
-    public final functions.Action2 content;
+    public final Function0 onRetry;
+    public final Function2 content;
     public final lambda.ComposableContent fallbackContent;
     public final int flags;
     public final int defaults;
     public final int mode;
 
-    public AsyncContentLambda(AsyncState state, modifier.ModifierChain modifier, functions.Action0 onRetry, functions.Action2 content, lambda.ComposableContent fallbackContent, int flags, int defaults, int mode) {
+    public AsyncContentLambda(AsyncState state, modifier.ModifierChain modifier, Function0 onRetry, Function2 content, lambda.ComposableContent fallbackContent, int flags, int defaults, int mode) {
         this.state = state;
         this.modifier = modifier;
         this.onRetry = onRetry;
