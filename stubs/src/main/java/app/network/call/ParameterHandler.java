@@ -6,11 +6,11 @@ import java.lang.reflect.Method;
 public abstract class ParameterHandler {
     public abstract void apply(RequestBuilder builder, Object value);
 
-    static RuntimeException parameterError(Method method, int index, String message) {
+    public static RuntimeException parameterError(Method method, int index, String message) {
         return parameterErrorWithCause(method, null, index, message);
     }
 
-    static RuntimeException parameterErrorWithCause(Method method, Throwable cause, int index, String message) {
+    public static RuntimeException parameterErrorWithCause(Method method, Throwable cause, int index, String message) {
         return new IllegalArgumentException(message + " (parameter #" + (index + 1) + ")\n    for method "
                 + method.getDeclaringClass().getSimpleName() + "." + method.getName(), cause);
     }
