@@ -1,5 +1,4 @@
-// Stands in for the merged class S3.m_2; its served members hand on to kotlin.collections.CollectionsKt
-// and kotlin.math.MathKt.
+// Stands in for the merged class S3.m_2; its served members hand on to kotlin.collections.CollectionsKt and kotlin.math.MathKt.
 package S3;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stands in for retrofit2.RequestBuilder, which Retrofit keeps package-private: the request under construction
-// (relative path, query and form fields over OkHttp's public builders).
+// Stands in for retrofit2.RequestBuilder, which Retrofit keeps package-private: path, query and form fields on OkHttp's public builders.
 package app.network.call;
 
 import okhttp3.FormBody;
