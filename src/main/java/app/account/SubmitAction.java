@@ -3,7 +3,7 @@ package app.account;
 import kotlinx.coroutines.CoroutineScope;
 import p4.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
