@@ -18,7 +18,7 @@ import L2.ScreensKt;
 import M3.ScreenLambdas;
 import app.ui.color.StateAction;
 
-import N0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import O.ButtonKt;
 import androidx.compose.material3.ChipKt;
@@ -77,7 +77,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.auth.AuthScreens;
 
