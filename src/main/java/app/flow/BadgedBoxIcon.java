@@ -1,6 +1,6 @@
 package app.flow;
 
-import icons.NavItemIcon;
+import app.flow.NavItemIcon;
 
 public final class BadgedBoxIcon implements e4.f_2 {
     public final NavItem item;

@@ -2,7 +2,7 @@ package app.flow;
 
 import R.S_2;
 
-import icons.NavItemIcon;
+import app.flow.NavItemIcon;
 
 public final class NavItemContent implements kotlin.jvm.functions.Function2 {
     public final NavItem item;
