@@ -974,7 +974,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                         // The toggle action is rebuilt only when a different state instance is
                         // passed, not when its value flips.
                         if (expandedChanged || remembered == empty) {
-                            remembered = new app.ui.color.StateAction((R.MutableState) expandedState, 27);
+                            remembered = new app.ui.color.StateAction(expandedState, 27);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;

@@ -2,7 +2,7 @@ package app.flow;
 
 import C1.L;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import a2.J0_2;
 
