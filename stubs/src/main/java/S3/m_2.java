@@ -30,4 +30,9 @@ public class m_2 {
     public static Object x(android.view.View view) {
         return androidx.lifecycle.J.find(view, androidx.lifecycle.J.SAVED_STATE_OWNER);
     }
+
+    /** The app's refresh signal, which R8 merged into this class: flips the flag so its readers reload. */
+    public static void i(R.X_2<Boolean> flag) {
+        flag.setValue(!flag.getValue());
+    }
 }

@@ -3,11 +3,8 @@ package androidx.navigation.compose;
 
 import C1.I_2;
 import C1.L;
-import android.app.Activity;
-import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +25,7 @@ public class NavHostKt {
     }
 
     /**
-     * Builds the graph on first composition (the activity's intent may deep-link into it), then composes the current
+     * Builds the graph on first composition, then composes the current
      * destination with its entry; back pops the stack while more than one entry is on it. The content's receiver (an
      * animation scope in Compose) is the controller here.
      */
@@ -37,8 +34,8 @@ public class NavHostKt {
         if (navController.graphOrNull() == null) {
             I_2 graphBuilder = new I_2(startDestination, null);
             builder.invoke(graphBuilder);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            navController.setGraph(graphBuilder.build(), context instanceof Activity ? ((Activity) context).getIntent() : null);
+            // The app hands the launch deep link over itself (app.links.DeepLinks).
+            navController.setGraph(graphBuilder.build(), null);
         }
         androidx.activity.compose.BackHandlerKt.BackHandler(navController.getBackStack().size() > 1, navController.onBack, composer);
         NavBackStackEntry entry = navController.currentEntry.getValue();
