@@ -258,7 +258,7 @@ public final class CheckoutContentLambda implements e4.f_2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, false);
                     // A weight of 1.0 lets the title take the row's remaining width, leaving the
                     // badge its own measured size.
-                    UiComponents.StyledText((String) this.first, labelStyle, element, 0, composer4, 0, 8);
+                    UiComponents.StyledText((String) this.first, (text.TextStyleSet) labelStyle, element, 0, composer4, 0, 8);
                     composer4.Y(1601245123);
                     Integer num = (Integer) this.second;
                     // The badge appears only for a positive count; null, zero and negative counts

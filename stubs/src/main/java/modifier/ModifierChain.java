@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Modifier (alias).
 package modifier;
 
-public interface ModifierChain extends androidx.compose.ui.Modifier {
+public interface ModifierChain extends d0.r_2 {
 }

@@ -1396,7 +1396,7 @@ public abstract class AuthScreens {
      * Bit 1 of defaults resets radius to 20 and bit 2 resets emphasized to false, overriding
      * whatever values were passed.
      */
-    public static final LayoutModifier glassEffect(LayoutModifier modifier, float radius, boolean emphasized, Composer composer, int defaults) {
+    public static final androidx.compose.ui.CombinedModifier glassEffect(androidx.compose.ui.Modifier modifier, float radius, boolean emphasized, Composer composer, int defaults) {
         composer.startReplaceGroup(86601825);
         if ((defaults & 1) != 0) {
             radius = 20;
@@ -1428,10 +1428,10 @@ public abstract class AuthScreens {
                 Shadows.shadow(modifier, elevation, shape, ColorFactory.withAlpha(0.12f, ColorFactory.BLACK), 16), shape),
                 surfaceColor, ShapeCompat.RECTANGLE), 1, borderColor, shape);
         composer.end(false);
-        return result;
+        return androidx.compose.ui.CombinedModifier.asChain(result);
     }
 
-    public static final LayoutModifier glassCardEffect(LayoutModifier modifier, Composer composer, int changed, int defaults) {
+    public static final androidx.compose.ui.CombinedModifier glassCardEffect(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-182231887);
         float padding = 16;
         // Passes 4 as the defaults mask, which sets neither bit 1 nor bit 2, so radius 20 and the
@@ -1439,7 +1439,7 @@ public abstract class AuthScreens {
         // defaults is set.
         LayoutModifier result = androidx.compose.foundation.layout.a_2.k(glassEffect(modifier, 20, (defaults & 2) == 0, composer, 4), padding);
         composer.end(false);
-        return result;
+        return androidx.compose.ui.CombinedModifier.asChain(result);
     }
 
     public static boolean isEndToEndHeader(String name) {

@@ -40,7 +40,7 @@ public final class DoubleArgsComposableLambda implements Function2 {
       int changed = b_2.A(this.$changed | 1);
       r_2 modifier = this.$modifier;
       int defaults = this.$default;
-      ComposeParcelUtils.StaticMapPreview(this.$startValue, this.$endValue, this.$fraction, modifier, composer, changed, defaults);
+      ComposeParcelUtils.StaticMapPreview(this.$startValue, this.$endValue, this.$fraction, (modifier.ModifierChain) modifier, composer, changed, defaults);
       return Unit.INSTANCE;
    }
 }

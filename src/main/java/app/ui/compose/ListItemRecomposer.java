@@ -28,12 +28,12 @@ public final class ListItemRecomposer implements kotlin.jvm.functions.Function2 
                 // Bit 1 is set on the captured changed value before R.b_2.A, as in the other
                 // restart lambdas.
                 int updatedChanged = R.b_2.A(this.$$changed | 1);
-                ComposeParcelUtils.SocialLinksRow(this.$fontFamilyMap, this.$modifier, composer, updatedChanged);
+                ComposeParcelUtils.SocialLinksRow(this.$fontFamilyMap, (modifier.ModifierChain) this.$modifier, composer, updatedChanged);
                 return R3.p_2.a;
             }
             default: {
                 int updatedChanged = R.b_2.A(this.$$changed | 1);
-                ComposeParcelUtils.SocialLinksRow(this.$fontFamilyMap, this.$modifier, composer, updatedChanged);
+                ComposeParcelUtils.SocialLinksRow(this.$fontFamilyMap, (modifier.ModifierChain) this.$modifier, composer, updatedChanged);
                 return R3.p_2.a;
             }
         }

@@ -41,7 +41,7 @@ public final class StyledTextComposableLambda implements Function2 {
       N_2 textStyle = this.$textStyle;
       int maxLines = this.$maxLines;
       int defaults = this.$default;
-      UiComponents.StyledText(this.$label, textStyle, this.$modifier, maxLines, composer, changed, defaults);
+      UiComponents.StyledText(this.$label, (text.TextStyleSet) textStyle, this.$modifier, maxLines, composer, changed, defaults);
       return Unit.INSTANCE;
    }
 }

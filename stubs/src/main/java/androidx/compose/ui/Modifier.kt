@@ -8,4 +8,7 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier
 
     companion object : CombinedModifier(emptyList())
+
+    /** Modifier.Node: a node of a modifier chain (the app's copies of library internals extend it). */
+    abstract class Node
 }

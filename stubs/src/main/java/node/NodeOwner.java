@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.DelegatableNode (readable alias).
+package node;
+
+public interface NodeOwner {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.OwnerScope (readable alias).
+package node;
+
+public interface OwnerScope {
+}
