@@ -2,10 +2,14 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.KeyboardActions;
 import compose.stand.Node;
 import kotlin.jvm.functions.Function1;
 
 public class TextFieldKt {
+    private static final E.KeyboardActionScope IME_SCOPE = new E.KeyboardActionScope() {
+    };
+
     /** label (else placeholder) becomes the hint; a read-only field inside an ExposedDropdownMenuBox opens its menu. */
     public static void TextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
@@ -18,6 +22,12 @@ public class TextFieldKt {
                     MaterialNodes.given(defaults, 4) && readOnly, MaterialNodes.content2(hint, composer));
             if (MaterialNodes.given(defaults, 9)) {
                 MaterialNodes.content2(trailingIcon, composer).run();
+            }
+            // The keyboard's action key (search/done), when the field has one.
+            Object onAction = MaterialNodes.given(defaults, 14) && keyboardActions instanceof KeyboardActions
+                    ? ((KeyboardActions) keyboardActions).onAction : null;
+            if (onAction != null) {
+                MaterialNodes.clickable(composer, null, () -> ((Function1) onAction).invoke(IME_SCOPE), true, false, "⏎", null);
             }
         });
     }
