@@ -1,5 +1,4 @@
-// Stands in for the merged class S3.m_2; its served members hand on to kotlin.collections.CollectionsKt
-// and kotlin.math.MathKt.
+// Stands in for the merged class S3.m_2; its served members hand on to kotlin.collections.CollectionsKt and kotlin.math.MathKt.
 package S3;
 
 import java.util.ArrayList;
@@ -30,5 +29,10 @@ public class m_2 {
     /** ViewTreeSavedStateRegistryOwner.get: the nearest saved-state owner tag on the view or its parents. */
     public static Object x(android.view.View view) {
         return androidx.lifecycle.J.find(view, androidx.lifecycle.J.SAVED_STATE_OWNER);
+    }
+
+    /** The app's refresh signal, which R8 merged into this class: flips the flag so its readers reload. */
+    public static void i(R.X_2<Boolean> flag) {
+        flag.setValue(!flag.getValue());
     }
 }
