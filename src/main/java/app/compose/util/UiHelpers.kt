@@ -491,28 +491,28 @@ object UiHelpers {
             }
             // A price of zero or less is stored as null.
             ProductColor(
-                name = inst.color.title,
-                hex = parsedColor,
-                image = img,
-                inStock = inst.inStock,
-                instanceId = inst.id,
-                gallery = gallery,
-                stock = inst.stock,
-                price = inst.price.takeIf { it > 0 },
-                salePrice = inst.salePrice,
+                inst.color.title,
+                parsedColor,
+                img,
+                inst.inStock,
+                inst.id,
+                gallery,
+                inst.stock,
+                inst.price.takeIf { it > 0 },
+                inst.salePrice,
             )
         }?.takeIf { it.isNotEmpty() }
             ?: listOf(
                 ProductColor(
-                    name = "پیش‌فرض",
-                    hex = 0xFF9AA0A6L,
-                    image = fallbackImg,
-                    inStock = dto.stock > 0,
-                    instanceId = null,
-                    gallery = emptyList(),
-                    stock = null,
-                    price = null,
-                    salePrice = null,
+                    "پیش‌فرض",
+                    0xFF9AA0A6L,
+                    fallbackImg,
+                    dto.stock > 0,
+                    null,
+                    emptyList<String>(),
+                    null,
+                    null,
+                    null,
                 ),
             )
         // An empty or missing seller list is replaced by one official placeholder seller with id 0
@@ -524,53 +524,53 @@ object UiHelpers {
         // Weight takes the first run of digits, so "180 g" gives 180. Width must parse whole, so
         // "150cm" gives 0.
         return Product(
-            id = dto.id,
-            slug = dto.slug,
-            title = dto.title,
-            productCode = dto.productCode ?: "",
-            category = dto.category?.title ?: "",
-            material = dto.material ?: "",
-            weightGramsPerMeter = dto.weight?.let { Regex("\\d+").find(it)?.value?.toIntOrNull() } ?: 0,
-            widthCm = dto.width?.toIntOrNull() ?: 0,
-            season = dto.season ?: "",
-            price = dto.price,
-            salePrice = dto.salePrice,
-            stock = dto.stock,
-            rating = dto.rating,
-            ratingCount = dto.ratingCount,
-            discontinued = dto.discontinued,
-            description = dto.description ?: dto.shortDescription ?: "",
-            specs = dto.specs?.map { ProductSpec(it.key, it.label, it.value, it.unit) }
-                ?: emptyList<ProductSpec>(),
-            buyRules = dto.buyRules?.let {
+            dto.id,
+            dto.slug,
+            dto.title,
+            dto.productCode ?: "",
+            dto.category?.title ?: "",
+            dto.material ?: "",
+            dto.weight?.let { Regex("\\d+").find(it)?.value?.toIntOrNull() } ?: 0,
+            dto.width?.toIntOrNull() ?: 0,
+            dto.season ?: "",
+            dto.price,
+            dto.salePrice,
+            dto.stock,
+            colors,
+            sellers,
+            dto.rating,
+            dto.ratingCount,
+            dto.discontinued,
+            dto.description ?: dto.shortDescription ?: "",
+            ArrayList(dto.specs?.map { ProductSpec(it.key, it.label, it.value, it.unit) }
+                ?: emptyList<ProductSpec>()),
+            dto.buyRules?.let {
                 // Without buyRules the defaults are a minimum of 1.0, a step of 0.1, and every
                 // allowance true.
                 BuyRules(
-                    unitLabel = it.unitLabel,
-                    minQuantity = it.minQuantity,
-                    quantityStep = it.quantityStep,
-                    allowSample = it.allowSample,
-                    allowViewer = it.allowViewer,
-                    allowRemnant = it.allowRemnant,
-                    allowGuarantee = it.allowGuarantee,
-                    allowReturn = it.allowReturn,
+                    it.unitLabel,
+                    it.minQuantity,
+                    it.quantityStep,
+                    it.allowSample,
+                    it.allowViewer,
+                    it.allowRemnant,
+                    it.allowGuarantee,
+                    it.allowReturn,
                 )
             } ?: BuyRules("متر", 1.0, 0.1, true, true, true, true, true),
-            colorDeal = dto.colorDeal?.takeIf {
+            dto.colorDeal?.takeIf {
                 // Keeps a deal only when all three fields are present and the sale price is
                 // strictly lower. That check is what lets the non-null assertions below hold.
                 it.instanceId != null && it.price != null && it.salePrice != null && it.salePrice < it.price
             }?.let {
                 ColorDeal(
-                    instanceId = it.instanceId!!,
-                    price = it.price!!,
-                    salePrice = it.salePrice!!,
-                    image = it.image?.takeIf { img -> img.isNotBlank() },
+                    it.instanceId!!,
+                    it.price!!,
+                    it.salePrice!!,
+                    it.image?.takeIf { img -> img.isNotBlank() },
                 )
             },
-            image = dto.image?.takeIf { it.isNotBlank() },
-            colors = colors,
-            sellers = sellers,
+            dto.image?.takeIf { it.isNotBlank() },
         )
     }
 
