@@ -177,12 +177,12 @@ class NavigationLambda(val label: Int) : Function1<Any, Any> {
                 val first = e0.k_2.b
                 val second = e0.k_2.d as e0.d_2
                 // Union of both content types, keeping insertion order
-                val combined = first.b + (second.b as Iterable<Any?>)
-                K0.r_2.p.a(receiver, e0.d_2(combined))
+                val combined = first.hints + (second.hints as Iterable<Any?>)
+                K0.r_2.p.a(receiver, e0.d_2(combined as Set<String>))
                 Unit
             }
 
-            else -> (p1 as CartLine).lineTotalToman
+            else -> (p1 as CartLine).payableToman
         }
     }
 }
