@@ -47,7 +47,7 @@ import app.runtime.EmptyComposeMarker;
 import app.runtime.MutableState;
 import app.runtime.ScopeUpdater;
 import kotlin.text.StringsKt;
-import app.theme.DarkThemeHelper;
+import app.ui.common.TopBars;
 import kotlin.Pair;
 import app.ui.auth.AuthScreens;
 import app.ui.compose.UiComponents;
@@ -330,7 +330,7 @@ public abstract class LegalInfoScreenKt {
             ComposeNodeHelpers.set(composer, ComposeLayoutNode.SetModifier, layoutModifierMaterialize);
             // Shifting by 3 moves onBack's change bits from slot one here to slot two of TopBar.
             // For example, changed 4 becomes 32. The 6 marks the constant title.
-            DarkThemeHelper.TopBar("اطلاعات حقوقی", onBack, null, null, composer, ((i2 << 3) & 112) | 6, 12);
+            TopBars.TopBar("اطلاعات حقوقی", onBack, null, null, composer, ((i2 << 3) & 112) | 6, 12);
             composer.startReplaceableGroup(1303846748);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {

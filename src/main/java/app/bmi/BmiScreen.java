@@ -1,6 +1,6 @@
 package app.bmi;
 
-import appbar.AppBars;
+import app.ui.common.TopBars;
 
 import app.ui.auth.AuthScreens;
 
@@ -216,7 +216,7 @@ public abstract class BmiScreen {
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.b_2.x(composer, setModifier, modifierC);
-            AppBars.TopAppBar("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062a\u0631\u0627\u0698", onBack, null, null, composer,
+            TopBars.TopBar("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062a\u0631\u0627\u0698", onBack, null, null, composer,
                     dirty << 3 & 0x70 | 6, 12);
             r_2 scrollingModifier = androidx.compose.foundation.layout.a_2.k(g0.f_2.v(fillMaxSize, g0.f_2.u(composer), true), 16);
             v.v_2 columnPolicy2 = u_2.a(v.k_2.h(14), startAlignment, composer, 6);

@@ -52,7 +52,7 @@ import runtime.RecomposeScope;
 
 import text.Colors;
 
-import theme.DarkThemeHelper;
+import app.ui.common.TopBars;
 
 import ui.AlignmentConstants;
 import ui.LayoutModifier;
@@ -122,7 +122,7 @@ public abstract class ScreenComposables {
          Composer.set(composer, ComposeLayoutNode.SET_MODIFIER, modifier);
          // onBack's flags move from slot 0 to the header's second slot: a dirty of 4 becomes 32
          // after << 3 and & 112. The 6 marks the literal title as static.
-         DarkThemeHelper.header("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627", onBack, null, null, composer, dirty << 3 & 112 | 6, 12);
+         TopBars.TopBar("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627", onBack, null, null, composer, dirty << 3 & 112 | 6, 12);
          ComposeParcelUtils.asyncContent(state, null, null, null, ComposeLambdaFactory.rememberComposableLambda(-1507817186, new ContactCard(context, 1), composer), composer, 24576, 14);
          composer.end(true);
       }

@@ -40,7 +40,7 @@ import app.auth2.TokenStore;
 
 import app.theme.AppColors;
 
-import app.ui.bars.TopBars;
+import app.ui.common.TopBars;
 import app.ui.common.AsyncUi;
 import app.ui.compose.UiComponents;
 import app.ui.products.PaymentMethodPickerLambda;

@@ -15,7 +15,7 @@ import app.util.StringUtils;
 
 import app.map.ui.ComposeParcelUtils;
 
-import g.TopBars;
+import app.ui.common.TopBars;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import app.checkout.AddressFormContent;
 import app.checkout.CheckoutContentLambda;
 import app.checkout.SwitchInvoker;
 
-import app.components.DarkThemeHelper;
+import app.ui.common.TopBars;
 import app.components.LazyLists;
 
 import app.contact.ContactRecompose;
@@ -312,7 +312,7 @@ public abstract class OrderComposables {
             R.b_2.x(composer, C0.j_2.d, materialized);
             // flags << 3 & 0x70 moves onBack's bits (4/2) to the 32/16 position expected by the
             // top bar's second parameter. For example, 4 << 3 = 32.
-            DarkThemeHelper.ScreenTopBar("سفارش\u200cها", onBack, null, null, composer, flags << 3 & 0x70 | 6, 12);
+            TopBars.TopBar("سفارش\u200cها", onBack, null, null, composer, flags << 3 & 0x70 | 6, 12);
             ComposeParcelUtils.AsyncStateContent(asyncState, null, null, ReturnLambdaCache.ordersPlaceholder, Z.j_2.d(-195921900, new CheckoutContentLambda(4, onOrder, counter), composer), composer, 27648, 6);
             composer.q(true);
         }
@@ -382,7 +382,7 @@ public abstract class OrderComposables {
             R.b_2.x(composer, C0.j_2.d, materialized);
             // flags & 0x70 passes onBack's bits through unchanged, because onBack is already the
             // second parameter here.
-            DarkThemeHelper.ScreenTopBar("جزئیات سفارش", onBack, null, null, composer, flags & 0x70 | 6, 12);
+            TopBars.TopBar("جزئیات سفارش", onBack, null, null, composer, flags & 0x70 | 6, 12);
             ComposeParcelUtils.AsyncStateContent(asyncState, null, null, ReturnLambdaCache.orderDetailPlaceholder, Z.j_2.d(511819851, new OrderDetailContent(stateHolder, onOrder), composer), composer, 27648, 6);
             composer.q(true);
         }

@@ -1084,7 +1084,7 @@ public abstract class AuthScreens {
                 StringUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeProperty(composer, ComposeLayoutNode.setModifier, materialized);
-            DarkThemeHelper.topBar("اعلان\u200cها", onBack, null, null, composer, dirty << 3 & 0x70 | 6, 12);
+            app.ui.common.TopBars.TopBar("اعلان\u200cها", onBack, null, null, composer, dirty << 3 & 0x70 | 6, 12);
             AsyncContent.render(notificationsState, null, null, NotificationComposables.emptyState,
                     NotificationComposables.itemRow, composer, 27648, 6);
             composer.end(true);
