@@ -3,7 +3,12 @@ package e0;
 
 public class d_2 extends androidx.compose.ui.autofill.ContentType {
 
-    public d_2(java.util.Set<String> hints) {
+    /** The hints (obfuscated field name). */
+    public final java.util.Set<String> b;
+
+    @SuppressWarnings("unchecked")
+    public d_2(java.util.Set hints) {
         super(hints);
+        this.b = hints;
     }
 }
