@@ -2,7 +2,8 @@
 package animation;
 
 public class AnimationSpecs {
-    public static androidx.compose.animation.core.TweenSpec<Object> tween(int durationMillis, int delay, Object easing, int mask) {
-        return o.d_2.r(durationMillis, delay, easing, mask);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> androidx.compose.animation.core.TweenSpec<T> tween(int durationMillis, int delay, Object easing, int mask) {
+        return (androidx.compose.animation.core.TweenSpec) o.d_2.r(durationMillis, delay, easing, mask);
     }
 }
