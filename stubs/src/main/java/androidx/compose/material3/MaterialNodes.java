@@ -106,10 +106,22 @@ final class MaterialNodes {
 
     /** A dialog, menu or snackbar: shown over the screen while composed; back dismisses it. */
     static void overlay(Composer composer, Function0 onDismiss, Runnable content) {
+        composer.startReplaceGroup(-1183734512);
         if (onDismiss != null) {
-            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer);
+            // One remembered forwarder per overlay, so that a caller's new lambda does not change the handler's state.
+            Object slot = composer.rememberedValue();
+            Latest latest;
+            if (slot instanceof Latest) {
+                latest = (Latest) slot;
+            } else {
+                latest = new Latest();
+                composer.updateRememberedValue(latest);
+            }
+            latest.target = onDismiss;
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, latest, composer);
         }
         group(composer, null, Node.OVERLAY, content);
+        composer.endReplaceGroup();
     }
 
     /** The receiver of row, column and box content. */
@@ -128,5 +140,14 @@ final class MaterialNodes {
     static String iconName(Object icon) {
         return icon instanceof androidx.compose.ui.graphics.vector.ImageVector ? ((androidx.compose.ui.graphics.vector.ImageVector) icon).name
                 : icon == null ? null : "image";
+    }
+
+    private static final class Latest implements Function0<Object> {
+        Function0 target;
+
+        @Override
+        public Object invoke() {
+            return target.invoke();
+        }
     }
 }
