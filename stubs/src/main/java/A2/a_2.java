@@ -1,5 +1,5 @@
 // Stands in for the merged class A2.a_2: kotlin.ResultKt and CoroutineContext members (handed on to Kotlin)
-// and navigation's NavGraph.findStartDestination (R).
+// and navigation's NavGraph.findStartDestination (R), and the Filled.Check icon (T).
 package A2;
 
 import C1.E_2;
@@ -17,6 +17,11 @@ public class a_2 {
 
     public static CoroutineContext g0(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
+    }
+
+    /** Icons.Filled.Check */
+    public static androidx.compose.ui.graphics.vector.ImageVector T() {
+        return androidx.compose.material.icons.Icons.named("Filled.Check");
     }
 
     /** findStartDestination(graph) */

@@ -1,4 +1,4 @@
-// Merged class (R8): NavDestination.hierarchy (q) and activity-compose BackHandler (a); its other members belong to other stand-ins.
+// Merged class (R8): NavDestination.hierarchy (q), activity-compose BackHandler (a) and the AutoMirrored.Filled.ArrowBack icon (o).
 package u0;
 
 import C1.E_2;
@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class c_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
     /** BackHandler(enabled, onBack, composer, changed, defaults) */
     public static void a(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
