@@ -4,7 +4,6 @@ package androidx.navigation;
 import C1.E_2;
 import C1.H_2;
 import C1.P_2;
-import android.content.Intent;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,20 +27,18 @@ public class NavHostController {
         return graph;
     }
 
-    /** Sets the graph; a new back stack starts at the intent's deep link (over the start destination) or at the start. */
-    public void setGraph(H_2 graph, Intent intent) {
+    /** Sets the graph; a new back stack starts at the start destination (a deep link may then push onto it). */
+    public void setGraph(H_2 graph) {
         boolean first = this.graph == null;
         this.graph = graph;
-        if (!first) {
-            return;
-        }
-        E_2 start = graph.findNode(graph.startDestinationRoute);
-        backStack.add(new NavBackStackEntry(start, start.matchRoute(start.j)));
-        if (intent == null || intent.getData() == null || !handleDeepLink(intent.getData().toString())) {
+        if (first) {
+            E_2 start = graph.findNode(graph.startDestinationRoute);
+            backStack.add(new NavBackStackEntry(start, start.matchRoute(start.j)));
             changed();
         }
     }
 
+    /** Pushes the destination whose deep link matches the URI, with the arguments it fills; false if none does. */
     public boolean handleDeepLink(String uri) {
         for (E_2 d : graph.destinations) {
             Bundle args = d.matchDeepLink(uri);

@@ -35,7 +35,7 @@ public class NavHostKt {
             I_2 graphBuilder = new I_2(startDestination, null);
             builder.invoke(graphBuilder);
             // The app hands the launch deep link over itself (app.links.DeepLinks).
-            navController.setGraph(graphBuilder.build(), null);
+            navController.setGraph(graphBuilder.build());
         }
         androidx.activity.compose.BackHandlerKt.BackHandler(navController.getBackStack().size() > 1, navController.onBack, composer);
         NavBackStackEntry entry = navController.currentEntry.getValue();
