@@ -33,7 +33,10 @@ public class ComposeUiNode {
         @Override
         public Unit invoke(Object node, Object value) {
             Node n = (Node) node;
-            if (property.equals("modifier")) applyModifier(n, value);
+            if (property.equals("modifier")) {
+                n.onClick = null;
+                applyModifier(n, value);
+            }
             else if (property.equals("measurePolicy")) {
                 n.policy = value;
                 if (value instanceof RowColumnMeasurePolicy) n.kind = ((RowColumnMeasurePolicy) value).kind;
@@ -48,10 +51,9 @@ public class ComposeUiNode {
     public static final Setter SetMeasurePolicy = new Setter("measurePolicy");
     public static final Setter SetCompositeKeyHash = new Setter("compositeKeyHash");
 
-    /** Stores a modifier on a node; a clickable element in it makes the node clickable. */
+    /** Stores a modifier on a node; a clickable element in it makes the node clickable (call it before setting onClick). */
     public static void applyModifier(Node n, Object modifier) {
         n.modifier = modifier;
-        n.onClick = null;
         if (modifier instanceof Modifier) {
             List<ClickableElement> clicks = CombinedModifier.find((Modifier) modifier, ClickableElement.class);
             if (!clicks.isEmpty()) {
