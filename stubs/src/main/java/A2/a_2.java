@@ -28,4 +28,9 @@ public class a_2 {
         }
         return d;
     }
+
+    /** Icons.Filled.Check getter. */
+    public static androidx.compose.ui.graphics.vector.ImageVector T() {
+        return androidx.compose.material.icons.Icons.named("Filled.Check");
+    }
 }

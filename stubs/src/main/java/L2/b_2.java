@@ -15,4 +15,19 @@ public class b_2 {
     public static void I(I_2 builder, String route, List arguments, List deepLinks, Object content, int mask) {
         builder.composable(route, arguments, deepLinks, content);
     }
+
+    /** FontWeight.SemiBold getter. */
+    public static androidx.compose.ui.text.font.FontWeight O() {
+        return androidx.compose.ui.text.font.FontWeight.SemiBold;
+    }
+
+    /** FontWeight.Bold getter. */
+    public static androidx.compose.ui.text.font.FontWeight V() {
+        return androidx.compose.ui.text.font.FontWeight.Bold;
+    }
+
+    /** Icons.Filled.Add getter. */
+    public static androidx.compose.ui.graphics.vector.ImageVector W() {
+        return androidx.compose.material.icons.Icons.named("Filled.Add");
+    }
 }

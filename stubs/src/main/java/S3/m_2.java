@@ -35,4 +35,9 @@ public class m_2 {
     public static void i(R.X_2<Boolean> flag) {
         flag.setValue(!flag.getValue());
     }
+
+    /** A material-icons getter (the return-request icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.AssignmentReturn");
+    }
 }

@@ -12,4 +12,7 @@ public class a_2 {
         builder.invoke(b);
         return new e_2(name, b.a);
     }
+
+    /** A material-icons cache field (status icon). */
+    public static q0.f_2 d_3;
 }

@@ -5,4 +5,9 @@ public class b_2 {
     public static double i(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Compose Modifier.scale(scale). */
+    public static androidx.compose.ui.CombinedModifier s(androidx.compose.ui.Modifier modifier, float scale) {
+        return androidx.compose.ui.draw.ClipKt.scale(modifier, scale);
+    }
 }

@@ -19,4 +19,9 @@ public class c_2 {
         }
         return out;
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack getter. */
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
 }
