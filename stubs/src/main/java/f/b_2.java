@@ -1,4 +1,4 @@
-// Stands in for the merged class f.b_2; its served member hands on to kotlin.ranges.RangesKt.
+// Stands in for the merged class f.b_2: kotlin.ranges.RangesKt.coerceIn (i) and the scale modifier (s; BadgedBoxIcon scales the icon by it).
 package f;
 
 public class b_2 {
