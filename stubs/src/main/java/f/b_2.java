@@ -1,4 +1,4 @@
-// Stands in for the merged class f.b_2: kotlin.ranges.RangesKt.coerceIn (i) and the alpha modifier (s).
+// Stands in for the merged class f.b_2: kotlin.ranges.RangesKt.coerceIn (i) and the scale modifier (s; BadgedBoxIcon scales the icon by it).
 package f;
 
 public class b_2 {
@@ -6,8 +6,8 @@ public class b_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** Modifier.alpha: nothing is drawn here, so the modifier is kept as it is. */
-    public static d0.r_2 s(d0.r_2 modifier, float alpha) {
-        return modifier;
+    /** Compose Modifier.scale(scale). */
+    public static androidx.compose.ui.CombinedModifier s(androidx.compose.ui.Modifier modifier, float scale) {
+        return androidx.compose.ui.draw.ClipKt.scale(modifier, scale);
     }
 }
