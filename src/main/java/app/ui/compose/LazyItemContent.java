@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g1.AppContainer;
+
 
 import y.j_2;
 
@@ -54,13 +54,13 @@ public final class LazyItemContent implements Function4 {
 
          R.b_2.x(composer, C0.j_2.d, modifier);
          // The first bar uses 1.0 for both of its modifier arguments.
-         AppContainer.PlaceholderBar(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 1.0F), composer, 6);
+         UiComponents.PlaceholderBar(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 1.0F), composer, 6);
          d0.r_2 shorterBar = androidx.compose.foundation.layout.c_2.d(baseModifier, 0.8F);
          // The second and third bars share height 14 and take 0.8 and 0.5 as their fraction
          // arguments.
          float barHeight = (float)14;
-         AppContainer.PlaceholderBar(androidx.compose.foundation.layout.c_2.f(shorterBar, barHeight), composer, 6);
-         AppContainer.PlaceholderBar(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, 0.5F), barHeight), composer, 6);
+         UiComponents.PlaceholderBar(androidx.compose.foundation.layout.c_2.f(shorterBar, barHeight), composer, 6);
+         UiComponents.PlaceholderBar(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, 0.5F), barHeight), composer, 6);
          composer.q(true);
       }
 

@@ -25,7 +25,7 @@ import app.model.ProductColor;
 import app.persian.PersianText;
 import app.theme.AppColors;
 import app.ui.auth.AuthScreens;
-import app.ui.common.AppContainer;
+import app.di.AppContainer;
 import app.ui.util.SemanticsBlock;
 import app.util.StringUtils;
 
@@ -185,7 +185,7 @@ public abstract class ProductCardKt {
                 } else {
                     ArrayList<ProductColor> availableColors = new ArrayList<>();
                     for (Object item : colors) {
-                        if (product.isColorAvailable((ProductColor) item)) {
+                        if (product.isPurchasable((ProductColor) item)) {
                             availableColors.add((ProductColor) item);
                         }
                     }
@@ -196,7 +196,7 @@ public abstract class ProductCardKt {
                         if (!availableColors.isEmpty()) {
                             for (ProductColor color : availableColors) {
                                 f4.k_2.f(color, "color");
-                                if (product.isColorAvailable(color) && product.stockOf(color) < AppContainer.remnantThresholdMeters) {
+                                if (product.isPurchasable(color) && product.getStockFor(color) < AppContainer.remnantThresholdMeters) {
                                     continue;
                                 }
                                 break lowStock;
@@ -251,7 +251,7 @@ public abstract class ProductCardKt {
                 StringUtils.updateCompositeKeyHash(priceKeyHash, composer, priceKeyHash, setPriceKeyHash);
             }
             R.b_2.x(composer, C0.j_2.d, priceMaterializedModifier);
-            String basePriceText = PersianText.formatThousands(basePrice);
+            String basePriceText = PersianText.formatNumber(basePrice);
             N_2 basePriceStyle = ((c4_2) composer.l(typographyLocal)).n;
             T0_2 colorSchemeLocal = c0_2.a;
             long basePriceColor = ((a0_2) composer.l(colorSchemeLocal)).s;
@@ -284,7 +284,7 @@ public abstract class ProductCardKt {
                     // shown even when a deal supplied basePrice.
                     price = finalPrice;
                 }
-                String priceText = StringUtils.concat(PersianText.formatThousands(price), " \u062a\u0648\u0645\u0627\u0646");
+                String priceText = StringUtils.concat(PersianText.formatNumber(price), " \u062a\u0648\u0645\u0627\u0646");
                 N_2 priceStyle = ((c4_2) composer.l(typographyLocal)).h;
                 R0.t_2 priceWeight = R0.t_2.l;
                 composer.Y(1035241536);

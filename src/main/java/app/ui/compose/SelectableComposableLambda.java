@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import g.SharedComposables;
+
 
 public final class SelectableComposableLambda implements Function2 {
    public final int kind;
@@ -31,15 +31,15 @@ public final class SelectableComposableLambda implements Function2 {
       switch (kind) {
          case 0:
             int sectionChanged = b_2.A(1);
-            UiComponents.PrimarySection(this.modifier, composer, sectionChanged);
+            UiComponents.WaitingPlaceholder(this.modifier, composer, sectionChanged);
             return Unit.INSTANCE;
          case 1:
             int secondaryChanged = b_2.A(1);
-            UiComponents.SecondarySection(this.modifier, composer, secondaryChanged);
+            UiComponents.VerifiedBadge(this.modifier, composer, secondaryChanged);
             return Unit.INSTANCE;
          default:
             int placeholderChanged = b_2.A(1);
-            SharedComposables.Placeholder(this.modifier, composer, placeholderChanged);
+            UiComponents.PlaceholderBar(this.modifier, composer, placeholderChanged);
             return Unit.INSTANCE;
       }
    }

@@ -44,7 +44,7 @@ public final class ShapedComposableLambda implements Function2 {
       int changed = b_2.A(this.$changed | 1);
       r_2 colors = this.$colors;
       int defaults = this.$default;
-      UiComponents.ShapedContent(this.$title, this.$subtitle, this.$modifier, this.$shape, this.$maxLines, colors, composer, changed, defaults);
+      UiComponents.AssetImage(this.$title, this.$subtitle, this.$modifier, this.$shape, this.$maxLines, colors, composer, changed, defaults);
       return Unit.INSTANCE;
    }
 }

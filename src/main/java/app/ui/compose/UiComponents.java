@@ -73,7 +73,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import platform.CompositionLocals;
 
-import restart.ModifierDefaultsRestart;
 
 import runtime.ComposeNodeHelpers;
 import runtime.ComposeSentinels;
@@ -129,7 +128,7 @@ public abstract class UiComponents {
     static {
         NONE = 0;
         // reading the palette field makes sure the theme class is initialised
-        int tint = AppColors.TextTint;
+        long tint = AppColors.TextTint;
     }
 
     /**
@@ -227,7 +226,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart block keeps the original changed and defaultFlags, so omitted arguments
             // are substituted again on every rerun.
-            scope.block = new AssetImageRestart(asset, contentDescription, modifier, scale, width, filter, changed, defaultFlags);
+            scope.block = new ShapedComposableLambda(asset, contentDescription, (d0.r_2) modifier, (A0.Q_2) scale, width, (k0.r_2) filter, changed, defaultFlags);
         }
     }
 
@@ -281,7 +280,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierDefaultsRestart(modifier, changed, defaultFlags);
+            scope.block = new app.orders.ui.ItemInvoker((d0.r_2) modifier, changed, defaultFlags);
         }
     }
 
@@ -295,11 +294,11 @@ public abstract class UiComponents {
             // composition runs with.
             long fontSize = ((Density) composer.consume(CompositionLocals.LocalDensity)).toSp(11);
             Badges.Badge(androidx.compose.foundation.layout.c_2.l(ModifierChain.Companion, 18), 0L, 0L,
-                    ComposeLambdaFactory.composableLambda(-16463205, new BadgeContent(count, fontSize), composer), composer, 3078);
+                    ComposeLambdaFactory.composableLambda(-16463205, new BadgeCountContent(count, fontSize), composer), composer, 3078);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeRestart(count, changed, 0);
+            scope.block = new CountComposableLambda(count, changed, 0);
         }
     }
 
@@ -354,12 +353,12 @@ public abstract class UiComponents {
             }
             Function1 onExpandedChange = (Function1) cachedSetter;
             composer.end(false);
-            SelectableSurface.Box(isExpanded, onExpandedChange, modifier, ComposeLambdaFactory.composableLambda(1672592506, new DropdownContent(value, enabled, label, expanded, options, onSelect), composer), composer,
+            SelectableSurface.Box(isExpanded, onExpandedChange, modifier, ComposeLambdaFactory.composableLambda(1672592506, new ExposedDropdownContent(value, enabled, label, (R.X_2) expanded, options, onSelect), composer), composer,
                     dirtyAll >> 6 & 0x380 | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DropdownRestart(label, value, options, onSelect, modifier, enabled, changed, defaultFlags);
+            scope.block = new ListSelectionComposableLambda(label, value, options, onSelect, (d0.r_2) modifier, enabled, changed, defaultFlags);
         }
     }
 
@@ -469,7 +468,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart keeps the resolved modifier and maxLines but also the original
             // defaultFlags, so defaults are reapplied on rerun.
-            scope.block = new StyledTextRestart(text, textStyle, modifier, maxLines, changed, defaultFlags);
+            scope.block = new StyledTextComposableLambda(text, (N0.N_2) textStyle, (d0.r_2) modifier, maxLines, changed, defaultFlags);
         }
     }
 
@@ -515,7 +514,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLabelRestart(text, actualModifier, maxLines, changed, defaultFlags);
+            scope.block = new TextComposableLambda(text, (d0.r_2) actualModifier, maxLines, changed, defaultFlags);
         }
     }
 
@@ -625,7 +624,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierOnlyRestart(actualModifier, changed, 0);
+            scope.block = new SelectableComposableLambda((d0.o_2) actualModifier, changed, 0);
         }
     }
 
@@ -681,7 +680,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColoredTextRestart(text, backgroundColor, textColor, actualModifier, changed, defaultFlags);
+            scope.block = new TimedComposableLambda(text, backgroundColor, textColor, (d0.r_2) actualModifier, changed, defaultFlags);
         }
     }
 
@@ -715,7 +714,7 @@ public abstract class UiComponents {
             }
             ComposeNodeHelpers.updateNode(composer, ComposeLayoutNode.SetModifier, materialized);
             // the discounted price, when present, is shown in place of the regular one
-            String shownPrice = StringUtils.concat(PersianText.formatThousands(discountedPrice != null ? discountedPrice.longValue() : price), " \u062a\u0648\u0645\u0627\u0646");
+            String shownPrice = StringUtils.concat(PersianText.formatNumber(discountedPrice != null ? discountedPrice.longValue() : price), " \u062a\u0648\u0645\u0627\u0646");
             CompositionLocal typographyLocal = LocalAppTheme.Current;
             TextStyleSet headlineStyle = ((ThemeProvider) composer.consume(typographyLocal)).headlineStyle;
             FontWeights weight = FontWeights.SemiBold;
@@ -732,7 +731,7 @@ public abstract class UiComponents {
                 // The original price has no suffix appended. Example: price 120000 with
                 // discountedPrice 99000 shows 99000 plus the suffix in the accent colour, then
                 // 120000 crossed out.
-                String originalPrice = PersianText.formatThousands(price);
+                String originalPrice = PersianText.formatNumber(price);
                 TextStyleSet labelStyle = ((ThemeProvider) composer.consume(typographyLocal)).labelStyle;
                 TextKt.Text(originalPrice, null, ((ColorScheme) composer.consume(LocalColorScheme.Current)).onSurfaceVariant, 0L, null, 0L, TextDecorationSet.LineThrough, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 100663296, 0, 65274);
@@ -743,7 +742,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceRowRestart(price, discountedPrice, actualModifier, changed);
+            scope.block = new LongValueComposableLambda(price, discountedPrice, (d0.r_2) actualModifier, changed);
         }
     }
 
@@ -805,7 +804,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RatingRestart(value, index, actualModifier, changed, defaultFlags);
+            scope.block = new DoubleValueComposableLambda(value, index, (d0.r_2) actualModifier, changed, defaultFlags);
         }
     }
 
@@ -885,7 +884,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleSubtitleRestart(title, actualSubtitle, actualModifier, changed, defaultFlags, 0);
+            scope.block = new DispatchComposableLambda(title, actualSubtitle, (d0.r_2) actualModifier, changed, defaultFlags, 0);
         }
     }
 
@@ -952,7 +951,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierOnlyRestart(actualModifier, changed, 1);
+            scope.block = new SelectableComposableLambda((d0.o_2) actualModifier, changed, 1);
         }
     }
 
@@ -1030,6 +1029,27 @@ public abstract class UiComponents {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DeferredCall(label, value, actualModifier, changed, 10);
+        }
+    }
+
+    // Grey rounded bar that stands in for a line of text while a list loads.
+    public static final void PlaceholderBar(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1404409466);
+        long color = ((ColorScheme) composer.consume(LocalColorScheme.Current)).surfaceVariant;
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(modifier, color, RoundedShapes.rounded(6)), composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SelectableComposableLambda((d0.o_2) modifier, changed, 2);
+        }
+    }
+
+    // A count in Persian digits.
+    public static final void CounterText(int count, int changed, Composer composer) {
+        composer.startRestartGroup(-1404409467);
+        TextKt.Text(PersianText.toPersianDigits(String.valueOf(count)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65534);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CountComposableLambda(count, changed, 1);
         }
     }
 

@@ -178,7 +178,7 @@ public final class ProductSection implements e4.f_2 {
                     Integer total = this.$total;
                     // A null total shows a fixed placeholder string. Otherwise the count is
                     // thousands-formatted and a fixed suffix is added.
-                    String countText = (total == null || (countText = StringUtils.concat(PersianText.formatThousands(total.intValue()), " \u067e\u0627\u0631\u0686\u0647")) == null) ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026" : countText;
+                    String countText = (total == null || (countText = StringUtils.concat(PersianText.formatNumber(total.intValue()), " \u067e\u0627\u0631\u0686\u0647")) == null) ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026" : countText;
                     N_2 countStyle = ((c4_2) composer.l(d4.a)).k;
                     V3_2.b(countText, null, ((a0_2) composer.l(c0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                     // The click action is built only when the slot reads back as R.k_2.a. It is
