@@ -50,7 +50,7 @@ public final class AddressActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 Function3 function3 = (Function3) this.dependency;
                 // The low bit is always set: flags 0 becomes 1, and flags 6 becomes 7.
-                ComposeParcelUtils.addressItem((AddressDto) this.value, (ModifierChain) this.state, this.onAction, function3, composer, ComposeNodeHelpers.A(1 | this.flags));
+                ComposeParcelUtils.AddressCard((AddressDto) this.value, (modifier.EmptyModifier) this.state, this.onAction, function3, composer, ComposeNodeHelpers.A(1 | this.flags));
                 return unit;
         }
     }

@@ -29,7 +29,6 @@ import app.util.StringUtils;
 
 import app.bmi.ContactIntentAction;
 
-import draw.DrawContentWrapper;
 
 import app.flow.AsyncStateLambda;
 import app.flow.CommonUtils;
@@ -129,7 +128,6 @@ import app.shop.ui.ShopUiUtils;
 
 import state.ComposeSavedState;
 
-import streams.ByteStreamReader;
 
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
@@ -203,7 +201,7 @@ public abstract class ComposeParcelUtils {
             modifierOut = modifier;
         } else {
             modifierOut = EmptyModifier.Instance;
-            ModifierChain card = AuthScreens.cardModifier(androidx.compose.foundation.layout.c_2.d(modifierOut, 1.0f), 16, false, composer, 6)
+            ModifierChain card = AuthScreens.glassEffect(androidx.compose.foundation.layout.c_2.d(modifierOut, 1.0f), 16, false, composer, 6)
                     .then(onClick != null ? androidx.compose.foundation.a_2.f(modifierOut, null, onClick, 7) : modifierOut);
             float spacing = 10;
             ModifierChain padding = androidx.compose.foundation.layout.a_2.k(card, spacing);
@@ -284,7 +282,7 @@ public abstract class ComposeParcelUtils {
         if (endRestartGroup != null) {
             // Lets the card recompose on its own with the same arguments. It receives the caller's
             // flags, not the computed dirty bits.
-            endRestartGroup.block = new AddressActionLambda(address, modifierOut, onClick, content, flags);
+            endRestartGroup.block = new AddressActionLambda(address, (d0.ModifierChain) modifierOut, onClick, content, flags);
         }
     }
 
@@ -313,7 +311,7 @@ public abstract class ComposeParcelUtils {
             }
             EmptyModifier base = EmptyModifier.Instance;
             boolean dark = ThemeUtils.isDarkTheme(composer);
-            ModifierChain clipped = UiHelpers.clip(androidx.compose.foundation.layout.c_2.l(base, size), CornerShapes.rounded(12));
+            ModifierChain clipped = draw.Clipping.clip(androidx.compose.foundation.layout.c_2.l(base, size), CornerShapes.rounded(12));
             ColorSchemeKey colorSchemeKey = LocalColorScheme.key;
             ModifierChain background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, ShapeCompat.Rectangle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -475,7 +473,7 @@ public abstract class ComposeParcelUtils {
             if (contentDefault != 0) {
                 content = null;
             }
-            UiHelpers.INSTANCE.labeledSelection(asyncState, modifierOut, AnimationSpecs.tween(220, 0, null, 6), "async", ComposableLambdas.composableLambda(200784361, new AsyncStateLambda(content, fallbackContent, onRetry, 5), composer));
+            UiHelpers.INSTANCE.labeledSelection(asyncState, modifierOut, (androidx.compose.animation.core.FiniteAnimationSpec) AnimationSpecs.tween(220, 0, null, 6), "async", ComposableLambdas.composableLambda(200784361, new AsyncStateLambda(content, fallbackContent, onRetry, 5), composer));
         }
         // The restart block receives the resolved onRetry and content, nulls included, together
         // with the original defaults.
@@ -497,7 +495,7 @@ public abstract class ComposeParcelUtils {
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrawContentWrapper(modifier, flags, 18, onDraw);
+            endRestartGroup.block = new DrawContentWrapper(modifier, flags, onDraw);
         }
     }
 
@@ -612,7 +610,7 @@ public abstract class ComposeParcelUtils {
             for (Pair pair : (ArrayList<Pair>) listOf) {
                 int iconRes = ((Number) pair.getFirst()).intValue();
                 String url = (String) pair.getSecond();
-                ModifierChain clipped = UiHelpers.clip(androidx.compose.foundation.layout.c_2.l(modifierOut, 38), CornerShapes.circle);
+                ModifierChain clipped = draw.Clipping.clip(androidx.compose.foundation.layout.c_2.l(modifierOut, 38), CornerShapes.circle);
                 ColorSchemeKey colorSchemeKey = LocalColorScheme.key;
                 ModifierChain background = androidx.compose.foundation.a_2.b(clipped, ColorFactory.withAlpha(0.06f, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface), ShapeCompat.Rectangle);
                 composer.startReplaceGroup(2099618415);
@@ -646,7 +644,7 @@ public abstract class ComposeParcelUtils {
                     StringUtils.updateCompositeKeyHash(hash2, composer, hash2, setNode5);
                 }
                 ComposeNodeHelpers.setNodeProperty(composer, LayoutNodeSetters.SetModifier, materialize2);
-                ImagePainter painter = ScreensKt.painterResource(iconRes, composer);
+                ImagePainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer);
                 long tint = ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant;
                 IconKt.IconPainter(painter, (String) null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.l(modifierOut, 18), 0), tint, composer, 432, 0);
                 composer.endGroup(true);
@@ -905,7 +903,7 @@ public abstract class ComposeParcelUtils {
         return IntProgression.Companion.fromClosedRange(intRangeFactory.getFirst(), intRangeFactory.getLast(), step);
     }
 
-    public static byte[] readAllBytes(ByteStreamReader byteStreamReader) throws IOException {
+    public static byte[] readAllBytes(java.io.InputStream byteStreamReader) throws IOException {
         ArrayDeque arrayDeque = new ArrayDeque(20);
         // Integer.highestOneBit(0) is 0, so the first buffer is always max(128, 0) = 128 bytes.
         int bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));

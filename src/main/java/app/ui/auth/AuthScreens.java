@@ -266,6 +266,8 @@ public abstract class AuthScreens {
     public static ImageVectorHolder eighthIcon;
     // Clock icon of UiComponents.WaitingPlaceholder, built on first use.
     public static ImageVectorHolder cachedIconD;
+    // Outlined.LocationOff of ComposeParcelUtils.StaticMapPreview, built on first use.
+    public static vectors.VectorImage locationOffIcon;
 
     /**
      * Multiplies the color's own alpha by alpha. NaN or an alpha of 1 or more returns the color
