@@ -13,12 +13,11 @@ import R.T0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.AccountLambdas;
-import app.account.UserLoader;
 import app.auth2.TokenStore;
 import app.common.CommonLambdas;
-import app.components.Branding;
-import app.core.AppContainer;
-import app.load.Loaders;
+import app.di.AppContainer;
+import app.map.ui.ComposeParcelUtils;
+import app.ui.compose.UiComponents;
 import app.ui.screens.ScreensKt;
 import app.async.AsyncState;
 import app.async.AsyncSuccess;
@@ -135,7 +134,7 @@ public final class PaymentScreenContent implements e4.f_2 {
                             app.util.StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         R.b_2.x(composer, setModifier, columnMaterialized);
-                        Branding.Logo(null, composer, 0, 1);
+                        UiComponents.BrandLogo(null, composer, 0, 1);
                         // The title copies every span and paragraph setting from the theme style.
                         // It replaces only the colour, with a two-stop gradient brush, and the
                         // weight, with a fixed font weight.
@@ -189,7 +188,7 @@ public final class PaymentScreenContent implements e4.f_2 {
                                 composer, 6, 0, 65534);
                         composer.q(true);
                         composer.Y(1913442159);
-                        TokenStore tokens = AppContainer.tokens;
+                        TokenStore tokens = AppContainer.tokenStore;
                         // A missing token store throws rather than hiding the badge.
                         if (tokens == null) {
                             f4.k_2.j("tokens");
@@ -203,12 +202,12 @@ public final class PaymentScreenContent implements e4.f_2 {
                             // UserLoader is created only when nothing is remembered yet. It is
                             // then stored, so later passes reuse the same instance.
                             if (remembered == R.k_2.a) {
-                                remembered = new UserLoader(1, null);
+                                remembered = new UserFetcher(1, null);
                                 composer.j0(remembered);
                             }
-                            e4.c_2 loadUser = (e4.c_2) remembered;
+                            kotlin.jvm.functions.Function1 loadUser = (kotlin.jvm.functions.Function1) remembered;
                             composer.q(false);
-                            AsyncState userState = Loaders.rememberLoadState(keys, loadUser, composer);
+                            AsyncState userState = ComposeParcelUtils.rememberKeyedState(keys, loadUser, composer);
                             AsyncSuccess loaded;
                             // Any state that is not a LoadedState gives an unread count of zero.
                             if (userState instanceof AsyncSuccess) {
