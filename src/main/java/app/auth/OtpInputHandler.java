@@ -4,7 +4,7 @@ import R.X_2;
 
 import app.account.AccountContentLambda;
 
-import banner.CashbackBannerHolder;
+
 
 import app.checkout.CheckoutContentLambda;
 import app.checkout.PaymentScreenContent;
@@ -19,7 +19,7 @@ import app.persian.PersianText;
 
 import app.auth2.AuthRepository;
 
-import ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 
 /**
  * Variant 0 handles each edit of the code field, and variant 1 fills a lazy list from HomeContent.
@@ -71,7 +71,7 @@ public final class OtpInputHandler implements e4.c_2 {
                 String it = (String) obj;
                 // Digits pass through toAsciiDigits before j0 with 6, so the stored text and the
                 // length tests below see the converted digits.
-                String str = n4.e_2.j0(6, PersianText.toAsciiDigits(it));
+                String str = n4.e_2.j0(6, PersianText.toLatinDigits(it));
                 X_2 codeState = (X_2) this.firstValue;
                 // Must be computed before setValue, which replaces the value being compared
                 // against.

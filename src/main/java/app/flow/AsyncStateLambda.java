@@ -70,7 +70,7 @@ public final class AsyncStateLambda implements e4.f_2 {
                 Product product = (Product) this.first;
                 Z.d_2 actions = Z.j_2.d(-1285312331, new TopBarOrItemLambda(product, (kotlin.jvm.functions.Function0) this.third, 0), composer);
                 // The bar's actions are the product's favourite and share buttons.
-                TopBars.TopBar(product.name, (kotlin.jvm.functions.Function0) this.second, actions, null, composer, 0, 8);
+                TopBars.TopBar(product.title, (kotlin.jvm.functions.Function0) this.second, actions, null, composer, 0, 8);
                 return R3.p_2.a;
             }
             case 5: {

@@ -86,11 +86,11 @@ public final class NavigateAction implements e4.c_2 {
                         // example "/product/abc" with i=3 gives "product/abc?i=3", and with i=x it
                         // gives "product/abc".
                         if (queryParameter != null && (number = n4.l_2.J(queryParameter)) != null) {
-                            indexSuffix = StringConcat.appendInt(number.intValue(), "?i=");
+                            indexSuffix = CommonUtils.concatIntString(number.intValue(), "?i=");
                         } else {
                             indexSuffix = null;
                         }
-                        route = StringConcat.concat("product/", slug, indexSuffix != null ? indexSuffix : empty);
+                        route = CommonUtils.concatStrings("product/", slug, indexSuffix != null ? indexSuffix : empty);
                     } else if (n4.l_2.H(false, path, "/category/")) {
                         route = "products?category=".concat(n4.e_2.a0(path, "/category/"));
                     } else if (!path.equals("/product") && !path.equals("/products")) {
@@ -122,7 +122,7 @@ public final class NavigateAction implements e4.c_2 {
             case 6:
                 // obj must be a non-null Integer. This is the only case without the f4.k_2.f
                 // check, and unboxing null throws.
-                L.n(navController, StringConcat.appendInt((Integer) obj, "order/"), null, 6);
+                L.n(navController, CommonUtils.concatIntString((Integer) obj, "order/"), null, 6);
                 return unit;
             case 7:
                 {

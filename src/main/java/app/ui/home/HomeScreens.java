@@ -1,0 +1,52 @@
+package app.ui.home;
+
+import C1.L;
+
+import app.auth.OtpInputHandler;
+import app.async.AsyncState;
+import app.cart.HomeFeedLoader;
+import app.di.AppContainer;
+import app.flow.NavItem;
+import app.flow.NavigateAction;
+import app.flow.NavigationCallbacks;
+import app.map.ui.ComposeParcelUtils;
+import app.model.HomeContent;
+
+/**
+ * The home screen, the app's start destination.
+ */
+public abstract class HomeScreens {
+
+    /**
+     * Loads the home feed once per visit and lists it: the header with the notifications badge,
+     * the search entry and banners, the categories, one row per product section with its
+     * banners, and the footer. Banners follow their href, categories open the product list of
+     * the category, products open their page; "more" opens the weekly offers for the weekly deals
+     * and the product list otherwise.
+     */
+    public static final void HomeScreen(L navController, R.o_2 composer, int changed) {
+        composer.Y(-1702651813);
+        Object loader = composer.M();
+        if (loader == R.k_2.a) {
+            loader = (kotlin.jvm.functions.Function1) continuation -> new HomeFeedLoader(AppContainer.catalogRepository).load((kotlin.coroutines.Continuation) continuation);
+            composer.j0(loader);
+        }
+        composer.q(false);
+        AsyncState state = ComposeParcelUtils.rememberKeyedState(new Object[0], (kotlin.jvm.functions.Function1) loader, composer);
+        kotlin.jvm.functions.Function3 feed = (home, feedComposer, feedChanged) -> {
+            e4.a_2 onNotifications = () -> new NavigationCallbacks(navController, 21).invoke();
+            e4.a_2 onProducts = () -> {
+                L.n(navController, NavItem.Products.route, null, 6);
+                return kotlin.Unit.INSTANCE;
+            };
+            e4.a_2 onOffers = () -> new NavigationCallbacks(navController, 18).invoke();
+            e4.a_2 onPlus = () -> new NavigationCallbacks(navController, 19).invoke();
+            e4.a_2 onClub = () -> new NavigationCallbacks(navController, 20).invoke();
+            OtpInputHandler list = new OtpInputHandler((HomeContent) home, onNotifications, onProducts, new NavigateAction(navController, 5),
+                    new NavigateAction(navController, 4), new NavigateAction(navController, 1), onOffers, onPlus, onClub);
+            g.b_2.d(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null, list, (R.o_2) feedComposer, 6, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeParcelUtils.AsyncStateContent(state, null, null, null, Z.j_2.d(1411203569, feed, composer), composer, 24576, 14);
+    }
+}
