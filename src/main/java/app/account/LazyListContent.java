@@ -2,7 +2,6 @@ package app.account;
 
 import app.checkout.AddressSelectorLambda;
 import app.flow.NavigationLambda;
-import app.lists.ItemKeyLambda;
 
 import java.util.List;
 

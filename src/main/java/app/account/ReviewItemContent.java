@@ -9,7 +9,6 @@ import R.T0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.categories.CategoryClickLambda;
 import app.model.Category;
 import app.model.Product;
 import app.orders.ui.OrderComposables;
@@ -81,7 +80,7 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     d0.o_2 modifierChain = d0.o_2.a;
                     d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierChain, 1.0f);
                     float baseSize = 14;
-                    d0.r_2 card = AuthScreens.cardSurface(fillWidth, baseSize, false, composer, 6);
+                    d0.r_2 card = AuthScreens.glassEffect(fillWidth, baseSize, false, composer, 6);
                     composer.Y(-1042655950);
                     // Bitwise | makes both checks run every time instead of stopping at the first
                     // true.
@@ -174,7 +173,7 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     }
                     R.b_2.x(composer, setModifier, titleModifier);
                     V3_2.b(myReviewDto.getProduct().getTitle(), null, 0L, 0L, R0.t_2.k, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122846);
-                    UiComponents.TextLabel(PersianText.isoDateToPersian(myReviewDto.getCreatedAt()), null, 0, composer, 0, 6);
+                    UiComponents.TextLabel(PersianText.formatIsoDate(myReviewDto.getCreatedAt()), null, 0, composer, 0, 6);
                     composer.q(true);
                     v.j0_2 ratingRowPolicy = v.i0_2.a(v.k_2.a, rowAlignment, composer, 48);
                     int ratingKeyHash = composer.P;
@@ -211,7 +210,7 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     // The reply card and its label are emitted only for a non-null reply. An empty
                     // string still shows the card.
                     if (reply != null) {
-                        d0.r_2 replyCard = androidx.compose.foundation.layout.a_2.k(AuthScreens.cardSurface(androidx.compose.foundation.layout.c_2.d(modifierChain, 1.0f), smallSize, false, composer, 6), smallSize);
+                        d0.r_2 replyCard = androidx.compose.foundation.layout.a_2.k(AuthScreens.glassEffect(androidx.compose.foundation.layout.c_2.d(modifierChain, 1.0f), smallSize, false, composer, 6), smallSize);
                         v.v_2 replyColumnPolicy = v.u_2.a(topArrangement, columnAlignment, composer, 0);
                         int replyKeyHash = composer.P;
                         R.i0_2 replyLocalMap = composer.n();
@@ -262,7 +261,7 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     boolean changed = composer.h(this.onAction) | composer.h(category);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == R.k_2.a) {
-                        rememberedValue = new CategoryClickLambda(this.onAction, category, 0);
+                        rememberedValue = new ProductClickLambda(this.onAction, category, 0);
                         composer.j0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -299,7 +298,7 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
-                    ProductCardKt.ProductCard(product, onClick, null, composer, 8, 4);
+                    ProductCardKt.ProductCard(product, (e4.a_2) onClick, null, composer, 8, 4);
                     composer.q(false);
                 } else {
                     composer.S();
@@ -331,7 +330,7 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
-                    OrderComposables.OrderHeader(orderDto, onClick, composer, 0);
+                    OrderComposables.OrderHeader(orderDto, (e4.a_2) onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.S();
@@ -363,7 +362,7 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     composer.q(false);
                     // Unlike the grid variants, which pass null, the row card gets a modifier
                     // built from 168.
-                    ProductCardKt.ProductCard(product, onClick, androidx.compose.foundation.layout.c_2.p(d0.o_2.a, 168), composer, 384, 0);
+                    ProductCardKt.ProductCard(product, (e4.a_2) onClick, androidx.compose.foundation.layout.c_2.p(d0.o_2.a, 168), composer, 384, 0);
                     composer.q(false);
                 } else {
                     composer.S();
@@ -387,12 +386,12 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     d0.o_2 modifierChain = d0.o_2.a;
                     // The category card is made clickable, then padded by 8, and the same 8 is
                     // used as the column spacing.
-                    d0.r_2 card = AuthScreens.cardSurface(modifierChain, 16, false, composer, 6);
+                    d0.r_2 card = AuthScreens.glassEffect(modifierChain, 16, false, composer, 6);
                     composer.Y(-1698088349);
                     boolean changed = composer.h(this.onAction) | composer.h(category);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == R.k_2.a) {
-                        rememberedValue = new CategoryClickLambda(this.onAction, category, 1);
+                        rememberedValue = new ProductClickLambda(this.onAction, category, 1);
                         composer.j0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -420,15 +419,15 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     }
                     R.b_2.x(composer, C0.j_2.d, materialized);
                     // category.image is passed as-is, with no fallback path as in the review card.
-                    String image = category.image;
+                    String image = category.imageAsset;
                     d0.r_2 imageModifier = g0.g_2.g(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifierChain, 1.0f), 1.5f), D.e_2.b(12));
                     A0.Q_2 scale = A0.i_2.a;
                     Integer sizeHint = 600;
-                    UiComponents.AssetImage(image, category.name, imageModifier, scale, sizeHint, null, composer, 27648, 32);
+                    UiComponents.AssetImage(image, category.title, imageModifier, scale, sizeHint, null, composer, 27648, 32);
                     N0.N_2 labelStyle = ((c4_2) composer.l(d4.a)).j;
                     R0.t_2 fontWeight = R0.t_2.k;
                     d0.r_2 labelPadding = androidx.compose.foundation.layout.a_2.l(modifierChain, 4, 2);
-                    V3_2.b(category.name, labelPadding, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 196656, 3072, 57308);
+                    V3_2.b(category.title, labelPadding, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 196656, 3072, 57308);
                     // Closes the column, then the group opened before the card.
                     composer.q(true);
                     composer.q(false);
@@ -462,7 +461,7 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
-                    ProductCardKt.ProductCard(product, onClick, null, composer, 8, 4);
+                    ProductCardKt.ProductCard(product, (e4.a_2) onClick, null, composer, 8, 4);
                     composer.q(false);
                 } else {
                     composer.S();

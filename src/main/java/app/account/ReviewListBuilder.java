@@ -1,9 +1,8 @@
 package app.account;
 
-import app.avatar.AvatarLambda;
-import app.catalog.ItemLambdas;
+import app.checkout.AddressSelectorLambda;
+import app.flow.NavigationLambda;
 import app.grid.GridItemSpans;
-import app.lists.ScrollBehaviorKt$active$3;
 
 import java.util.List;
 
@@ -34,13 +33,13 @@ public final class ReviewListBuilder implements Function1 {
             case 0: {
                 x.f_2 lazyListScope = (x.f_2) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                AvatarLambda avatarLambda = new AvatarLambda(25);
+                NavigationLambda avatarLambda = new NavigationLambda(25);
                 List list = this.items;
                 // size is read once here, so the item count is fixed for this pass even though the
                 // lambdas below keep the list itself.
                 int size = list.size();
-                ScrollBehaviorKt$active$3 itemKey = new ScrollBehaviorKt$active$3(4, avatarLambda, list);
-                ReviewFormKt$ReviewForm$2$2 contentType = new ReviewFormKt$ReviewForm$2$2(2, list);
+                ItemKeyLambda itemKey = new ItemKeyLambda(4, avatarLambda, list);
+                ListItemAccessor contentType = new ListItemAccessor(2, list);
                 ReviewItemContent reviewItemContent = new ReviewItemContent(list, this.onItemClick, 0);
                 lazyListScope.o(size, itemKey, contentType, new Z.d_2(-632812321, reviewItemContent, true));
                 return Unit.INSTANCE;
@@ -50,12 +49,12 @@ public final class ReviewListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The grid emits one extra item spanning GridItemSpans.fullLine ahead of the
                 // products.
-                y.h_2.n(lazyGridScope, new ItemLambdas(3), GridItemSpans.fullLine);
-                ItemLambdas keySelector = new ItemLambdas(4);
+                y.h_2.n(lazyGridScope, new AddressSelectorLambda(3), GridItemSpans.fullLine);
+                AddressSelectorLambda keySelector = new AddressSelectorLambda(4);
                 List list = this.items;
                 int size = list.size();
-                ScrollBehaviorKt$active$3 itemKey = new ScrollBehaviorKt$active$3(25, keySelector, list);
-                ReviewFormKt$ReviewForm$2$2 contentType = new ReviewFormKt$ReviewForm$2$2(7, list);
+                ItemKeyLambda itemKey = new ItemKeyLambda(25, keySelector, list);
+                ListItemAccessor contentType = new ListItemAccessor(7, list);
                 ReviewItemContent reviewItemContent = new ReviewItemContent(list, this.onItemClick, 2);
                 lazyGridScope.o(size, itemKey, contentType, new Z.d_2(699646206, reviewItemContent, true));
                 return Unit.INSTANCE;
@@ -63,11 +62,11 @@ public final class ReviewListBuilder implements Function1 {
             case 2: {
                 x.f_2 lazyListScope = (x.f_2) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ItemLambdas keySelector = new ItemLambdas(6);
+                AddressSelectorLambda keySelector = new AddressSelectorLambda(6);
                 List list = this.items;
                 int size = list.size();
-                ScrollBehaviorKt$active$3 itemKey = new ScrollBehaviorKt$active$3(26, keySelector, list);
-                ReviewFormKt$ReviewForm$2$2 contentType = new ReviewFormKt$ReviewForm$2$2(8, list);
+                ItemKeyLambda itemKey = new ItemKeyLambda(26, keySelector, list);
+                ListItemAccessor contentType = new ListItemAccessor(8, list);
                 ReviewItemContent reviewItemContent = new ReviewItemContent(list, this.onItemClick, 3);
                 lazyListScope.o(size, itemKey, contentType, new Z.d_2(-632812321, reviewItemContent, true));
                 return Unit.INSTANCE;
@@ -77,7 +76,7 @@ public final class ReviewListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = this.items;
                 int size = list.size();
-                ReviewFormKt$ReviewForm$2$2 contentType = new ReviewFormKt$ReviewForm$2$2(10, list);
+                ListItemAccessor contentType = new ListItemAccessor(10, list);
                 ReviewItemContent reviewItemContent = new ReviewItemContent(list, this.onItemClick, 4);
                 // This row passes null where the other branches pass a key selector.
                 lazyListScope.o(size, null, contentType, new Z.d_2(-632812321, reviewItemContent, true));

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.TabContentHost;
 import app.cart.CartManager;
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import app.flow.EffectHandler;
 import app.model.HomeContent;
 import app.model.Product;
@@ -108,7 +108,7 @@ public final class CheckoutContentLambda implements e4.f_2 {
                 // input stay duplicated.
                 ArrayList arrayList = new ArrayList();
                 for (Product product : iterable) {
-                    if (((CartManager) this.second).favoriteIds.contains(product.id)) {
+                    if (((CartManager) this.second).getFavoriteIds().contains(product.id)) {
                         arrayList.add(product);
                     }
                 }

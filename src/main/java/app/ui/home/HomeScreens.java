@@ -49,4 +49,21 @@ public abstract class HomeScreens {
         };
         ComposeParcelUtils.AsyncStateContent(state, null, null, null, Z.j_2.d(1411203569, feed, composer), composer, 24576, 14);
     }
+
+    /**
+     * The weekly offers: the weekly deals in a grid of product cards, or a note that there are
+     * none; a card opens its product.
+     */
+    public static final void OffersScreen(L navController, R.o_2 composer, int changed) {
+        composer.Y(-1702651814);
+        Object loader = composer.M();
+        if (loader == R.k_2.a) {
+            loader = (kotlin.jvm.functions.Function1) continuation -> AppContainer.catalogRepository.loadWeeklyDeals((kotlin.coroutines.Continuation) continuation);
+            composer.j0(loader);
+        }
+        composer.q(false);
+        AsyncState state = ComposeParcelUtils.rememberKeyedState(new Object[0], (kotlin.jvm.functions.Function1) loader, composer);
+        app.ui.common.TopBars.TopBar("\u062a\u062e\u0641\u06cc\u0641\u200c\u0647\u0627\u06cc \u0647\u0641\u062a\u0647", new NavigationCallbacks(navController, 0), null, null, composer, 0, 12);
+        ComposeParcelUtils.AsyncStateContent(state, null, null, null, Z.j_2.d(1411203570, new app.account.ListSectionContent(new NavigateAction(navController, 1), 1), composer), composer, 24576, 14);
+    }
 }

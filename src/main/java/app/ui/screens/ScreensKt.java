@@ -12,12 +12,12 @@ import vector.VectorBuilder;
  * Screens of the shop and the icons they share, each icon built once on first use.
  */
 public abstract class ScreensKt {
-    public static ImageVectorHolder cachedVectorA;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedVectorA;
     public static ImageVectorHolder notificationsIcon;
 
     // Five-pointed star on a 24 by 24 viewport, filled solid; Icon tints it.
-    public static final ImageVectorHolder getFilledStar() {
-        ImageVectorHolder icon = cachedVectorA;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getFilledStar() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = cachedVectorA;
         if (icon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(1);
@@ -87,5 +87,10 @@ public abstract class ScreensKt {
             notificationsIcon = icon;
         }
         return icon;
+    }
+
+    // One category of a list: its name; a tap opens it.
+    public static final void CategoryItem(app.model.Category category, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed) {
+        O.q2_2.h(onClick, androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), false, null, null, null, null, Z.j_2.d(-1153094033, label(category.title), composer), composer, 805306368, 508);
     }
 }

@@ -16,4 +16,10 @@ public class PagerState {
     public int getPageCount() {
         return ((Number) pageCount.invoke()).intValue();
     }
+
+    /** scrollToPage(page, pageOffsetFraction): the current page becomes page at once. */
+    public Object scrollToPage(int page, float pageOffsetFraction, kotlin.coroutines.Continuation<?> continuation) {
+        currentPage = page;
+        return kotlin.Unit.INSTANCE;
+    }
 }
