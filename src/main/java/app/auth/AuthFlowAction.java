@@ -4,7 +4,7 @@ import R.X_2;
 
 import app.auth2.AuthRepository;
 
-import ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 
 /**
  * The two constructors differ in parameter order and payload type. The cast applied to payload in

@@ -6,7 +6,7 @@ import login.TokenLogin;
 
 import app.auth2.AuthRepository;
 
-import ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 
 public final class AuthNavigationAction implements e4.a_2 {
     // Selects which of the two merged actions this instance runs.

@@ -4,7 +4,7 @@ import app.checkout.CheckoutScreens;
 
 import app.shop.ui.ShopUiUtils;
 
-import ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 
 public final class AuthSectionContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged screens this instance draws.

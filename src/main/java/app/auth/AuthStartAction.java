@@ -4,7 +4,7 @@ import R.X_2;
 
 import app.auth2.AuthRepository;
 
-import ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 
 /**
  * Single action with no variant. Each call builds a fresh RegisterUser and launches it.

@@ -19,7 +19,7 @@ import app.persian.PersianText;
 
 import app.auth2.AuthRepository;
 
-import ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 
 /**
  * Variant 0 handles each edit of the code field, and variant 1 fills a lazy list from HomeContent.

@@ -2,7 +2,7 @@ package app.auth;
 
 import com.renvifen.app.data.api.PlusPlanDto;
 
-import ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 
 public final class PlanDetailContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the two merged contents this instance draws.

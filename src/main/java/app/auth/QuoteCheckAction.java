@@ -14,7 +14,7 @@ import com.renvifen.app.data.api.QuoteRes;
 
 import app.auth2.AuthRepository;
 
-import ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 
 /**
  * Variant 0 fetches a register preview and variant 1 places an order. Object fields are cast per

@@ -68,6 +68,13 @@ public abstract class CommonUtils {
         return new StringBuilder(s1).append(value).append(s2).toString();
     }
 
+    /** Closes the current replace group, opens the next one and reads its remembered slot. */
+    public static Object restartReplaceGroup(int key, androidx.compose.runtime.Composer composer, boolean closesNode) {
+        composer.end(closesNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
     public static String concatStrings(String s1, String s2, String s3) {
         return new StringBuilder(s1).append(s2).append(s3).toString();
     }

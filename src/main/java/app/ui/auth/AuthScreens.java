@@ -16,6 +16,17 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.auth.AuthComposableHolder;
 import app.auth.AuthFlowAction;
+import app.auth.AuthNavigationAction;
+import app.auth.AuthSectionContent;
+import app.auth.AuthSlotLambdas;
+import app.auth.AuthStartAction;
+import app.auth.AuthStep;
+import app.auth.OtpInputHandler;
+import app.auth.PhoneInputAction;
+import app.auth.QuoteCheckAction;
+import app.auth.RunWithErrorState;
+import app.flow.CommonUtils;
+import kotlin.jvm.functions.Function3;
 import app.auth.CashbackLoader;
 
 import backhandler.BackDispatcherLocal;
@@ -787,7 +798,7 @@ public abstract class AuthScreens {
                 }
                 composer.end(false);
                 ButtonKt2.button(onDone, androidx.compose.foundation.layout.c_2.d(modifierChain, 1.0f), false, null, null,
-                        null, null, null, AuthComposableHolder.doneButtonContent, composer, 805306422, 508);
+                        null, null, null, AuthComposableHolder.firstLambda, composer, 805306422, 508);
                 // Both branches must close the same groups. This branch closes the conditional
                 // group after its content, while the other branch closes it before its form.
                 composer.end(false);
@@ -829,7 +840,7 @@ public abstract class AuthScreens {
                 Function1 onNationalIdChange = (Function1) rememberedIdChange;
                 composer.end(false);
                 TextFieldKt.textField(nationalIdText, onNationalIdChange, fieldModifier, false, false, null,
-                        AuthComposableHolder.nationalIdLabel, null, null, null, null, false, null, keyboardOptions, null,
+                        AuthComposableHolder.secondLambda, null, null, null, null, false, null, keyboardOptions, null,
                         true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 ButtonKt.text("تاریخ تولد", null, 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((ThemeProvider) composer.consume(themeKey)).labelLarge, composer, 6, 0, 65534);
@@ -1023,7 +1034,7 @@ public abstract class AuthScreens {
                 composer.end(false);
                 HorizontalAlignment centerAlignment = Alignments.centerAlignment;
                 ButtonKt2.textButton(onLogout, new HorizontalAlignElement(centerAlignment), false, null, null, null,
-                        AuthComposableHolder.logoutButtonContent, composer, dirty >> 6 & 0xe | 0x30000000, 508);
+                        AuthComposableHolder.thirdLambda, composer, dirty >> 6 & 0xe | 0x30000000, 508);
                 composer.end(false);
             }
             composer.end(true);
@@ -1034,6 +1045,200 @@ public abstract class AuthScreens {
             // flags.
             scopeUpdater.block = new DeferredCall(dto, onDone, onLogout, changed, 3);
         }
+    }
+
+    /**
+     * Runs a sign-in step on the screen's scope: loading is true while it runs, and a failure
+     * becomes the step's error message (RunWithErrorState).
+     */
+    public static final void launchSync(CoroutineScope scope, MutableState loading, MutableState error, Function1 action) {
+        new RunWithErrorState(action, loading, error).launchIn(scope);
+    }
+
+    public static final boolean readBoolean(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The "login" destination: the phone is checked, then the user signs in by password or by the
+     * 6-digit SMS code; a new phone registers with national id and Jalali birth date and confirms
+     * the name the preview returns. onBack leaves the screen, onSignedIn runs after a session is
+     * saved.
+     */
+    public static final void authScreen(e4.a_2 onBack, e4.a_2 onSignedIn, Composer composer, int changed) {
+        composer.startRestartGroup(-1468355911);
+        AuthRepository authRepository = AppContainer.authRepository;
+        Object rememberedScope = composer.rememberedValue();
+        EmptyComposeMarker empty = ComposeMarkers.EMPTY;
+        if (rememberedScope == empty) {
+            rememberedScope = RuntimeHelpers.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(rememberedScope);
+        }
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
+        // One state per value of the flow, remembered once: the step, the phone, the password or
+        // code, the registration token, the identity fields, the previewed names, loading, errors.
+        Object[] states = new Object[13];
+        Object[] initial = {AuthStep.Phone, "", "", "", null, "", null, null, null, null, null, Boolean.FALSE, null};
+        for (int i = 0; i < states.length; i++) {
+            composer.startReplaceGroup(-1468350000 + i);
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = RuntimeHelpers.mutableStateOf(initial[i]);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.end(false);
+            states[i] = remembered;
+        }
+        MutableState step = (MutableState) states[0];
+        MutableState phone = (MutableState) states[1];
+        MutableState secret = (MutableState) states[2];
+        MutableState registrationToken = (MutableState) states[3];
+        MutableState codeError = (MutableState) states[4];
+        MutableState nationalId = (MutableState) states[5];
+        MutableState year = (MutableState) states[6];
+        MutableState month = (MutableState) states[7];
+        MutableState day = (MutableState) states[8];
+        MutableState firstName = (MutableState) states[9];
+        MutableState lastName = (MutableState) states[10];
+        MutableState loading = (MutableState) states[11];
+        MutableState errorMessage = (MutableState) states[12];
+        boolean busy = readBoolean(loading);
+        ModifierChain modifierChain = ModifierChain.INSTANCE;
+        LayoutModifier contentModifier = androidx.compose.foundation.layout.a_2.k(ScrollHelpers.verticalScroll(
+                InsetModifiers.withInsets(androidx.compose.foundation.layout.c_2.c), ScrollHelpers.rememberScrollState(composer), true), 20);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.startAlignment, composer, 6);
+        int compoundKeyHash = composer.compoundKeyHash;
+        ComposeSlotTable locals = composer.currentCompositionLocalMap();
+        LayoutModifier materialized = ModifierUtils.materialize(composer, contentModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeLayoutNode.constructor);
+        } else {
+            composer.useNode();
+        }
+        RuntimeHelpers.setNodeProperty(composer, ComposeLayoutNode.setMeasurePolicy, columnPolicy);
+        RuntimeHelpers.setNodeProperty(composer, ComposeLayoutNode.setDensity, locals);
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), compoundKeyHash)) {
+            StringUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, ComposeLayoutNode.setCompositeKeyHash);
+        }
+        RuntimeHelpers.setNodeProperty(composer, ComposeLayoutNode.setModifier, materialized);
+        androidx.compose.material3.IconButtonKt.IconButton(onBack, null, true, null, AuthSlotLambdas.slotOne, composer, 0, 2);
+        UiComponents.BrandLogo(androidx.compose.foundation.layout.a_2.n(modifierChain, 0.0f, 0.0f, 0.0f, 4, 7), composer, 6, 0);
+        TextStyleSet headline = ((ThemeProvider) composer.consume(LocalAppTheme.LOCAL)).headlineSmall;
+        ButtonKt.text("ورود / ثبت\u200cنام", null, 0L, 0L, Colors.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196614, 0, 65502);
+        LayoutModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierChain, 1.0f);
+        AuthStep current = (AuthStep) step.getValue();
+        composer.startReplaceGroup(-1468300000 + current.ordinal());
+        Function0 onContinue;
+        boolean canContinue;
+        switch (current) {
+            case Phone: {
+                TextFieldKt.textField((String) phone.getValue(), new TextFieldInputHandler(phone, 22), fieldModifier, !busy, false, null,
+                        AuthSlotLambdas.slotTwo, null, null, null, null, false, null, new KeyboardOptions(3, 123), null, true, 0, 0, null, null,
+                        composer, 0, 0, 1007544);
+                onContinue = new PhoneInputAction(phone, authRepository, step, scope, loading, errorMessage);
+                canContinue = ((String) phone.getValue()).length() >= 10;
+                break;
+            }
+            case Password: {
+                TextFieldKt.textField((String) secret.getValue(), new TextFieldInputHandler(secret, 1), fieldModifier, !busy, false, null,
+                        AuthSlotLambdas.slotThree, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                        composer, 0, 0, 1015736);
+                onContinue = new AuthNavigationAction(authRepository, onSignedIn, phone, secret, errorMessage, scope, loading);
+                canContinue = ((String) secret.getValue()).length() > 0;
+                // Forgot password: a code is sent by SMS and the step moves to Otp.
+                ButtonKt2.textButton(new PhoneInputAction(authRepository, phone, step, scope, loading, errorMessage), null, !busy, null,
+                        null, null, AuthSlotLambdas.slotFour, composer, 0, 504);
+                break;
+            }
+            case Otp: {
+                ButtonKt.text(CommonUtils.concatStrings("کد ارسال\u200cشده به ", PersianText.toPersianDigits((String) phone.getValue()), " را وارد کنید."),
+                        null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                // Six digits submit the code by themselves (OtpInputHandler); a wrong code shows
+                // its own message under the field.
+                TextFieldKt.textField((String) secret.getValue(), new OtpInputHandler(secret, loading, phone, registrationToken, step, codeError,
+                                onSignedIn, scope, authRepository), fieldModifier, !busy, false, null,
+                        AuthSlotLambdas.slotFive, null, null, null, null, false, null, new KeyboardOptions(3, 123), null, true, 0, 0, null, null,
+                        composer, 0, 0, 1007544);
+                String wrongCode = (String) codeError.getValue();
+                composer.startReplaceGroup(-1468310000);
+                if (wrongCode != null) {
+                    ButtonKt.text(wrongCode, null, AppColors.errorText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                composer.end(false);
+                onContinue = new AuthFlowAction(phone, secret, registrationToken, step, codeError, loading, onSignedIn, scope, authRepository);
+                canContinue = ((String) secret.getValue()).length() == 6;
+                ButtonKt2.textButton(new PhoneInputAction(authRepository, phone, step, scope, loading, errorMessage), null, !busy, null,
+                        null, null, new Z.d_2(-90430001, (Function3) (rowScope, labelComposer, labelChanged) -> {
+                            ButtonKt.text("ارسال دوبارهٔ کد", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    (Composer) labelComposer, 0, 0, 131070);
+                            return Unit.INSTANCE;
+                        }, false), composer, 0, 504);
+                break;
+            }
+            case Register: {
+                TextFieldKt.textField((String) nationalId.getValue(), new TextFieldInputHandler(nationalId, 8), fieldModifier, !busy, false, null,
+                        AuthSlotLambdas.slotSix, null, null, null, null, false, null, new KeyboardOptions(3, 123), null, true, 0, 0, null, null,
+                        composer, 0, 0, 1007544);
+                birthDateFields(year, month, day, composer);
+                // The preview request carries the registration token in RegisterPreviewFetcher's
+                // phone slot (RegisterPreviewReq starts with registrationToken).
+                onContinue = new QuoteCheckAction(authRepository, year, month, day, nationalId, registrationToken, firstName, lastName, step,
+                        scope, loading, errorMessage);
+                canContinue = ((String) nationalId.getValue()).length() == 10 && year.getValue() != null && month.getValue() != null
+                        && day.getValue() != null;
+                break;
+            }
+            default: {
+                ButtonKt.text(CommonUtils.concatStrings(String.valueOf(firstName.getValue()), " ", String.valueOf(lastName.getValue())),
+                        null, 0L, 0L, Colors.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131054);
+                ButtonKt.text("اگر نام بالا درست است، ثبت\u200cنام را کامل کنید.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070);
+                // RegisterReq starts with registrationToken and mobile, so they go in RegisterUser's
+                // first-name and last-name slots.
+                onContinue = new AuthStartAction(authRepository, onSignedIn, year, month, day, nationalId, registrationToken, phone,
+                        errorMessage, scope, loading);
+                canContinue = true;
+                break;
+            }
+        }
+        composer.end(false);
+        ButtonKt2.button(onContinue, fieldModifier, canContinue && !busy, null, null, null, null, null, AuthComposableHolder.firstLambda,
+                composer, 0, 504);
+        String error = (String) errorMessage.getValue();
+        composer.startReplaceGroup(-1468290000);
+        if (error != null) {
+            ButtonKt.text(error, fieldModifier, AppColors.errorText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        }
+        composer.end(false);
+        composer.end(true);
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            scopeUpdater.block = new AuthSectionContent(onBack, onSignedIn, changed, 0);
+        }
+    }
+
+    /** The Jalali birth date as year, month and day menus (as on the identity form). */
+    private static void birthDateFields(MutableState year, MutableState month, MutableState day, Composer composer) {
+        ButtonKt.text("تاریخ تولد", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        Calendar calendar = Calendar.getInstance();
+        int currentYear = PersianText.gregorianToJalali(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1,
+                calendar.get(Calendar.DAY_OF_MONTH))[0];
+        ArrayList yearOptions = new ArrayList<>();
+        for (int y = currentYear; y >= currentYear - 90; y--) {
+            yearOptions.add(PersianText.toPersianNumber(y));
+        }
+        ArrayList dayOptions = new ArrayList<>();
+        for (int d = 1; d <= 31; d++) {
+            dayOptions.add(PersianText.toPersianNumber(d));
+        }
+        Integer selectedMonth = (Integer) month.getValue();
+        UiComponents.Dropdown("سال", year.getValue() != null ? PersianText.toPersianNumber((Integer) year.getValue()) : "", yearOptions,
+                new TextFieldInputHandler(year, 9), ModifierChain.INSTANCE, false, composer, 3078, 32);
+        UiComponents.Dropdown("ماه", selectedMonth != null ? (String) PersianText.MONTH_NAMES.get(selectedMonth - 1) : "",
+                PersianText.MONTH_NAMES, new TextFieldInputHandler(month, 10), ModifierChain.INSTANCE, false, composer, 3078, 32);
+        UiComponents.Dropdown("روز", day.getValue() != null ? PersianText.toPersianNumber((Integer) day.getValue()) : "", dayOptions,
+                new TextFieldInputHandler(day, 11), ModifierChain.INSTANCE, false, composer, 3078, 32);
     }
 
     public static final void NotificationsScreen(Function0 onBack, Composer composer, int changed) {
