@@ -227,7 +227,7 @@ public abstract class LegalInfoScreenKt {
             boolean zBooleanValue = ((Boolean) mutableState6.getValue()).booleanValue();
             // Submittable once a role is chosen and the national id has 11 digits
             boolean z = (String) mutableState4.getValue() != null
-                    && StringsKt.trimEnd(PersianText.toAsciiDigits((String) mutableState5.getValue())).toString().length() == 11;
+                    && StringsKt.trimEnd(PersianText.toLatinDigits((String) mutableState5.getValue())).toString().length() == 11;
             composer.startReplaceableGroup(550557341);
             // The submit handler is rebuilt when the scope, either field state, or onSubmit
             // changes. 112 masks onSubmit's slot, and 32 there means onSubmit was flagged changed.

@@ -25,7 +25,7 @@ public final class TextFieldInputHandler implements e4.c_2 {
             case 0:
             case 2: {
                 // Stores the key whose label was chosen
-                Set set = LegalScreens.optionLabels.entrySet();
+                Set set = LegalInfoScreenKt.roleLabels.entrySet();
                 for (Map.Entry entry : (Set<Map.Entry>) set) {
                     if (f4.k_2.a(entry.getValue(), s)) {
                         state.setValue((String) entry.getKey());
@@ -39,7 +39,7 @@ public final class TextFieldInputHandler implements e4.c_2 {
             case 18:
             case 19:
             case 20:
-                state.setValue(n4.e_2.j0(10, PersianText.normalizeDigits(s)));
+                state.setValue(n4.e_2.j0(10, PersianText.toLatinDigits(s)));
                 return R3.p_2.a;
             case 9:
             case 11:
@@ -47,17 +47,17 @@ public final class TextFieldInputHandler implements e4.c_2 {
             case 17:
                 // Throws NumberFormatException on empty or non-numeric text after digit
                 // normalization, for example "" or "12a".
-                state.setValue(Integer.valueOf(Integer.parseInt(PersianText.normalizeDigits(s))));
+                state.setValue(Integer.valueOf(Integer.parseInt(PersianText.toLatinDigits(s))));
                 return R3.p_2.a;
             case 10:
             case 16:
                 // 1-based position of the chosen name in the list
-                state.setValue(Integer.valueOf(PersianText.monthNames.indexOf(s) + 1));
+                state.setValue(Integer.valueOf(PersianText.MONTH_NAMES.indexOf(s) + 1));
                 return R3.p_2.a;
             case 12: {
                 // Everything but digits is dropped after normalization, so "(0912) 345-67" becomes
                 // "091234567".
-                String normalized = PersianText.normalizeDigits(s);
+                String normalized = PersianText.toLatinDigits(s);
                 StringBuilder builder = new StringBuilder();
                 int length = normalized.length();
                 for (int i = 0; i < length; i++) {
@@ -70,7 +70,7 @@ public final class TextFieldInputHandler implements e4.c_2 {
                 return R3.p_2.a;
             }
             case 22:
-                state.setValue(n4.e_2.j0(11, PersianText.normalizeDigits(s)));
+                state.setValue(n4.e_2.j0(11, PersianText.toLatinDigits(s)));
                 return R3.p_2.a;
             default:
                 state.setValue(s);

@@ -71,7 +71,7 @@ public final class OtpInputHandler implements e4.c_2 {
                 String it = (String) obj;
                 // Digits pass through toAsciiDigits before j0 with 6, so the stored text and the
                 // length tests below see the converted digits.
-                String str = n4.e_2.j0(6, PersianText.toAsciiDigits(it));
+                String str = n4.e_2.j0(6, PersianText.toLatinDigits(it));
                 X_2 codeState = (X_2) this.firstValue;
                 // Must be computed before setValue, which replaces the value being compared
                 // against.

@@ -49,7 +49,7 @@ public final class PhoneInputAction implements e4.a_2 {
                 X_2 phone = this.phoneState;
                 // Writes the normalized number back before the check is built, so the field and
                 // CheckUserExists read the same value.
-                phone.setValue(PersianText.normalizePhone((String) phone.getValue()));
+                phone.setValue(PersianText.normalizePhoneNumber((String) phone.getValue()));
                 CheckUserExists checkUserExists = new CheckUserExists(this.repository, phone, this.resultState, null);
                 AuthScreens.launchSync(this.scope, this.loadingState, this.errorState, checkUserExists);
                 return R3.p_2.a;
