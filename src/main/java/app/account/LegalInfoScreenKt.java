@@ -330,7 +330,7 @@ public abstract class LegalInfoScreenKt {
             ComposeNodeHelpers.set(composer, ComposeLayoutNode.SetModifier, layoutModifierMaterialize);
             // Shifting by 3 moves onBack's change bits from slot one here to slot two of TopBar.
             // For example, changed 4 becomes 32. The 6 marks the constant title.
-            DarkThemeHelper.TopBar("اطلاعات حقوقی", onBack, null, null, composer, ((i2 << 3) & 112) | 6, 12);
+            app.ui.common.TopBars.TopBar("اطلاعات حقوقی", onBack, null, null, composer, ((i2 << 3) & 112) | 6, 12);
             composer.startReplaceableGroup(1303846748);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {

@@ -68,7 +68,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import draw.Shadows;
 
@@ -166,7 +166,7 @@ import relocation.SuspendableNode;
 
 import app.auth2.AuthRepository;
 
-import resource.AsyncContent;
+import app.map.ui.ComposeParcelUtils;
 
 import runtime.ColorSchemeKey;
 import runtime.ComposeMarkers;
@@ -187,7 +187,6 @@ import kotlinx.coroutines.CoroutineScope;
 import screens.AccountSuspendLambda;
 import app.account.DeferredCall;
 import app.account.IconRenderer;
-import screens.NotificationComposables;
 import screens.ScreenLambda;
 import app.account.TextFieldInputHandler;
 
@@ -1259,7 +1258,7 @@ public abstract class AuthScreens {
             composer.end(false);
             // The loader and the Unit-keyed effect below are remembered once, so neither restarts
             // on recomposition.
-            AsyncState notificationsState = AsyncContent.rememberState(inputs, loadNotifications, composer);
+            AsyncState notificationsState = ComposeParcelUtils.rememberKeyedState(inputs, loadNotifications, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(429123531);
             Object rememberedEffect = composer.rememberedValue();
@@ -1289,9 +1288,9 @@ public abstract class AuthScreens {
                 StringUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeProperty(composer, ComposeLayoutNode.setModifier, materialized);
-            DarkThemeHelper.topBar("اعلان\u200cها", onBack, null, null, composer, dirty << 3 & 0x70 | 6, 12);
-            AsyncContent.render(notificationsState, null, null, NotificationComposables.emptyState,
-                    NotificationComposables.itemRow, composer, 27648, 6);
+            app.ui.common.TopBars.TopBar("اعلان\u200cها", onBack, null, null, composer, dirty << 3 & 0x70 | 6, 12);
+            ComposeParcelUtils.AsyncStateContent(notificationsState, null, null, app.account.ComposableConstants.emptyTwoContent,
+                    app.account.ComposableConstants.listContent, composer, 27648, 6);
             composer.end(true);
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
@@ -1629,7 +1628,7 @@ public abstract class AuthScreens {
         CornerBasedShape shape = RoundedShapes.rounded(radius);
         // The order matters. The shadow comes before the clip so it is not cut off, the fill is
         // drawn inside the clipped shape, and the 1-unit border is drawn last over it.
-        LayoutModifier result = AppContainer.border(androidx.compose.foundation.a_2.b(UiHelpers.clip(
+        LayoutModifier result = (LayoutModifier) androidx.compose.foundation.FoundationExtKt.border(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
                 Shadows.shadow(modifier, elevation, shape, ColorFactory.withAlpha(0.12f, ColorFactory.BLACK), 16), shape),
                 surfaceColor, ShapeCompat.RECTANGLE), 1, borderColor, shape);
         composer.end(false);
