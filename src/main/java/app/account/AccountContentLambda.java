@@ -301,7 +301,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                     // child composables can skip when the user is unchanged. For example, flags
                     // 0b10110 & 0b1110 give 0b0110.
                     int userFlags = changedFlags & 0xe;
-                    ui.AccountWidgets.profileHeader(user, onHeaderClick, composer, userFlags);
+                    app.ui.screens.ScreensKt.UserHeader(user, onHeaderClick, composer, userFlags);
                     // This group is opened whether or not the banner shows and is closed at 330 on
                     // both paths. Showing or hiding the banner therefore does not shift the slots
                     // of the profile details and the menu after it.
@@ -315,7 +315,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                         boolean navigateChanged = composer.changedInstance(navigate);
                         Object bannerClick = composer.rememberedValue();
                         if (navigateChanged || bannerClick == empty) {
-                            bannerClick = new MenuClick(navigate, 7);
+                            bannerClick = new NavigateToSection(navigate, 7);
                             composer.updateRememberedValue(bannerClick);
                         }
                         kotlin.jvm.functions.Function0 onBannerClick = (kotlin.jvm.functions.Function0) bannerClick;
@@ -437,31 +437,31 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                         support.KeyHashes.apply(menuKeyHash, composer, menuKeyHash, setKeyHash);
                     }
                     runtime.RuntimeOps.setNodeValue(composer, setModifier, menuModifier);
-                    vector.VectorIcon plusIcon = ui.AccountWidgets.plusIcon();
+                    vector.VectorIcon plusIcon = app.ui.screens.ScreensKt.plusIcon();
                     // Each menu click is keyed only on the navigate instance, so the cached action
                     // survives recomposition until a different callback is passed in.
                     composer.startReplaceGroup(1837171306);
                     boolean plusChanged = composer.changedInstance(navigate);
                     Object plusClick = composer.rememberedValue();
                     if (plusChanged || plusClick == empty) {
-                        plusClick = new MenuClick(navigate, 8);
+                        plusClick = new NavigateToSection(navigate, 8);
                         composer.updateRememberedValue(plusClick);
                     }
                     kotlin.jvm.functions.Function0 onPlusClick = (kotlin.jvm.functions.Function0) plusClick;
                     composer.end(false);
-                    ui.AccountWidgets.menuItem("\u0627\u0634\u062a\u0631\u0627\u06a9 \u067e\u0644\u0627\u0633", plusIcon, null, false, true,
+                    app.ui.screens.ScreensKt.SettingsItem("\u0627\u0634\u062a\u0631\u0627\u06a9 \u067e\u0644\u0627\u0633", plusIcon, null, false, true,
                             onPlusClick, composer, 24582, 12);
-                    painting.PainterRef clubPainter = ui.AccountWidgets.painterResource(2131099679, composer);
+                    painting.PainterRef clubPainter = app.ui.screens.ScreensKt.painterResource(2131099679, composer);
                     composer.startReplaceGroup(1837176842);
                     boolean clubChanged = composer.changedInstance(navigate);
                     Object clubClick = composer.rememberedValue();
                     if (clubChanged || clubClick == empty) {
-                        clubClick = new MenuClick(navigate, 9);
+                        clubClick = new NavigateToSection(navigate, 9);
                         composer.updateRememberedValue(clubClick);
                     }
                     kotlin.jvm.functions.Function0 onClubClick = (kotlin.jvm.functions.Function0) clubClick;
                     composer.end(false);
-                    ui.AccountWidgets.menuItem("\u0628\u0627\u0634\u06af\u0627\u0647 \u0645\u0634\u062a\u0631\u06cc\u0627\u0646", null,
+                    app.ui.screens.ScreensKt.SettingsItem("\u0628\u0627\u0634\u06af\u0627\u0647 \u0645\u0634\u062a\u0631\u06cc\u0627\u0646", null,
                             clubPainter, true, false, onClubClick, composer, 3078, 18);
                     vector.VectorIcon bagIcon = decor.Decorations.shoppingBagIcon;
                     // The same lazy static cache as the mail icon: the path is built only while
@@ -514,12 +514,12 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                     boolean ordersChanged = composer.changedInstance(navigate);
                     Object ordersClick = composer.rememberedValue();
                     if (ordersChanged || ordersClick == empty) {
-                        ordersClick = new MenuClick(navigate, 10);
+                        ordersClick = new NavigateToSection(navigate, 10);
                         composer.updateRememberedValue(ordersClick);
                     }
                     kotlin.jvm.functions.Function0 onOrdersClick = (kotlin.jvm.functions.Function0) ordersClick;
                     composer.end(false);
-                    ui.AccountWidgets.menuItem("\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646", bagIcon, null, false,
+                    app.ui.screens.ScreensKt.SettingsItem("\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646", bagIcon, null, false,
                             false, onOrdersClick, composer, 6, 28);
                     vector.VectorIcon walletIcon = wallet.WalletIcons.walletIcon;
                     if (walletIcon == null) {
@@ -579,23 +579,23 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                     boolean walletChanged = composer.changedInstance(navigate);
                     Object walletClick = composer.rememberedValue();
                     if (walletChanged || walletClick == empty) {
-                        walletClick = new MenuClick(navigate, 11);
+                        walletClick = new NavigateToSection(navigate, 11);
                         composer.updateRememberedValue(walletClick);
                     }
                     kotlin.jvm.functions.Function0 onWalletClick = (kotlin.jvm.functions.Function0) walletClick;
                     composer.end(false);
-                    ui.AccountWidgets.menuItem("\u06a9\u06cc\u0641 \u067e\u0648\u0644", walletIcon, null, false, false, onWalletClick, composer, 6, 28);
+                    app.ui.screens.ScreensKt.SettingsItem("\u06a9\u06cc\u0641 \u067e\u0648\u0644", walletIcon, null, false, false, onWalletClick, composer, 6, 28);
                     vector.VectorIcon favoriteIcon = iconset.OutlinedIcons.favoriteIcon();
                     composer.startReplaceGroup(1837186063);
                     boolean favoritesChanged = composer.changedInstance(navigate);
                     Object favoritesClick = composer.rememberedValue();
                     if (favoritesChanged || favoritesClick == empty) {
-                        favoritesClick = new MenuClick(navigate, 12);
+                        favoritesClick = new NavigateToSection(navigate, 12);
                         composer.updateRememberedValue(favoritesClick);
                     }
                     kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesClick;
                     composer.end(false);
-                    ui.AccountWidgets.menuItem("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", favoriteIcon,
+                    app.ui.screens.ScreensKt.SettingsItem("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", favoriteIcon,
                             null, false, false, onFavoritesClick, composer, 6, 28);
                     vector.VectorIcon bellIcon = ui.AccountWidgets.notificationsIcon;
                     if (bellIcon == null) {
@@ -639,12 +639,12 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                     boolean messagesChanged = composer.changedInstance(navigate);
                     Object messagesClick = composer.rememberedValue();
                     if (messagesChanged || messagesClick == empty) {
-                        messagesClick = new MenuClick(navigate, 2);
+                        messagesClick = new NavigateToSection(navigate, 2);
                         composer.updateRememberedValue(messagesClick);
                     }
                     kotlin.jvm.functions.Function0 onMessagesClick = (kotlin.jvm.functions.Function0) messagesClick;
                     composer.end(false);
-                    ui.AccountWidgets.menuItem("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627", bellIcon, null, false, false, onMessagesClick, composer, 6, 28);
+                    app.ui.screens.ScreensKt.SettingsItem("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627", bellIcon, null, false, false, onMessagesClick, composer, 6, 28);
                     vector.VectorIcon chatIcon = widgets.CommonWidgets.chatBubbleIcon;
                     if (chatIcon == null) {
                         vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Outlined.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -678,35 +678,35 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                     boolean commentsChanged = composer.changedInstance(navigate);
                     Object commentsClick = composer.rememberedValue();
                     if (commentsChanged || commentsClick == empty) {
-                        commentsClick = new MenuClick(navigate, 3);
+                        commentsClick = new NavigateToSection(navigate, 3);
                         composer.updateRememberedValue(commentsClick);
                     }
                     kotlin.jvm.functions.Function0 onCommentsClick = (kotlin.jvm.functions.Function0) commentsClick;
                     composer.end(false);
-                    ui.AccountWidgets.menuItem("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627", chatIcon, null, false, false, onCommentsClick, composer,
+                    app.ui.screens.ScreensKt.SettingsItem("\u062f\u06cc\u062f\u06af\u0627\u0647\u200c\u0647\u0627", chatIcon, null, false, false, onCommentsClick, composer,
                             6, 28);
                     vector.VectorIcon locationIcon = widgets.CommonWidgets.locationIcon();
                     composer.startReplaceGroup(1837195343);
                     boolean addressesChanged = composer.changedInstance(navigate);
                     Object addressesClick = composer.rememberedValue();
                     if (addressesChanged || addressesClick == empty) {
-                        addressesClick = new MenuClick(navigate, 4);
+                        addressesClick = new NavigateToSection(navigate, 4);
                         composer.updateRememberedValue(addressesClick);
                     }
                     kotlin.jvm.functions.Function0 onAddressesClick = (kotlin.jvm.functions.Function0) addressesClick;
                     composer.end(false);
-                    ui.AccountWidgets.menuItem("\u0622\u062f\u0631\u0633\u200c\u0647\u0627", locationIcon, null, false, false, onAddressesClick, composer, 6, 28);
+                    app.ui.screens.ScreensKt.SettingsItem("\u0622\u062f\u0631\u0633\u200c\u0647\u0627", locationIcon, null, false, false, onAddressesClick, composer, 6, 28);
                     vector.VectorIcon personIcon = iconset.OutlinedIcons.personIcon();
                     composer.startReplaceGroup(1837198290);
                     boolean accountChanged = composer.changedInstance(navigate);
                     Object accountClick = composer.rememberedValue();
                     if (accountChanged || accountClick == empty) {
-                        accountClick = new MenuClick(navigate, 5);
+                        accountClick = new NavigateToSection(navigate, 5);
                         composer.updateRememberedValue(accountClick);
                     }
                     kotlin.jvm.functions.Function0 onAccountClick = (kotlin.jvm.functions.Function0) accountClick;
                     composer.end(false);
-                    ui.AccountWidgets.menuItem("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0628", personIcon, null, false,
+                    app.ui.screens.ScreensKt.SettingsItem("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0628", personIcon, null, false,
                             false, onAccountClick, composer, 6, 28);
                     vector.VectorIcon businessIcon = decor.Decorations.businessIcon;
                     if (businessIcon == null) {
@@ -805,12 +805,12 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                     boolean legalChanged = composer.changedInstance(navigate);
                     Object legalClick = composer.rememberedValue();
                     if (legalChanged || legalClick == empty) {
-                        legalClick = new MenuClick(navigate, 6);
+                        legalClick = new NavigateToSection(navigate, 6);
                         composer.updateRememberedValue(legalClick);
                     }
                     kotlin.jvm.functions.Function0 onLegalClick = (kotlin.jvm.functions.Function0) legalClick;
                     composer.end(false);
-                    ui.AccountWidgets.menuItem("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0642\u0648\u0642\u06cc", businessIcon, null,
+                    app.ui.screens.ScreensKt.SettingsItem("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0642\u0648\u0642\u06cc", businessIcon, null,
                             false, false, onLegalClick, composer, 6, 28);
                     // Closes the menu column from 336. The heading and the help links after it
                     // belong to the root column.
@@ -820,7 +820,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                     androidx.compose.ui.text.TextStyle headingStyle = ((TypeScale) composer.consume(TypeScales.local)).heading;
                     TextWidget.text("\u0631\u0627\u0647\u0646\u0645\u0627 \u0648 \u0627\u0637\u0644\u0627\u0639\u0627\u062a",
                             null, 0L, 0L, font.FontWeights.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0, 65502);
-                    ui.AccountWidgets.helpLinks(navigate, composer, 0);
+                    app.ui.screens.ScreensKt.HelpSection(navigate, composer, 0);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 4));
                     // The sign-out-style button action is keyed on the scope alone. Reading fourth
                     // as a Scope assumes variant 0 was built with a scope in quaternary.
@@ -829,7 +829,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                     boolean scopeChanged = composer.changed(scope);
                     Object buttonClick = composer.rememberedValue();
                     if (scopeChanged || buttonClick == empty) {
-                        buttonClick = new ScopeAction(scope, 0);
+                        buttonClick = new LaunchAction(scope, 0);
                         composer.updateRememberedValue(buttonClick);
                     }
                     kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonClick;

@@ -5,7 +5,7 @@ import com.renvifen.app.data.api.UserDto;
 import com.renvifen.app.data.api.VerificationStatus;
 
 import app.flow.LoadAllAction;
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 
 import java.util.Map;
 

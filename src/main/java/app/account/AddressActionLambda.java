@@ -1,7 +1,7 @@
 package app.account;
 
 import com.renvifen.app.data.api.AddressDto;
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import app.bmi.ScreenComposables;
 import app.map.ui.ComposeParcelUtils;
 import d0.ModifierChain;

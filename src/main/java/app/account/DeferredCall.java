@@ -7,13 +7,13 @@ import com.renvifen.app.data.api.UserDto;
 import java.util.Map;
 
 import app.avatar.AvatarImageLoader;
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import app.checkout.CheckoutScreens;
 import app.orders.ui.OrderComposables;
 import app.shop.ui.ShopUiUtils;
 import app.ui.compose.UiComponents;
 import app.ui.screens.ScreensKt;
-import app.verification.VerificationScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +95,7 @@ public final class DeferredCall implements Function2 {
  	    	    composer = (R.o_2)p1;
 	          ((Number)p2).intValue();
 	          int updatedFlags4 = R.b_2.A(49);
-	          VerificationScreens.showIdentityVerification((UserDto) this.first, (Function0) this.second, (Function0) this.third, composer, updatedFlags4);
+	          app.ui.auth.AuthScreens.IdentityVerificationContent((UserDto) this.first, (Function0) this.second, (Function0) this.third, composer, updatedFlags4);
 	          return Unit.INSTANCE;
  	    case 4:
  	    	    composer = (R.o_2)p1;

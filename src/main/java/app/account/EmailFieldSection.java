@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import Z.ComposeLambdaFactory;
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import app.contact.GatewayContent;
 
 /**

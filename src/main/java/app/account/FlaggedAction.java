@@ -1,6 +1,6 @@
 package app.account;
 
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import app.model.ProductColor;
 import app.ui.screens.ScreensKt;
 import kotlin.Unit;

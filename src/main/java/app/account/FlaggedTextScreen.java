@@ -1,6 +1,6 @@
 package app.account;
 
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import O.V3_2;
 
 import cart.CartItem;
 import cartview.CartViews;
-import effects.AuthScreens;
+import app.ui.auth.AuthScreens;
 import orders.OrderScreens;
 import app.ui.compose.UiComponents;
 import app.persian.PersianText;

@@ -4,7 +4,7 @@ import com.renvifen.app.data.api.UserDto;
 
 import java.util.Map;
 
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import app.ui.screens.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
