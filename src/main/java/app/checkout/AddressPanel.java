@@ -102,7 +102,7 @@ public final class AddressPanel implements e4.f_2 {
                 Object rememberedValue2 = composer3.M();
                 R.S_2 empty = R.k_2.a;
                 if (zChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = new DefaultGatewaySelector(cartFormState, gateways, null);
+                    rememberedValue2 = new DefaultGatewaySelector2(cartFormState, gateways, null);
                     composer3.j0(rememberedValue2);
                 }
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue2;

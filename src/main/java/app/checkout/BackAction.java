@@ -21,7 +21,7 @@ public final class BackAction implements e4.a_2 {
 
     @Override
     public final Object a() {
-        CheckoutScreens.back(this.$resetOnBack, this.$onDismiss, this.$coordsState, this.$districtState, this.$streetState);
+        CheckoutScreens.confirmLocation(this.$resetOnBack, this.$onDismiss, this.$coordsState, this.$districtState, this.$streetState);
         return R3.p_2.a;
     }
 }

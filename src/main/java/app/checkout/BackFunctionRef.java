@@ -24,7 +24,7 @@ public final class BackFunctionRef extends kotlin.jvm.internal.FunctionReference
     public final Object a() {
         // Arguments are forwarded in constructor order: the reset flag, the dismiss callback, then
         // the coords, city and province states.
-        CheckoutScreens.back(this.$resetOnBack, this.$onDismiss, this.$coordsState, this.$cityState, this.$provinceState);
+        CheckoutScreens.confirmLocation(this.$resetOnBack, this.$onDismiss, this.$coordsState, this.$cityState, this.$provinceState);
         return R3.p_2.a;
     }
 }

@@ -5,21 +5,21 @@ import app.account.DeferredCall;
 import app.account.EditIconLabel;
 import app.account.ReceiverTrailingIcon;
 import app.account.ResetStateAction;
-import app.account.RetryPaymentAction;
+import app.account.ActionCoroutine;
 import app.account.TextFieldInputHandler;
 
 import app.async.AsyncState;
 import app.async.AsyncSuccess;
 
 import app.auth.QuoteCheckAction;
-import app.auth.ScreenRestarter;
+import app.auth.AuthSectionContent;
 
-import app.cart.AddressOptions;
+import app.cart.CartOptions;
 import app.cart.CartLine;
 import app.cart.CartState;
-import app.cart.CheckoutState;
+import app.cart.CartFormState;
 import app.cart.LineKind;
-import app.cart.ShopRepository;
+import app.cart.CartManager;
 
 import app.di.AppContainer;
 
@@ -41,7 +41,7 @@ import app.auth2.TokenStore;
 import app.theme.AppColors;
 
 import app.ui.bars.TopBars;
-import app.ui.common.AsyncUi;
+import app.map.ui.ComposeParcelUtils;
 import app.ui.compose.UiComponents;
 import app.ui.products.PaymentMethodPickerLambda;
 
@@ -128,7 +128,7 @@ public abstract class CheckoutScreens {
             }
             e4.c_2 provincesLoader = (e4.c_2) loaderSlot;
             composer.t();
-            AsyncState provincesState = AsyncUi.rememberAsync(noKeys, provincesLoader, composer);
+            AsyncState provincesState = ComposeParcelUtils.rememberKeyedState(noKeys, provincesLoader, composer);
             AsyncSuccess provincesSuccess;
             if (provincesState instanceof AsyncSuccess) {
                 provincesSuccess = (AsyncSuccess) provincesState;
@@ -149,8 +149,8 @@ public abstract class CheckoutScreens {
                 composer.j0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            m1_2 keyboardController = (m1_2) composer.l(D0_2.d());
-            i0.i_2 focusManager = (i0.i_2) composer.l(D0_2.c());
+            m1_2 keyboardController = (m1_2) composer.l(D0_2.d);
+            i0.i_2 focusManager = (i0.i_2) composer.l(D0_2.c);
             composer.Y(323244978);
             Object titleSlot = composer.M();
             if (titleSlot == empty) {
@@ -173,7 +173,7 @@ public abstract class CheckoutScreens {
             if (customTitleSlot == empty) {
                 // A title that is not one of the preset chips is edited as free text.
                 customTitleSlot = R.b_2.t(!n4.e_2.W((String) titleState.getValue())
-                        && !AddressOptions.titles.contains((String) titleState.getValue()));
+                        && !CartOptions.locationOptions.contains((String) titleState.getValue()));
                 composer.j0(customTitleSlot);
             }
             R.X_2 customTitleState = (R.X_2) customTitleSlot;
@@ -394,7 +394,7 @@ public abstract class CheckoutScreens {
             if (provincesChanged || initSlot == empty) {
                 // FormInitAction is rebuilt whenever provinces changes and is handed to R.b_2.f
                 // with provinces as the key, so arriving provinces give it a new key.
-                initSlot = new FormInitAction(provinces, pinState, provinceState, cityState, cameraState, null);
+                initSlot = new ProvinceCoordsLoader(provinces, pinState, provinceState, cityState, cameraState, null);
                 composer.j0(initSlot);
             }
             kotlin.jvm.functions.Function2 initEffect = (kotlin.jvm.functions.Function2) initSlot;
@@ -569,7 +569,7 @@ public abstract class CheckoutScreens {
                 kotlin.Pair pin = (kotlin.Pair) pinState.getValue();
                 Double pinLat = pin != null ? (Double) pin.getFirst() : null;
                 kotlin.Pair pinForLng = (kotlin.Pair) pinState.getValue();
-                AsyncUi.MapPreview(pinLat, pinForLng != null ? (Double) pinForLng.getSecond() : null, 72, null, composer, 384, 8);
+                ComposeParcelUtils.StaticMapPreview(pinLat, pinForLng != null ? (Double) pinForLng.getSecond() : null, 72, null, composer, 384, 8);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -643,7 +643,7 @@ public abstract class CheckoutScreens {
                 }
                 R.b_2.x(composer, C0.j_2.d(), chipsNodeModifier);
                 composer.Y(-1045858229);
-                for (String option : (List<String>) AddressOptions.titles) {
+                for (String option : (List<String>) CartOptions.locationOptions) {
                     // In custom mode no preset chip is selected, even when the typed text equals a
                     // preset.
                     boolean selected = !(Boolean) customTitleState.getValue()
@@ -955,7 +955,7 @@ public abstract class CheckoutScreens {
                 composer.t();
                 a2_2.a(searchText, searchInput, searchModifier, false, false, null, null,
                         AddressFormLambdas.searchPlaceholder, AddressFormLambdas.searchIcon,
-                        Z.j_2.d(1127819386, new SearchFieldIcon(searchState, 0), composer), null, false, null, null, null,
+                        Z.j_2.d(1127819386, new AddressFormContent(searchState, 0), composer), null, false, null, null, null,
                         true, 0, 0, null, null, composer, 918553008, 12582912, 8256632);
                 d0.r_2 boxFill = androidx.compose.foundation.layout.c_2.e(v.w_2.a());
                 A0.K boxPolicy = v.p_2.d(d0.c_2.d, false);
@@ -1035,7 +1035,7 @@ public abstract class CheckoutScreens {
                                 | composer.j(provinces) | composer.h(cityName) | composer.h(provinceName);
                         Object suggestionClickSlot = composer.M();
                         if (suggestionChanged || suggestionClickSlot == empty) {
-                            CitySuggestionClick click = new CitySuggestionClick(cityName, provinceName,
+                            FormInitAction click = new FormInitAction(cityName, provinceName,
                                     keyboardController, focusManager, provinces, searchState, provinceState, cityState,
                                     pinState, cameraState);
                             composer.j0(click);
@@ -1263,7 +1263,7 @@ public abstract class CheckoutScreens {
             composer.S();
         } else {
             composer.Y(-1261357856);
-            TokenStore tokens = AppContainer.tokens;
+            TokenStore tokens = AppContainer.tokenStore;
             // AppContainer.tokens must be set before this runs. A null ends in f4.k_2.j("tokens")
             // followed by a throw. The same applies to shop and checkout below.
             if (tokens == null) {
@@ -1311,18 +1311,18 @@ public abstract class CheckoutScreens {
                 if (scopeUpdate != null) {
                     // Each exit registers AddressStepRestarter with its own variant: 0 when logged
                     // out, 1 for the form and 2 for the list.
-                    scopeUpdate.d = new AddressStepRestarter(onBack, onNext, onLogin, changed, 0);
+                    scopeUpdate.d = new CheckoutSlotsLambda(onBack, onNext, onLogin, changed, 0);
                     return;
                 }
                 return;
             }
             composer.q(false);
-            ShopRepository shop = AppContainer.shop;
+            CartManager shop = AppContainer.cartManager;
             if (shop == null) {
                 f4.k_2.j("shop");
                 throw null;
             }
-            CheckoutState checkout = AppContainer.checkout;
+            CartFormState checkout = AppContainer.cartFormState;
             if (checkout == null) {
                 f4.k_2.j("checkout");
                 throw null;
@@ -1378,7 +1378,7 @@ public abstract class CheckoutScreens {
                 boolean savedChanged = composer.j(scope) | composer.h(editing) | composer.j(shop);
                 Object savedSlot = composer.M();
                 if (savedChanged || savedSlot == empty) {
-                    SavedAddressHandler savedHandler = new SavedAddressHandler(scope, editing, shop, selectedState,
+                    SubmitRequestHandler savedHandler = new SubmitRequestHandler(scope, editing, shop, selectedState,
                             addingState, editingState, reloadState);
                     composer.j0(savedHandler);
                     savedSlot = savedHandler;
@@ -1391,7 +1391,7 @@ public abstract class CheckoutScreens {
                 composer.q(false);
                 o0_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new AddressStepRestarter(onBack, onNext, onLogin, changed, 1);
+                    scopeUpdate.d = new CheckoutSlotsLambda(onBack, onNext, onLogin, changed, 1);
                 }
                 return;
             }
@@ -1408,7 +1408,7 @@ public abstract class CheckoutScreens {
             }
             e4.c_2 addressesLoader = (e4.c_2) addressesSlot;
             composer.q(false);
-            AsyncState addressesState = AsyncUi.rememberAsync(reloadKeys, addressesLoader, composer);
+            AsyncState addressesState = ComposeParcelUtils.rememberKeyedState(reloadKeys, addressesLoader, composer);
             d0.r_2 columnFill = v.c_2.j(androidx.compose.foundation.layout.c_2.c);
             v.v_2 columnPolicy = v.u_2.a(v.k_2.c, d0.c_2.p, composer, 0);
             int columnKey = composer.P;
@@ -1442,7 +1442,7 @@ public abstract class CheckoutScreens {
             }
             e4.a_2 onRetry = (e4.a_2) retrySlot;
             composer.q(false);
-            AsyncUi.AsyncContent(addressesState, listWeight, onRetry, null,
+            ComposeParcelUtils.AsyncStateContent(addressesState, listWeight, onRetry, null,
                     Z.j_2.d(562236579, new AccountContentLambda(checkout, (runtime.MutableValue) selectedState, (runtime.MutableValue) editingState, (runtime.MutableValue) addingState, 4),
                             composer), composer, 24960, 8);
             AddressDto selected = (AddressDto) selectedState.getValue();
@@ -1468,7 +1468,7 @@ public abstract class CheckoutScreens {
         }
         o0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AddressStepRestarter(onBack, onNext, onLogin, changed, 2);
+            scopeUpdate.d = new CheckoutSlotsLambda(onBack, onNext, onLogin, changed, 2);
             return;
         }
     }
@@ -1619,7 +1619,7 @@ public abstract class CheckoutScreens {
             // Quote savings are discountTotal plus the sum of every line's discount. Example:
             // discountTotal 10 000 with line discounts 3 000 and 2 000 gives 15 000.
             long quoteDiscounts = discountTotal + lineDiscounts;
-            CartState cart = AppContainer.cart;
+            CartState cart = AppContainer.cartState;
             if (cart == null) {
                 f4.k_2.j("cart");
                 throw null;
@@ -1851,7 +1851,7 @@ public abstract class CheckoutScreens {
         }
         o0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestarter(onOrders, onHome, changed, 3);
+            scopeUpdate.d = new AuthSectionContent(onOrders, onHome, changed, 3);
         }
     }
 
@@ -2112,33 +2112,33 @@ public abstract class CheckoutScreens {
                 q2_2.h(onOrders,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase,
                         1.0F), 0.0F, padding24, 0.0F, 0.0F, 13), false, null, null, null, null,
-                        PaymentResultLambdas.pendingOrdersButton, composer, dirty >> 9 & 0xe | 0x30000030, 508);
+                        ThemeLambdas.dividerLambda, composer, dirty >> 9 & 0xe | 0x30000030, 508);
                 q2_2.h(onHome,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase,
                         1.0F), 0.0F, padding10, 0.0F, 0.0F, 13), false, null, null, null, null,
-                        PaymentResultLambdas.pendingHomeButton, composer, dirty >> 12 & 0xe | 0x30000030, 508);
+                        ThemeLambdas.errorLambda, composer, dirty >> 12 & 0xe | 0x30000030, 508);
                 composer.q(false);
             } else if (success) {
                 composer.Y(1299608383);
                 q2_2.b(onOrders,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase,
                         1.0F), 0.0F, padding24, 0.0F, 0.0F, 13), false, null, null, null, null, null,
-                        PaymentResultLambdas.successOrdersButton, composer, dirty >> 9 & 0xe | 0x30000030, 508);
+                        ThemeLambdas.titleLambda, composer, dirty >> 9 & 0xe | 0x30000030, 508);
                 q2_2.h(onHome,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase,
                         1.0F), 0.0F, padding10, 0.0F, 0.0F, 13), false, null, null, null, null,
-                        PaymentResultLambdas.successHomeButton, composer, dirty >> 12 & 0xe | 0x30000030, 508);
+                        ThemeLambdas.subtitleLambda, composer, dirty >> 12 & 0xe | 0x30000030, 508);
                 composer.q(false);
             } else if (expired) {
                 composer.Y(1300123355);
                 q2_2.b(onCart,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase,
                         1.0F), 0.0F, padding24, 0.0F, 0.0F, 13), false, null, null, null, null, null,
-                        PaymentResultLambdas.expiredCartButton, composer, dirty >> 15 & 0xe | 0x30000030, 508);
+                        ThemeLambdas.labelLambda, composer, dirty >> 15 & 0xe | 0x30000030, 508);
                 q2_2.h(onHome,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase,
                         1.0F), 0.0F, padding10, 0.0F, 0.0F, 13), false, null, null, null, null,
-                        PaymentResultLambdas.expiredHomeButton, composer, dirty >> 12 & 0xe | 0x30000030, 508);
+                        ThemeLambdas.buttonLambda, composer, dirty >> 12 & 0xe | 0x30000030, 508);
                 composer.q(false);
             } else if (!n4.e_2.W(message)) {
                 composer.Y(41951680);
@@ -2155,7 +2155,7 @@ public abstract class CheckoutScreens {
                 q2_2.b(onCart,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase,
                         1.0F), 0.0F, padding24, 0.0F, 0.0F, 13), false, null, null, null, null, null,
-                        PaymentResultLambdas.failedCartButton, composer, dirty >> 15 & 0xe | 0x30000030, 508);
+                        ThemeLambdas.iconLambda, composer, dirty >> 15 & 0xe | 0x30000030, 508);
                 composer.q(false);
             }
             composer.q(true);
@@ -2176,19 +2176,19 @@ public abstract class CheckoutScreens {
         int dirty = changed | (composer.j(onBack) ? 4 : 2) | (composer.j(onSuccess) ? 32 : 16)
                 | (composer.j(onPending) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.C()) {
-            ShopRepository shop = AppContainer.shop;
+            CartManager shop = AppContainer.cartManager;
             // shop, checkout and cart from AppContainer must all be set, or the screen ends in a
             // throw.
             if (shop == null) {
                 f4.k_2.j("shop");
                 throw null;
             }
-            CheckoutState checkout = AppContainer.checkout;
+            CartFormState checkout = AppContainer.cartFormState;
             if (checkout == null) {
                 f4.k_2.j("checkout");
                 throw null;
             }
-            CartState cart = AppContainer.cart;
+            CartState cart = AppContainer.cartState;
             if (cart == null) {
                 f4.k_2.j("cart");
                 throw null;
@@ -2227,9 +2227,9 @@ public abstract class CheckoutScreens {
             composer.t();
             composer.Y(-1511073379);
             Object codeSlot = composer.M();
-            f0_2 discountCode = checkout.discountCode;
+            f0_2 discountCode = checkout.phoneInput;
             if (codeSlot == empty) {
-                // The code field is seeded once from checkout.discountCode, and typing does not
+                // The code field is seeded once from checkout.phoneInput, and typing does not
                 // change the applied code until applyCode runs.
                 codeSlot = R.b_2.t((String) discountCode.getValue());
                 composer.j0(codeSlot);
@@ -2240,9 +2240,9 @@ public abstract class CheckoutScreens {
             // the reload counter; a change to any of them gives a new key set.
             Object[] quoteKeys = new Object[4];
             quoteKeys[0] = (String) discountCode.getValue();
-            f0_2 useWallet = checkout.useWallet;
+            f0_2 useWallet = checkout.agreed;
             quoteKeys[1] = (Boolean) useWallet.getValue();
-            f0_2 deliveryWindow = checkout.deliveryWindow;
+            f0_2 deliveryWindow = checkout.meterRange;
             quoteKeys[2] = (String) deliveryWindow.getValue();
             quoteKeys[3] = ((Number) reloadState.getValue()).intValue();
             composer.Y(-1511068153);
@@ -2254,7 +2254,7 @@ public abstract class CheckoutScreens {
             }
             e4.c_2 quoteLoader = (e4.c_2) quoteSlot;
             composer.t();
-            AsyncState quoteState = AsyncUi.rememberAsync(quoteKeys, quoteLoader, composer);
+            AsyncState quoteState = ComposeParcelUtils.rememberKeyedState(quoteKeys, quoteLoader, composer);
             // Gateways and the user are loaded with no keys.
             Object[] gatewayKeys = new Object[0];
             composer.Y(-1511063042);
@@ -2266,7 +2266,7 @@ public abstract class CheckoutScreens {
             }
             e4.c_2 gatewayLoader = (e4.c_2) gatewaySlot;
             composer.t();
-            AsyncState gatewaysState = AsyncUi.rememberAsync(gatewayKeys, gatewayLoader, composer);
+            AsyncState gatewaysState = ComposeParcelUtils.rememberKeyedState(gatewayKeys, gatewayLoader, composer);
             AsyncSuccess quoteSuccess;
             if (quoteState instanceof AsyncSuccess) {
                 quoteSuccess = (AsyncSuccess) quoteState;
@@ -2288,7 +2288,7 @@ public abstract class CheckoutScreens {
             }
             e4.c_2 userLoader = (e4.c_2) userSlot;
             composer.t();
-            AsyncState userState = AsyncUi.rememberAsync(userKeys, userLoader, composer);
+            AsyncState userState = ComposeParcelUtils.rememberKeyedState(userKeys, userLoader, composer);
             AsyncSuccess userSuccess;
             if (userState instanceof AsyncSuccess) {
                 userSuccess = (AsyncSuccess) userState;
@@ -2350,7 +2350,7 @@ public abstract class CheckoutScreens {
                 app.util.StringUtils.updateCompositeKeyHash(contentKey, composer, contentKey, contentSetKey);
             }
             R.b_2.x(composer, C0.j_2.d(), contentModifier);
-            AddressDto address = (AddressDto) checkout.address.getValue();
+            AddressDto address = (AddressDto) checkout.selectedOption.getValue();
             composer.Y(1840462940);
             if (address != null) {
                 v.v_2 addressPolicy = v.u_2.a(v.k_2.h(6), startAlignment, composer, 6);
@@ -2376,12 +2376,12 @@ public abstract class CheckoutScreens {
                         null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
                 // dirty << 6 & 0x380 moves onBack's bits (2/4) into the card's third slot
                 // (256/512).
-                AsyncUi.AddressCard(address, null, onBack, Z.j_2.d(1498434660, new CheckoutSlotsLambda(onBack, 0), composer),
+                ComposeParcelUtils.AddressCard(address, null, onBack, Z.j_2.d(1498434660, new PaymentScreenContent(onBack, 0), composer),
                         composer, dirty << 6 & 0x380 | 0xc00);
                 String windowText = app.util.StringUtils.concat("\u0628\u0627\u0632\u0647\u0654 \u062a\u062d\u0648\u06cc\u0644: ",
                         (String) deliveryWindow.getValue());
-                String city = (String) checkout.city.getValue();
-                List presets = AddressOptions.presets;
+                String city = (String) checkout.nameInput.getValue();
+                List presets = CartOptions.rangeOptions;
                 // The delivery window is shown only for Tehran; Plus members also see free shipping.
                 ArrayList notes = S3.k_2.Z(new String[]{!f4.k_2.a(city != null ? n4.e_2.k0(city).toString() : null,
                         "\u062a\u0647\u0631\u0627\u0646") ? null : windowText,
@@ -2756,7 +2756,7 @@ public abstract class CheckoutScreens {
             V3_2.b("\u062e\u0631\u06cc\u062f \u062d\u0642\u0648\u0642\u06cc \u0645\u06cc\u200c\u0628\u0627\u0634\u062f",
                     null, 0L, 0L, L2.b_2.V(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             composer.s();
-            f0_2 legalPurchase = checkout.legalPurchase;
+            f0_2 legalPurchase = checkout.termsAccepted;
             boolean legalOn = (Boolean) legalPurchase.getValue();
             composer.Y(1771811680);
             boolean legalToggleChanged = composer.h(checkout);
@@ -2816,8 +2816,8 @@ public abstract class CheckoutScreens {
             N0.N_2 sectionStyle = ((c4_2) composer.l(typographyLocal)).b();
             V3_2.b("\u062f\u0631\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0L, L2.b_2.O(), 0L,
                     null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196614, 0, 65502);
-            AsyncUi.AsyncContent(gatewaysState, null, null, null,
-                    Z.j_2.d(764928860, new CheckoutContentLambda(checkout, 1), composer), composer, 24576, 14);
+            ComposeParcelUtils.AsyncStateContent(gatewaysState, null, null, null,
+                    Z.j_2.d(764928860, new AddressPanel(checkout, 1), composer), composer, 24576, 14);
             composer.Y(1840688245);
             Object retrySlot = composer.M();
             if (retrySlot == empty) {
@@ -2826,8 +2826,8 @@ public abstract class CheckoutScreens {
             }
             e4.a_2 onRetry = (e4.a_2) retrySlot;
             composer.t();
-            AsyncUi.AsyncContent(quoteState, null, onRetry, null,
-                    Z.j_2.d(213320621, new QuoteContentLambda(user, 0), composer), composer, 24960, 10);
+            ComposeParcelUtils.AsyncStateContent(quoteState, null, onRetry, null,
+                    Z.j_2.d(213320621, new PayButtonLambda(user, 0), composer), composer, 24960, 10);
             composer.Y(1840690729);
             // errorState is set only outside this function and is shown under the quote while
             // non-null.
@@ -2841,8 +2841,8 @@ public abstract class CheckoutScreens {
             s0.a_2 uriHandler = (s0.a_2) composer.l(D0_2.l);
             // Paying needs a loaded quote, a chosen gateway, an address id, no payment in progress
             // and a non-empty cart.
-            boolean canPay = quote != null && (String) checkout.gateway.getValue() != null
-                    && (Integer) checkout.addressId.getValue() != null && !(Boolean) payingState.getValue()
+            boolean canPay = quote != null && (String) checkout.sellerIdValue.getValue() != null
+                    && (Integer) checkout.selectedPlace.getValue() != null && !(Boolean) payingState.getValue()
                     && cart.lines.size() > 0;
             d0.r_2 payModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.e(modifierBase), padding16);
@@ -2865,7 +2865,7 @@ public abstract class CheckoutScreens {
             composer.t();
             // The button content is built from quote and payingState.
             q2_2.b(onPay, payModifier, canPay, null, null, null, null, null,
-                    Z.j_2.d(-1694352666, new PayButtonLambda(0, quote, payingState), composer), composer, 805306416, 504);
+                    Z.j_2.d(-1694352666, new CheckoutContentLambda(0, quote, payingState), composer), composer, 805306416, 504);
             composer.s();
         } else {
             composer.S();
@@ -2917,7 +2917,7 @@ public abstract class CheckoutScreens {
             }
             e4.c_2 gatewaysLoader = (e4.c_2) gatewaysSlot;
             composer.q(false);
-            AsyncState gatewaysState = AsyncUi.rememberAsync(noKeys, gatewaysLoader, composer);
+            AsyncState gatewaysState = ComposeParcelUtils.rememberKeyedState(noKeys, gatewaysLoader, composer);
             composer.Y(-302912019);
             Object gatewaySlot = composer.M();
             if (gatewaySlot == empty) {
@@ -2956,7 +2956,7 @@ public abstract class CheckoutScreens {
             V3_2.b("\u062f\u0631\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646:",
                     null, 0L, 0L, R0.t_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, ((c4_2) composer.l(d4.a)).k,
                     composer, 196614, 0, 65502);
-            AsyncUi.AsyncContent(gatewaysState, null, null, null,
+            ComposeParcelUtils.AsyncStateContent(gatewaysState, null, null, null,
                     Z.j_2.d(-1306424575, new PaymentMethodPickerLambda(gatewayState, 6), composer), composer, 24576, 14);
             // Retry is enabled only once a gateway is chosen and no retry is in progress.
             boolean canPay = (String) gatewayState.getValue() != null && !(Boolean) payingState.getValue();
@@ -2967,18 +2967,18 @@ public abstract class CheckoutScreens {
             boolean payChanged = composer.j(scope) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.j(context);
             Object paySlot = composer.M();
             if (payChanged || paySlot == empty) {
-                RetryPaymentAction retryPayment = new RetryPaymentAction(scope, gatewayState, message, onOrders, context,
+                ActionCoroutine retryPayment = new ActionCoroutine(scope, gatewayState, message, onOrders, context,
                         payingState);
                 composer.j0(retryPayment);
                 paySlot = retryPayment;
             }
             e4.a_2 onPay = (e4.a_2) paySlot;
             composer.q(false);
-            q2_2.b(onPay, buttonFill, canPay, null, null, null, null, null, PaymentResultLambdas.retryPayButton, composer,
+            q2_2.b(onPay, buttonFill, canPay, null, null, null, null, null, ThemeLambdas.helperLambda, composer,
                     805306416, 504);
             // dirty >> 6 & 0xe moves onHome's bits (128/256) into the button's first slot.
             q2_2.h(onHome, androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), false, null, null, null, null,
-                    PaymentResultLambdas.retryHomeButton, composer, dirty >> 6 & 0xe | 0x30000030, 508);
+                    ThemeLambdas.footerLambda, composer, dirty >> 6 & 0xe | 0x30000030, 508);
             composer.q(true);
         }
         o0_2 scopeUpdate = composer.u();

@@ -1,8 +1,8 @@
 package app.checkout;
 
 import app.cart.CartState;
-import app.cart.CheckoutState;
-import app.core.AppContainer;
+import app.cart.CartFormState;
+import app.di.AppContainer;
 
 /**
  * Empties the cart, persists it, then resets checkout. Both AppContainer fields must be set before
@@ -26,16 +26,16 @@ public final class ClearCartAndCheckout extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object result) {
         A2.a_2.j0(result);
-        CartState cart = AppContainer.cart;
+        CartState cart = AppContainer.cartState;
         if (cart == null) {
             f4.k_2.j("cart");
             throw null;
         }
-        cart.items.clear();
-        cart.persist();
+        cart.lines.clear();
+        cart.notifyChanged();
         // A missing checkout fails only after the cart has already been emptied and persisted, so
         // that part is not undone.
-        CheckoutState checkout = AppContainer.checkout;
+        CartFormState checkout = AppContainer.cartFormState;
         if (checkout != null) {
             checkout.reset();
             return R3.p_2.a;

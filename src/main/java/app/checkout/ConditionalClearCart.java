@@ -1,8 +1,8 @@
 package app.checkout;
 
 import app.cart.CartState;
-import app.cart.CheckoutState;
-import app.core.AppContainer;
+import app.cart.CartFormState;
+import app.di.AppContainer;
 
 public final class ConditionalClearCart extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean shouldClear;
@@ -29,14 +29,14 @@ public final class ConditionalClearCart extends kotlin.coroutines.jvm.internal.S
         // ClearCartAndCheckout: clear, persist, then reset checkout. A missing checkout fails
         // after the cart is already emptied.
         if (this.shouldClear) {
-            CartState cart = AppContainer.cart;
+            CartState cart = AppContainer.cartState;
             if (cart == null) {
                 f4.k_2.j("cart");
                 throw null;
             }
-            cart.items.clear();
-            cart.persist();
-            CheckoutState checkout = AppContainer.checkout;
+            cart.lines.clear();
+            cart.notifyChanged();
+            CartFormState checkout = AppContainer.cartFormState;
             if (checkout != null) {
                 checkout.reset();
             } else {

@@ -36,7 +36,7 @@ public final class DefaultGatewaySelector2 extends kotlin.coroutines.jvm.interna
         CartFormState cartFormState = this.formState;
         // Runs only while no gateway id is set, so a selection that already exists is never
         // overwritten when the gateways list arrives again.
-        if ((String) cartFormState.selectedGatewayId.getValue() == null) {
+        if ((String) cartFormState.sellerIdValue.getValue() == null) {
             List list = this.gateways;
             Iterator it = list.iterator();
             Object found;
@@ -58,7 +58,7 @@ public final class DefaultGatewaySelector2 extends kotlin.coroutines.jvm.interna
                 selected = (GatewayDto) S3.l_2.a0(list);
             }
             // If the fallback also yields null, null is written and the selection stays empty.
-            cartFormState.selectedGatewayId.setValue(selected != null ? selected.getId() : null);
+            cartFormState.sellerIdValue.setValue(selected != null ? selected.getId() : null);
         }
         return R3.p_2.a;
     }

@@ -7,3 +7,7 @@ import app.di.AppContainer
  */
 internal suspend fun provinceLoader() =
     AppContainer.cartManager.api.provinces()
+
+class ProvincesLoader : suspend () -> List<com.renvifen.app.data.api.ProvinceDto> {
+    override suspend fun invoke() = provinceLoader()
+}

@@ -19,3 +19,9 @@ internal suspend fun userProfileLoader(
             SnackbarController.show(exc.userMessage())
         }
 }
+
+class UserProfileLoader(
+    private val fullNameState: MutableState<String?>, private val mobileState: MutableState<String?>, continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = userProfileLoader(fullNameState, mobileState)
+}
