@@ -3,7 +3,6 @@ package app.checkout;
 import app.cart.CartFormState;
 import app.cart.CartOptions;
 import app.ui.compose.UiComponents;
-import styles.CardStyles;
 import app.compose.util.UiHelpers;
 
 import R.i0_2;
@@ -37,8 +36,8 @@ public final class AddressPanel implements e4.f_2 {
                     composer.S();
                 } else {
                     d0.o_2 modifier = d0.o_2.a;
-                    d0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(CardStyles.cardBackground(
-                            androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, false, composer, 6), 12);
+                    d0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(((d0.r_2) app.ui.surface.CardSurfaceKt.cardSurface(
+                            androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, false)), 12);
                     v.v_2 columnPolicy = v.u_2.a(v.k_2.h(6), d0.c_2.p, composer, 6);
                     int compositeKeyHash = composer.P;
                     i0_2 compositionLocals = composer.n();

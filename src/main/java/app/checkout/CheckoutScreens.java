@@ -43,7 +43,7 @@ import app.theme.AppColors;
 import app.ui.common.TopBars;
 import app.map.ui.ComposeParcelUtils;
 import app.ui.compose.UiComponents;
-import app.ui.products.PaymentMethodPickerLambda;
+import app.contact.GatewayContent;
 
 import D0.D0_2;
 import D0.m1_2;
@@ -535,8 +535,7 @@ public abstract class CheckoutScreens {
                     app.util.StringUtils.updateCompositeKeyHash(fieldsKey, composer, fieldsKey, fieldsSetKey);
                 }
                 R.b_2.x(composer, C0.j_2.d(), fieldsModifier);
-                d0.r_2 pinCard = u0.c_2.v(androidx.compose.foundation.layout.c_2.e(modifierBase), padding16, false,
-                        composer, 6);
+                d0.r_2 pinCard = ((d0.r_2) app.ui.surface.CardSurfaceKt.cardSurface(androidx.compose.foundation.layout.c_2.e(modifierBase), padding16, false));
                 composer.Y(129442448);
                 Object editPinSlot = composer.M();
                 if (editPinSlot == empty) {
@@ -1000,7 +999,7 @@ public abstract class CheckoutScreens {
                             horizontalPadding, verticalPadding);
                     float cardPadding = 14;
                     d0.r_2 suggestionsModifier = androidx.compose.foundation.layout.a_2.m(
-                            u0.c_2.v(suggestionsPadded, cardPadding, true, composer, 4), 0.0F, 4, 1);
+                            ((d0.r_2) app.ui.surface.CardSurfaceKt.cardSurface(suggestionsPadded, cardPadding, true)), 0.0F, 4, 1);
                     v.v_2 suggestionsPolicy = v.u_2.a(topArrangement, startAlignment, composer, 0);
                     int suggestionsKey = R.b_2.q(composer);
                     i0_2 suggestionsLocals = composer.y();
@@ -1059,9 +1058,9 @@ public abstract class CheckoutScreens {
                     N0.N_2 hintStyle = ((c4_2) composer.l(d4.a)).l;
                     R0.t_2 boldWeight = L2.b_2.V();
                     V3_2.b("\u0645\u0648\u0642\u0639\u06cc\u062a \u0627\u06cc\u0646 \u0622\u062f\u0631\u0633 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u2014 \u0645\u062d\u0644 \u062a\u062d\u0648\u06cc\u0644 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u06a9\u0646 \u0648 \u00ab\u062a\u0627\u06cc\u06cc\u062f \u0622\u062f\u0631\u0633 \u062a\u062d\u0648\u06cc\u0644\u00bb \u0631\u0627 \u0628\u0632\u0646.",
-                            androidx.compose.foundation.layout.a_2.l(u0.c_2.v(androidx.compose.foundation.layout.a_2.k(
+                            androidx.compose.foundation.layout.a_2.l(((d0.r_2) app.ui.surface.CardSurfaceKt.cardSurface(androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.layout.c_2.e(boxScope.a(modifierBase, d0.c_2.k)),
-                                    horizontalPadding), horizontalPadding, true, composer, 4), horizontalPadding, 8),
+                                    horizontalPadding), horizontalPadding, true)), horizontalPadding, 8),
                             0L, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196614, 0,
                             65500);
                 }
@@ -1492,8 +1491,8 @@ public abstract class CheckoutScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(shippingPending) ? 32 : 16) : dirty) & 0x13) != 18
                 || !composer.C()) {
             d0.o_2 modifierBase = d0.o_2.a;
-            d0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(u0.c_2.v(
-                    androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), 18, true, composer, 4), 16);
+            d0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(((d0.r_2) app.ui.surface.CardSurfaceKt.cardSurface(
+                    androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), 18, true)), 16);
             v.v_2 columnPolicy = v.u_2.a(v.k_2.h(8), d0.c_2.p, composer, 6);
             int columnKey = composer.P;
             i0_2 columnLocals = composer.n();
@@ -1628,24 +1627,24 @@ public abstract class CheckoutScreens {
             ListIterator cartIterator = cart.lines.listIterator();
             long fabricSavings = 0L;
             while (true) {
-                C0.r_2 cartLines = (C0.r_2) cartIterator;
+                ListIterator cartLines = (ListIterator) cartIterator;
                 if (!cartLines.hasNext()) {
                     break;
                 }
                 CartLine line = (CartLine) cartLines.next();
-                Long basePrice = line.basePrice;
+                Long basePrice = line.basePriceToman;
                 LineKind fabric = LineKind.Fabric;
                 long saving;
                 // Only Fabric lines with a basePrice above unitPrice save anything. Lines of any
                 // other kind, with a null basePrice, or priced at or above base add 0.
                 if (line.kind == fabric && basePrice != null) {
                     long base = basePrice;
-                    long unitPrice = line.unitPrice;
+                    long unitPrice = line.unitPriceToman;
                     if (base > unitPrice) {
                         // The product is rounded after multiplying, so fractional quantities give
                         // a whole amount. Example: base 120 000, unit 100 000 and quantity 2.5
                         // give 20 000 × 2.5 = 50 000.
-                        saving = Math.round((basePrice.longValue() - unitPrice) * line.quantity);
+                        saving = Math.round((basePrice.longValue() - unitPrice) * line.meters);
                     } else {
                         saving = 0L;
                     }
@@ -2077,9 +2076,9 @@ public abstract class CheckoutScreens {
             // The order-number card shows only for success or pending, and only when W is false
             // for message.
             if ((success || pending) && !n4.e_2.W(message)) {
-                d0.r_2 codeCard = androidx.compose.foundation.layout.a_2.k(u0.c_2.v(
+                d0.r_2 codeCard = androidx.compose.foundation.layout.a_2.k(((d0.r_2) app.ui.surface.CardSurfaceKt.cardSurface(
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase,
-                        1.0F), 0.0F, 20, 0.0F, 0.0F, 13), 18, false, composer, 6), padding16);
+                        1.0F), 0.0F, 20, 0.0F, 0.0F, 13), 18, false)), padding16);
                 v.v_2 codePolicy = v.u_2.a(v.k_2.h(4), centerHorizontally, composer, 54);
                 int codeKey = composer.P;
                 i0_2 codeLocals = composer.n();
@@ -2399,8 +2398,7 @@ public abstract class CheckoutScreens {
                 composer.s();
             }
             composer.t();
-            d0.r_2 itemsCard = u0.c_2.v(androidx.compose.foundation.layout.c_2.e(modifierBase), spacing14, false,
-                    composer, 6);
+            d0.r_2 itemsCard = ((d0.r_2) app.ui.surface.CardSurfaceKt.cardSurface(androidx.compose.foundation.layout.c_2.e(modifierBase), spacing14, false));
             float padding12 = 12;
             d0.r_2 itemsPadded = androidx.compose.foundation.layout.a_2.k(itemsCard, padding12);
             float spacing8 = 8;
@@ -2428,7 +2426,7 @@ public abstract class CheckoutScreens {
             Iterator lineIterator = cart.lines.iterator();
             d0.i_2 centerVertically;
             while (true) {
-                C0.r_2 cartLines = (C0.r_2) lineIterator;
+                Iterator cartLines = (Iterator) lineIterator;
                 boolean hasNext = cartLines.hasNext();
                 centerVertically = d0.c_2.n;
                 if (!hasNext) {
@@ -2455,7 +2453,7 @@ public abstract class CheckoutScreens {
                     app.util.StringUtils.updateCompositeKeyHash(lineKey, composer, lineKey, lineSetKey);
                 }
                 R.b_2.x(composer, C0.j_2.d(), lineModifier);
-                String imageUrl = line.imageUrl;
+                String imageUrl = line.imageAsset;
                 d0.r_2 imageModifier = g0.g_2.g(androidx.compose.foundation.layout.c_2.l(modifierBase, 44),
                         D.e_2.b(spacing10));
                 Integer imageSize = 200;
@@ -2486,16 +2484,16 @@ public abstract class CheckoutScreens {
                 N0.N_2 lineStyle = ((c4_2) composer.l(lineTypography)).a();
                 V3_2.b(line.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, lineStyle, composer, 0,
                         3072, 57342);
-                String subtitle = line.subtitle;
+                String subtitle = line.colorName;
                 LineKind fabric = LineKind.Fabric;
                 LineKind kind = line.kind;
                 // Quantity is added to the subtitle only for Fabric and WholePiece lines.
                 UiComponents.HintText(S3.l_2.f0(S3.k_2.Z(new String[]{subtitle,
-                        kind != fabric && kind != LineKind.WholePiece ? null : PersianText.formatMeters(line.quantity)}),
+                        kind != fabric && kind != LineKind.WholePiece ? null : PersianText.formatMeters(line.meters)}),
                         " \u00b7 ", null, null, null, 62), null, 1, composer, 384, 2);
                 composer.s();
                 // A free line shows a fixed label in place of total().
-                String priceText = line.isFree ? "\u0631\u0627\u06cc\u06af\u0627\u0646" : PersianText.formatToman(line.total());
+                String priceText = line.plusFree ? "\u0631\u0627\u06cc\u06af\u0627\u0646" : PersianText.formatToman(line.getPayableToman());
                 V3_2.b(priceText, null, 0L, 0L, L2.b_2.V(), 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c4_2) composer.l(lineTypography)).a(), composer, 196608, 0, 65502);
                 composer.s();
@@ -2551,8 +2549,8 @@ public abstract class CheckoutScreens {
             // Example: 50 000 + 20 000 = 70 000.
             long walletTotal = (user != null ? user.getWalletBalance() : 0L)
                     + (user != null ? user.getCashbackCredit() : 0L);
-            d0.r_2 walletCard = androidx.compose.foundation.layout.a_2.k(u0.c_2.v(
-                    androidx.compose.foundation.layout.c_2.e(modifierBase), spacing14, false, composer, 6), padding12);
+            d0.r_2 walletCard = androidx.compose.foundation.layout.a_2.k(((d0.r_2) app.ui.surface.CardSurfaceKt.cardSurface(
+                    androidx.compose.foundation.layout.c_2.e(modifierBase), spacing14, false)), padding12);
             float spacing4 = 4;
             v.v_2 walletPolicy = v.u_2.a(v.k_2.h(spacing4), startAlignment, composer, 6);
             int walletKey = R.b_2.q(composer);
@@ -2695,8 +2693,8 @@ public abstract class CheckoutScreens {
             } else {
                 hasLegalInfo = false;
             }
-            d0.r_2 legalCard = androidx.compose.foundation.layout.a_2.k(u0.c_2.v(
-                    androidx.compose.foundation.layout.c_2.e(modifierBase), spacing14, false, composer, 6), padding12);
+            d0.r_2 legalCard = androidx.compose.foundation.layout.a_2.k(((d0.r_2) app.ui.surface.CardSurfaceKt.cardSurface(
+                    androidx.compose.foundation.layout.c_2.e(modifierBase), spacing14, false)), padding12);
             v.v_2 legalPolicy = v.u_2.a(v.k_2.h(spacing4), startAlignment, composer, 6);
             int legalKey = R.b_2.q(composer);
             i0_2 legalLocals = composer.y();
@@ -2957,7 +2955,7 @@ public abstract class CheckoutScreens {
                     null, 0L, 0L, R0.t_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, ((c4_2) composer.l(d4.a)).k,
                     composer, 196614, 0, 65502);
             ComposeParcelUtils.AsyncStateContent(gatewaysState, null, null, null,
-                    Z.j_2.d(-1306424575, new PaymentMethodPickerLambda(gatewayState, 6), composer), composer, 24576, 14);
+                    Z.j_2.d(-1306424575, new GatewayContent(gatewayState, 6), composer), composer, 24576, 14);
             // Retry is enabled only once a gateway is chosen and no retry is in progress.
             boolean canPay = (String) gatewayState.getValue() != null && !(Boolean) payingState.getValue();
             d0.r_2 buttonFill = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);

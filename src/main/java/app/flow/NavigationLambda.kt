@@ -182,7 +182,7 @@ class NavigationLambda(val label: Int) : Function1<Any, Any> {
                 Unit
             }
 
-            else -> (p1 as CartLine).lineTotalToman
+            else -> (p1 as CartLine).payableToman
         }
     }
 }

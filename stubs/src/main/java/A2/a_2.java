@@ -1,5 +1,5 @@
 // Stands in for the merged class A2.a_2: kotlin.ResultKt and CoroutineContext members (handed on to Kotlin)
-// and navigation's NavGraph.findStartDestination (R).
+// and navigation's NavGraph.findStartDestination (R); Icons.Filled.CheckCircle (T).
 package A2;
 
 import C1.E_2;
@@ -28,4 +28,6 @@ public class a_2 {
         }
         return d;
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector T() { return androidx.compose.material.icons.Icons.named("Filled.CheckCircle"); }
 }

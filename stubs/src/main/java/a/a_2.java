@@ -1,4 +1,4 @@
-// Merged class (R8): navigation-compose navArgument (C); its other members belong to other stand-ins.
+// Merged class (R8): navigation-compose navArgument (C); d_3 is a cache of the error-outline icon the app builds; its other members belong to other stand-ins.
 package a;
 
 import C1.e_2;
@@ -6,6 +6,8 @@ import C1.h_2;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
+    public static q0.f_2 d_3;
+
     /** navArgument(name, builder) */
     public static e_2 C(String name, Function1 builder) {
         h_2 b = new h_2();
