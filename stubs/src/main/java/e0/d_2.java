@@ -2,12 +2,13 @@
 package e0;
 
 public class d_2 extends androidx.compose.ui.autofill.ContentType {
-    /** The hints, under the name the code reads. */
-    public final java.util.Set b;
+
+    /** The hints (obfuscated field name). */
+    public final java.util.Set<String> b;
 
     @SuppressWarnings("unchecked")
     public d_2(java.util.Set hints) {
-        super((java.util.Set<String>) hints);
+        super(hints);
         this.b = hints;
     }
 }
