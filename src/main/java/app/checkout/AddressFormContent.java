@@ -59,7 +59,7 @@ public final class AddressFormContent implements kotlin.jvm.functions.Function2 
                     }
                     e4.a_2 onClick2 = (e4.a_2) remembered2;
                     composer2.q(false);
-                    O.q2_2.j(onClick2, null, false, null, null, null, ReturnLambdaCache.buttonContent, composer2, 805306374, 510);
+                    O.q2_2.j(onClick2, null, false, null, null, null, ReturnLambdaCache.lambdaK, composer2, 805306374, 510);
                     break;
                 } else {
                     composer2.S();

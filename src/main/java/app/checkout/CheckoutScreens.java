@@ -719,7 +719,7 @@ public abstract class CheckoutScreens {
                 }
                 e4.c_2 onProvinceSelected = (e4.c_2) provinceSelectSlot;
                 composer.t();
-                UiComponents.SelectField("\u0627\u0633\u062a\u0627\u0646", provinceText, provinceNames,
+                UiComponents.Dropdown("\u0627\u0633\u062a\u0627\u0646", provinceText, provinceNames,
                         onProvinceSelected, androidx.compose.foundation.layout.c_2.e(modifierBase),
                         validateField(latinPattern, titleState, provinceState, cityState, lineState, plaqueState,
                                 postalCodeState, receiverState, phoneState, "province") != null, composer, 24582, 0);
@@ -752,7 +752,7 @@ public abstract class CheckoutScreens {
                 }
                 e4.c_2 onCitySelected = (e4.c_2) citySelectSlot;
                 composer.t();
-                UiComponents.SelectField("\u0634\u0647\u0631", cityText, cities, onCitySelected,
+                UiComponents.Dropdown("\u0634\u0647\u0631", cityText, cities, onCitySelected,
                         androidx.compose.foundation.layout.c_2.e(modifierBase),
                         validateField(latinPattern, titleState, provinceState, cityState, lineState, plaqueState,
                                 postalCodeState, receiverState, phoneState, "city") != null, composer, 24582, 0);
@@ -1664,7 +1664,7 @@ public abstract class CheckoutScreens {
             composer.q(false);
             composer.Y(-206616435);
             if (quote.getPointsEarned() > 0) {
-                HighlightedNote(CommonUtils.concat("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0627\u0634\u06af\u0627\u0647 \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f: ",
+                HighlightedNote(CommonUtils.concatStrings("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0627\u0634\u06af\u0627\u0647 \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f: ",
                         PersianText.toPersianNumber(quote.getPointsEarned()), " \u0627\u0645\u062a\u06cc\u0627\u0632"),
                         ((a0_2) composer.l(c0_2.a)).a, composer, 0);
             }
@@ -1836,7 +1836,7 @@ public abstract class CheckoutScreens {
             V3_2.b("\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f",
                     androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, boldWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196662, 0, 65500);
-            UiComponents.HintText("\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f. \u0628\u0627\u0632\u06af\u0634\u062a \u0648\u062c\u0647 \u067e\u0633 \u0627\u0632 \u062a\u062d\u0648\u06cc\u0644 \u0645\u062d\u0635\u0648\u0644 \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0645\u0627 \u0634\u0627\u0631\u0698 \u0645\u06cc\u200c\u0634\u0648\u062f.",
+            UiComponents.TextLabel("\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f. \u0628\u0627\u0632\u06af\u0634\u062a \u0648\u062c\u0647 \u067e\u0633 \u0627\u0632 \u062a\u062d\u0648\u06cc\u0644 \u0645\u062d\u0635\u0648\u0644 \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0645\u0627 \u0634\u0627\u0631\u0698 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0F, 8, 0.0F, 0.0F, 13), 4, composer, 438, 0);
             q2_2.b(onOrders,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F),
@@ -2095,11 +2095,11 @@ public abstract class CheckoutScreens {
                     app.util.StringUtils.updateCompositeKeyHash(codeKey, composer, codeKey, setKey);
                 }
                 R.b_2.x(composer, setModifier, codeModifier);
-                UiComponents.HintText("\u0634\u0645\u0627\u0631\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0633\u0641\u0627\u0631\u0634",
+                UiComponents.TextLabel("\u0634\u0645\u0627\u0631\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0633\u0641\u0627\u0631\u0634",
                         null, 0, composer, 6, 6);
                 V3_2.b(PersianText.toPersianDigits(message), null, 0L, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c4_2) composer.l(typographyLocal)).f, composer, 196608, 0, 65502);
-                UiComponents.HintText("\u0633\u0641\u0627\u0631\u0634 \u0631\u0627 \u0628\u0627 \u0647\u0645\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647 \u0627\u0632 \u00ab\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u067e\u06cc\u06af\u06cc\u0631\u06cc \u06a9\u0646.",
+                UiComponents.TextLabel("\u0633\u0641\u0627\u0631\u0634 \u0631\u0627 \u0628\u0627 \u0647\u0645\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647 \u0627\u0632 \u00ab\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u067e\u06cc\u06af\u06cc\u0631\u06cc \u06a9\u0646.",
                         null, 0, composer, 6, 6);
                 composer.q(true);
             }
@@ -2392,7 +2392,7 @@ public abstract class CheckoutScreens {
                 }
                 composer.Y(1771658352);
                 if (notes != null) {
-                    UiComponents.HintText(S3.l_2.f0(notes, " \u00b7 ", null, null, null, 62), null, 0, composer, 0, 6);
+                    UiComponents.TextLabel(S3.l_2.f0(notes, " \u00b7 ", null, null, null, 62), null, 0, composer, 0, 6);
                 }
                 composer.t();
                 composer.s();
@@ -2457,7 +2457,7 @@ public abstract class CheckoutScreens {
                 d0.r_2 imageModifier = g0.g_2.g(androidx.compose.foundation.layout.c_2.l(modifierBase, 44),
                         D.e_2.b(spacing10));
                 Integer imageSize = 200;
-                UiComponents.RemoteImage(imageUrl, line.title, imageModifier, null, imageSize, null, composer, 24576, 40);
+                UiComponents.AssetImage(imageUrl, line.title, imageModifier, null, imageSize, null, composer, 24576, 40);
                 if (!(weight > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -2488,7 +2488,7 @@ public abstract class CheckoutScreens {
                 LineKind fabric = LineKind.Fabric;
                 LineKind kind = line.kind;
                 // Quantity is added to the subtitle only for Fabric and WholePiece lines.
-                UiComponents.HintText(S3.l_2.f0(S3.k_2.Z(new String[]{subtitle,
+                UiComponents.TextLabel(S3.l_2.f0(S3.k_2.Z(new String[]{subtitle,
                         kind != fabric && kind != LineKind.WholePiece ? null : PersianText.formatMeters(line.meters)}),
                         " \u00b7 ", null, null, null, 62), null, 1, composer, 384, 2);
                 composer.s();
@@ -2648,7 +2648,7 @@ public abstract class CheckoutScreens {
             }
             composer.Y(-452659263);
             if (cashbackAmount != null) {
-                UiComponents.HintText(CommonUtils.concat("\u0634\u0627\u0645\u0644 ",
+                UiComponents.TextLabel(CommonUtils.concatStrings("\u0634\u0627\u0645\u0644 ",
                         PersianText.formatToman(cashbackAmount.longValue()),
                         " \u0628\u0627\u0632\u06af\u0634\u062a \u0648\u062c\u0647"), null, 0, composer, 0, 6);
                 // Without a reason from the quote, an entered discount code blocks cashback spending.
@@ -2666,12 +2666,12 @@ public abstract class CheckoutScreens {
                 // nothing.
                 if (f4.k_2.a(cashbackSpendBlocked, "discounted")) {
                     composer.Y(1771778369);
-                    UiComponents.HintText("\u0631\u0648\u06cc \u067e\u0627\u0631\u0686\u0647\u0654 \u062a\u062e\u0641\u06cc\u0641\u200c\u062f\u0627\u0631 (\u062d\u0631\u0627\u062c \u06cc\u0627 \u062a\u06a9\u200c\u067e\u0627\u0631\u0686\u0647)\u060c \u0628\u0627\u0632\u06af\u0634\u062a \u0648\u062c\u0647 \u062f\u0631 \u0647\u0645\u06cc\u0646 \u062e\u0631\u06cc\u062f \u062e\u0631\u062c \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
+                    UiComponents.TextLabel("\u0631\u0648\u06cc \u067e\u0627\u0631\u0686\u0647\u0654 \u062a\u062e\u0641\u06cc\u0641\u200c\u062f\u0627\u0631 (\u062d\u0631\u0627\u062c \u06cc\u0627 \u062a\u06a9\u200c\u067e\u0627\u0631\u0686\u0647)\u060c \u0628\u0627\u0632\u06af\u0634\u062a \u0648\u062c\u0647 \u062f\u0631 \u0647\u0645\u06cc\u0646 \u062e\u0631\u06cc\u062f \u062e\u0631\u062c \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                             null, 0, composer, 6, 6);
                     composer.t();
                 } else if (f4.k_2.a(cashbackSpendBlocked, "code")) {
                     composer.Y(1771782341);
-                    UiComponents.HintText("\u0628\u0627 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641\u060c \u0628\u0627\u0632\u06af\u0634\u062a \u0648\u062c\u0647 \u062f\u0631 \u0647\u0645\u06cc\u0646 \u062e\u0631\u06cc\u062f \u062e\u0631\u062c \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
+                    UiComponents.TextLabel("\u0628\u0627 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641\u060c \u0628\u0627\u0632\u06af\u0634\u062a \u0648\u062c\u0647 \u062f\u0631 \u0647\u0645\u06cc\u0646 \u062e\u0631\u06cc\u062f \u062e\u0631\u062c \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                             null, 0, composer, 6, 6);
                     composer.t();
                 } else {
@@ -2780,7 +2780,7 @@ public abstract class CheckoutScreens {
                     } else {
                         companyName = null;
                     }
-                    String invoiceText = CommonUtils.concat("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0628\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0642\u0648\u0642\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647 \u062f\u0631 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 (",
+                    String invoiceText = CommonUtils.concatStrings("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0628\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0642\u0648\u0642\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647 \u062f\u0631 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 (",
                             companyName == null ? "" : companyName,
                             ") \u0635\u0627\u062f\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.");
                     N0.N_2 smallStyle = ((c4_2) composer.l(typographyLocal)).l;

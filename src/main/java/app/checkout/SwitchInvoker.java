@@ -51,7 +51,7 @@ public final class SwitchInvoker implements kotlin.jvm.functions.Function2 {
                     String label = this.label;
                     boolean enabled = this.enabled;
                     int extraFlags = this.extraFlags;
-                    OrderComposables.LabeledValue(
+                    OrderComposables.SummaryRow(
                             label, value, icon, enabled, composerImpl, updatedFlags, extraFlags);
                     return R3.p_2.a;
                 }

@@ -1,4 +1,5 @@
-// Stands in for the merged class S3.m_2; its served members hand on to kotlin.collections.CollectionsKt and kotlin.math.MathKt.
+// Stands in for the merged class S3.m_2; its served members hand on to kotlin.collections.CollectionsKt and kotlin.math.MathKt;
+// y is Icons.Filled.CheckCircle.
 package S3;
 
 import java.util.ArrayList;
@@ -35,4 +36,6 @@ public class m_2 {
     public static void i(R.X_2<Boolean> flag) {
         flag.setValue(!flag.getValue());
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector y() { return androidx.compose.material.icons.Icons.named("Filled.CheckCircle"); }
 }

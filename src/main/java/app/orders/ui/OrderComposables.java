@@ -210,7 +210,7 @@ public abstract class OrderComposables {
                 // Without an expiry date only the "active" line is shown. The date line is never
                 // rendered with an empty value.
                 if (plusExpiresAt != null) {
-                    UiComponents.TextLabel(StringUtils.concat("اعتبار تا ", PersianText.isoDateToPersian(plusExpiresAt)), null, 0, composer, 0, 6);
+                    UiComponents.TextLabel(StringUtils.concat("اعتبار تا ", PersianText.formatIsoDate(plusExpiresAt)), null, 0, composer, 0, 6);
                 }
                 // These closing calls pair up with the groups opened above: the expiry group, the
                 // inner column, the row, then the Plus branch group.
@@ -313,7 +313,7 @@ public abstract class OrderComposables {
             // flags << 3 & 0x70 moves onBack's bits (4/2) to the 32/16 position expected by the
             // top bar's second parameter. For example, 4 << 3 = 32.
             TopBars.TopBar("سفارش\u200cها", onBack, null, null, composer, flags << 3 & 0x70 | 6, 12);
-            ComposeParcelUtils.AsyncStateContent(asyncState, null, null, ReturnLambdaCache.ordersPlaceholder, Z.j_2.d(-195921900, new CheckoutContentLambda(4, onOrder, counter), composer), composer, 27648, 6);
+            ComposeParcelUtils.AsyncStateContent(asyncState, null, null, ReturnLambdaCache.lambdaA, Z.j_2.d(-195921900, new CheckoutContentLambda(4, onOrder, counter), composer), composer, 27648, 6);
             composer.q(true);
         }
         o0_2 updater = composer.u();
@@ -383,7 +383,7 @@ public abstract class OrderComposables {
             // flags & 0x70 passes onBack's bits through unchanged, because onBack is already the
             // second parameter here.
             TopBars.TopBar("جزئیات سفارش", onBack, null, null, composer, flags & 0x70 | 6, 12);
-            ComposeParcelUtils.AsyncStateContent(asyncState, null, null, ReturnLambdaCache.orderDetailPlaceholder, Z.j_2.d(511819851, new OrderDetailContent(stateHolder, onOrder), composer), composer, 27648, 6);
+            ComposeParcelUtils.AsyncStateContent(asyncState, null, null, ReturnLambdaCache.lambdaB, Z.j_2.d(511819851, new OrderDetailContent(stateHolder, onOrder), composer), composer, 27648, 6);
             composer.q(true);
         }
         o0_2 updater = composer.u();
@@ -569,7 +569,7 @@ public abstract class OrderComposables {
             // picks a colour per status.
             UiComponents.ColoredText(translateStatus(dto.getStatus()), AppColors.Neutral, 0L, null, composer, 0, 12);
             composer.q(true);
-            UiComponents.TextLabel(PersianText.isoDateToPersian(dto.getCreatedAt()), null, 0, composer, 0, 6);
+            UiComponents.TextLabel(PersianText.formatIsoDate(dto.getCreatedAt()), null, 0, composer, 0, 6);
             V3_2.b(PersianText.formatToman(dto.getTotal()), null, 0L, 0L, R0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.q(true);
         }
@@ -810,7 +810,7 @@ public abstract class OrderComposables {
                 }
                 e4.a_2 onDismiss = (e4.a_2) value5;
                 composer.q(false);
-                q2_2.a(onDismiss, Z.j_2.d(118681866, new OrderActionsContent(dialogState, messageState, sheetState, dto, onAction, coroutineScope), composer), null, Z.j_2.d(188329740, new OrderStatusSetter(sheetState, dialogState, 0), composer), ReturnLambdaCache.deliveryDialogIcon, ReturnLambdaCache.deliveryDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 224304, 16324);
+                q2_2.a(onDismiss, Z.j_2.d(118681866, new OrderActionsContent(dialogState, messageState, sheetState, dto, onAction, coroutineScope), composer), null, Z.j_2.d(188329740, new OrderStatusSetter(sheetState, dialogState, 0), composer), ReturnLambdaCache.lambdaG, ReturnLambdaCache.lambdaH, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 224304, 16324);
             }
         }
         o0_2 updater = composer.u();
@@ -1109,7 +1109,7 @@ public abstract class OrderComposables {
             }
             e4.a_2 onOpen = (e4.a_2) value7;
             composer.q(false);
-            q2_2.h(onOpen, null, false, null, null, null, null, ReturnLambdaCache.returnButtonContent, composer, 805306374, 510);
+            q2_2.h(onOpen, null, false, null, null, null, null, ReturnLambdaCache.lambdaI, composer, 805306374, 510);
             // The dialog is shown only while expanded holds true. The button sets it through the
             // action built above, and dismissing clears it through a separate one.
             if ((Boolean) expanded.getValue()) {
@@ -1121,7 +1121,7 @@ public abstract class OrderComposables {
                 }
                 e4.a_2 onCollapse = (e4.a_2) value8;
                 composer.q(false);
-                q2_2.a(onCollapse, Z.j_2.d(1752778870, new SampleRequestContent(coroutineScope, index, orderItem, editing, saved, draft, returnRegistered, expanded), composer), null, Z.j_2.d(1822426744, new AddressFormContent(expanded, 1), composer), null, ReturnLambdaCache.returnDialogTitle, Z.j_2.d(1926898555, new OrderStatusSetter(editing, draft, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                q2_2.a(onCollapse, Z.j_2.d(1752778870, new SampleRequestContent(coroutineScope, index, orderItem, editing, saved, draft, returnRegistered, expanded), composer), null, Z.j_2.d(1822426744, new AddressFormContent(expanded, 1), composer), null, ReturnLambdaCache.lambdaL, Z.j_2.d(1926898555, new OrderStatusSetter(editing, draft, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         o0_2 updater = composer.u();
@@ -1211,7 +1211,7 @@ public abstract class OrderComposables {
                 // the model. For example, the order becomes model, count, button, lining, thread.
                 // The pocket square is appended at the end unless it is "none".
                 if (f4.k_2.a(design.getModel(), "suit") || f4.k_2.a(design.getModel(), "blazer")) {
-                    list.add(1, PersianText.intToPersianDigits(design.getButtonCount()) + " دکمه");
+                    list.add(1, PersianText.toPersianNumber(design.getButtonCount()) + " دکمه");
                     if (!f4.k_2.a(design.getPocketSquare(), "none")) {
                         String pocket = (String) ((Map) POCKET_SQUARE_LABELS).get(design.getPocketSquare());
                         list.add(pocket == null ? design.getPocketSquare() : pocket);
@@ -1221,7 +1221,7 @@ public abstract class OrderComposables {
                 title = S3.l_2.f0(list, " · ", null, null, null, 62);
             }
             UiComponents.TextLabel(title, null, 0, composer, 0, 6);
-            UiComponents.TextLabel(StringUtils.concat("ثبت شده در ", PersianText.isoDateToPersian(order.getCreatedAt())), null, 0, composer, 0, 6);
+            UiComponents.TextLabel(StringUtils.concat("ثبت شده در ", PersianText.formatIsoDate(order.getCreatedAt())), null, 0, composer, 0, 6);
             V3_2.b(PersianText.formatToman(order.getTotal()), null, 0L, 0L, R0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.Y(-1492016161);
             // The balance line appears only when the rest is above zero and the status is not

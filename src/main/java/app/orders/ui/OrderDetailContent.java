@@ -157,7 +157,7 @@ public final class OrderDetailContent implements e4.f_2 {
                             titleStyle, composer3, 196608, 0, 65500);
                     UiComponents.ColoredText(OrderComposables.translateStatus(orderDto2.getStatus()), AppColors.STATUS_TEXT, 0L, null, composer3, 0, 12);
                     composer3.q(true);
-                    UiComponents.TextLabel(PersianText.isoDateToPersian(orderDto2.getCreatedAt()), null, 0, composer3, 0, 6);
+                    UiComponents.TextLabel(PersianText.formatIsoDate(orderDto2.getCreatedAt()), null, 0, composer3, 0, 6);
                     composer3.Y(1361301087);
                     // The receipt summary appears only when receiptOpen is exactly TRUE. A null or
                     // false value hides it.
@@ -257,23 +257,23 @@ public final class OrderDetailContent implements e4.f_2 {
                     }
                     C0.h_2 cardSetModifier = C0.j_2.d;
                     R.b_2.x(composer3, cardSetModifier, totalsMaterialized);
-                    OrderComposables.LabeledValue("جمع کالاها", PersianText.formatToman(orderDto2.getItemsTotal()), null, false, composer3, 6, 12);
+                    OrderComposables.SummaryRow("جمع کالاها", PersianText.formatToman(orderDto2.getItemsTotal()), null, false, composer3, 6, 12);
                     composer3.Y(-1175734542);
                     // The discount row shows only for amounts above zero. It is prefixed with
                     // U+2212, the minus sign, rather than an ASCII hyphen.
                     if (orderDto2.getDiscountTotal() > 0L) {
                         String discount = app.util.StringUtils.concat("\u2212", PersianText.formatToman(orderDto2.getDiscountTotal()));
                         long discountColor = AppColors.discountPriceColor;
-                        OrderComposables.LabeledValue("تخفیف", discount, new k0.p_2(discountColor), false, composer3, 6, 8);
+                        OrderComposables.SummaryRow("تخفیف", discount, new k0.p_2(discountColor), false, composer3, 6, 8);
                     }
                     composer3.q(false);
                     // A shipping cost of exactly zero shows a fixed label in place of a formatted
                     // price.
-                    OrderComposables.LabeledValue("ارسال",
+                    OrderComposables.SummaryRow("ارسال",
                             orderDto2.getShippingCost() == 0L ? "رایگان"
                             : PersianText.formatToman(orderDto2.getShippingCost()), null, false, composer3, 6, 12);
                     q2_2.e(null, 0.0F, 0L, composer3, 0);
-                    OrderComposables.LabeledValue("جمع", PersianText.formatToman(orderDto2.getTotal()), null, true, composer3, 3078, 4);
+                    OrderComposables.SummaryRow("جمع", PersianText.formatToman(orderDto2.getTotal()), null, true, composer3, 3078, 4);
                     composer3.q(true);
                     composer3.Y(1361337209);
                     // The tracking card needs a non-null code. Even then it is skipped when the
@@ -316,7 +316,7 @@ public final class OrderDetailContent implements e4.f_2 {
                             }
                             e4.a_2 onTrack = (e4.a_2) trackValue;
                             composer3.q(false);
-                            q2_2.b(onTrack, null, false, null, null, null, null, null, ReturnLambdaCache.trackingButtonLabel, composer3, 805306368, 510);
+                            q2_2.b(onTrack, null, false, null, null, null, null, null, ReturnLambdaCache.lambdaC, composer3, 805306368, 510);
                             composer3.q(true);
                         }
                     }

@@ -90,7 +90,7 @@ public final class OrderListContent implements e4.f_2 {
                         // The first button is disabled while the loading flag is set, the same
                         // flag OrderLoadEffect checks before submitting.
                         boolean enabled = !OrderComposables.readFlag(mutableState2);
-                        Z.d_2 buttonContent = ReturnLambdaCache.flowButtonLabel;
+                        Z.d_2 buttonContent = ReturnLambdaCache.lambdaD;
                         S0_2 loadingState = mutableState2;
                         q2_2.b(onClick, null, enabled, null, null, null, null, null, buttonContent, composer2, 805306368, 506);
                         OrderDto orderDto = (OrderDto) this.orderOrFavorite;
@@ -114,7 +114,7 @@ public final class OrderListContent implements e4.f_2 {
                             }
                             e4.a_2 onClick2 = (e4.a_2) rememberedValue2;
                             composer2.q(false);
-                            q2_2.h(onClick2, null, !(Boolean) loadingState.getValue(), null, null, null, null, ReturnLambdaCache.flowTextButtonLabel, composer2, 805306368,
+                            q2_2.h(onClick2, null, !(Boolean) loadingState.getValue(), null, null, null, null, ReturnLambdaCache.lambdaE, composer2, 805306368,
                                     506);
                         }
                     }
