@@ -1,5 +1,5 @@
 // Stands in for the merged class A2.a_2: kotlin.ResultKt and CoroutineContext members (handed on to Kotlin)
-// and navigation's NavGraph.findStartDestination (R); Icons.Filled.CheckCircle (T).
+// and navigation's NavGraph.findStartDestination (R), and the Filled.Check icon (T).
 package A2;
 
 import C1.E_2;
@@ -19,6 +19,11 @@ public class a_2 {
         return a.plus(b);
     }
 
+    /** Icons.Filled.Check */
+    public static androidx.compose.ui.graphics.vector.ImageVector T() {
+        return androidx.compose.material.icons.Icons.named("Filled.Check");
+    }
+
     /** findStartDestination(graph) */
     public static E_2 R(H_2 graph) {
         E_2 d = graph;
@@ -28,6 +33,4 @@ public class a_2 {
         }
         return d;
     }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector T() { return androidx.compose.material.icons.Icons.named("Filled.CheckCircle"); }
 }

@@ -1,4 +1,4 @@
-// Merged class (R8): navigation-compose navArgument (C); d_3 is a cache of the error-outline icon the app builds; its other members belong to other stand-ins.
+// Merged class (R8): navigation-compose navArgument (C) and the Filled.ErrorOutline icon cache the app fills (d_3).
 package a;
 
 import C1.e_2;
