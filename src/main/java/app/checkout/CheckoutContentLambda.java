@@ -309,16 +309,16 @@ public final class CheckoutContentLambda implements e4.f_2 {
                 if (h != 0) {
                     if (h != 1) {
                         composer5.Y(1746660648);
-                        OrderComposables.ThirdTabList(ordersData.thirdTab, composer5, 0);
+                        OrderComposables.PlusMembershipCard(ordersData.user, composer5, 0);
                         composer5.q(false);
                     } else {
                         composer5.Y(1746658776);
-                        OrderComposables.SecondTabList(ordersData.secondTab, composer5, 0);
+                        OrderComposables.TailorOrderList(ordersData.tailorOrders, composer5, 0);
                         composer5.q(false);
                     }
                 } else {
                     composer5.Y(1746656891);
-                    OrderComposables.FirstTabList(ordersData.firstTab, (e4.c_2) this.first, composer5, 0);
+                    OrderComposables.OrderList(ordersData.orders, (e4.c_2) this.first, composer5, 0);
                     composer5.q(false);
                 }
                 composer5.q(true);

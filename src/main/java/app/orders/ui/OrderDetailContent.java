@@ -28,7 +28,7 @@ import app.account.TabContentHost;
 import app.auth2.TokenStore;
 import app.bmi.ContactIntentAction;
 import app.bmi.StateSetterLambda;
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import app.compose.util.ComposeUtils;
 import app.di.AppContainer;
 import app.flow.EffectHandler;

@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import com.renvifen.app.data.api.UserDto;
 
-import d.b_2;
+import app.util.StringUtils;
 import f4.k_2;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class OrdersData {
     public final int hashCode() {
         // The orders hash is multiplied by 31 and combined with tailorOrders. A null user adds 0,
         // so two instances with equal lists and no user hash alike.
-        int f = b_2.f(this.tailorOrders, this.orders.hashCode() * 31, 31);
+        int f = StringUtils.hashList(this.tailorOrders, this.orders.hashCode() * 31, 31);
         UserDto userDto = this.user;
         return f + (userDto == null ? 0 : userDto.hashCode());
     }

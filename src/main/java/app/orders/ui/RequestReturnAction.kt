@@ -35,3 +35,10 @@ suspend fun RequestReturnAction(
         busy.value = false
     }
 }
+
+class RequestReturnAction(
+    private val orderId: Int, private val item: OrderItemDto, private val busy: X_2<Boolean>, private val reason: X_2<String>,
+    private val requested: X_2<Boolean>, private val open: X_2<Boolean>, continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = RequestReturnAction(orderId, item, busy, reason, requested, open)
+}
