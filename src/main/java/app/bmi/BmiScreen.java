@@ -1,6 +1,6 @@
 package app.bmi;
 
-import appbar.AppBars;
+import app.ui.common.TopBars;
 
 import app.ui.auth.AuthScreens;
 
@@ -139,9 +139,9 @@ public abstract class BmiScreen {
             }
             // Digits are passed through PersianText.toAsciiDigits before parsing. A null parse
             // result counts as 0.
-            Double heightOrNull = n4.k_2.z(PersianText.toAsciiDigits((String) heightState.getValue()));
+            Double heightOrNull = n4.k_2.z(PersianText.toLatinDigits((String) heightState.getValue()));
             double height = heightOrNull != null ? heightOrNull.doubleValue() : 0.0d;
-            Double weightOrNull = n4.k_2.z(PersianText.toAsciiDigits((String) weightState.getValue()));
+            Double weightOrNull = n4.k_2.z(PersianText.toLatinDigits((String) weightState.getValue()));
             double weight = weightOrNull != null ? weightOrNull.doubleValue() : 0.0d;
             // Empty or unparseable input becomes 0.0 and fails this check, so the result card
             // stays hidden until both values are in range. Height is in centimetres, since it is
@@ -216,7 +216,7 @@ public abstract class BmiScreen {
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.b_2.x(composer, setModifier, modifierC);
-            AppBars.TopAppBar("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062a\u0631\u0627\u0698", onBack, null, null, composer,
+            TopBars.TopBar("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062a\u0631\u0627\u0698", onBack, null, null, composer,
                     dirty << 3 & 0x70 | 6, 12);
             r_2 scrollingModifier = androidx.compose.foundation.layout.a_2.k(g0.f_2.v(fillMaxSize, g0.f_2.u(composer), true), 16);
             v.v_2 columnPolicy2 = u_2.a(v.k_2.h(14), startAlignment, composer, 6);
@@ -255,7 +255,7 @@ public abstract class BmiScreen {
             N_2 titleStyle = ((c4_2) composer.l(d4.a)).g;
             V3_2.b("\u0686\u0646\u062f \u0645\u062a\u0631 \u067e\u0627\u0631\u0686\u0647 \u0644\u0627\u0632\u0645 \u062f\u0627\u0631\u0645\u061f",
                     null, 0L, 0L, t_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-            UiComponents.SubtitleText("\u0646\u0648\u0639 \u0644\u0628\u0627\u0633\u060c \u0642\u062f \u0648 \u0648\u0632\u0646 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0645\u062a\u0631\u0627\u0698 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
+            UiComponents.TextLabel("\u0646\u0648\u0639 \u0644\u0628\u0627\u0633\u060c \u0642\u062f \u0648 \u0648\u0632\u0646 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0645\u062a\u0631\u0627\u0698 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
                     null, 0, composer, 6, 6);
             String selectedName = (String) garmentState.getValue();
             ArrayList garmentNames = new ArrayList<>(n_2.S(garments, 10));
@@ -272,7 +272,7 @@ public abstract class BmiScreen {
             }
             e4.c_2 onGarmentSelected = (e4.c_2) rememberedOnSelect;
             composer.q(false);
-            UiComponents.DropdownField("\u0646\u0648\u0639 \u0644\u0628\u0627\u0633", selectedName, garmentNames, onGarmentSelected,
+            UiComponents.Dropdown("\u0646\u0648\u0639 \u0644\u0628\u0627\u0633", selectedName, garmentNames, onGarmentSelected,
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false, composer, 27654, 32);
             r_2 fieldsRowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             float spacing = 8;
@@ -408,7 +408,7 @@ public abstract class BmiScreen {
             R.b_2.x(composer, rowSetModifier, modifierC7);
             V3_2.b("\u067e\u0627\u0631\u0686\u0647\u0654 \u0637\u0631\u062d\u200c\u062f\u0627\u0631 / \u0631\u0627\u0647\u200c\u0631\u0627\u0647",
                     null, 0L, 0L, t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            UiComponents.SubtitleText("\u0628\u0631\u0627\u06cc \u062c\u0648\u0631 \u06a9\u0631\u062f\u0646 \u0637\u0631\u062d\u060c \u062d\u062f\u0648\u062f \u06f1\u06f2\u066a \u0628\u06cc\u0634\u062a\u0631 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.",
+            UiComponents.TextLabel("\u0628\u0631\u0627\u06cc \u062c\u0648\u0631 \u06a9\u0631\u062f\u0646 \u0637\u0631\u062d\u060c \u062d\u062f\u0648\u062f \u06f1\u06f2\u066a \u0628\u06cc\u0634\u062a\u0631 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.",
                     null, 0, composer, 6, 6);
             composer.q(true);
             boolean patterned = (Boolean) patternedState.getValue();
@@ -445,20 +445,20 @@ public abstract class BmiScreen {
                     StringUtils.updateCompositeKeyHash(compoundKeyHash8, composer, compoundKeyHash8, rowSetKey);
                 }
                 R.b_2.x(composer, rowSetModifier, modifierC8);
-                UiComponents.SubtitleText("\u0645\u062a\u0631\u0627\u0698 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", null, 0, composer, 6,
+                UiComponents.TextLabel("\u0645\u062a\u0631\u0627\u0698 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", null, 0, composer, 6,
                         6);
                 String metersText = PersianText.formatMeters(meters);
                 N_2 resultStyle = ((c4_2) composer.l(d4.a)).e;
                 t_2 resultWeight = t_2.l;
                 V3_2.b(metersText, null, TypographyDefaults.lineHeight, 0L, resultWeight, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle,
                         composer, 196608, 0, 65498);
-                UiComponents.SubtitleText(StringUtils.concat("\u0628\u0627 \u0627\u062d\u062a\u06cc\u0627\u0637 \u0628\u0631\u0634: ", PersianText.formatMeters(safeMeters)),
+                UiComponents.TextLabel(StringUtils.concat("\u0628\u0627 \u0627\u062d\u062a\u06cc\u0627\u0637 \u0628\u0631\u0634: ", PersianText.formatMeters(safeMeters)),
                         null, 0, composer, 0, 6);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.Y(261366674);
-                UiComponents.SubtitleText("\u0642\u062f \u0628\u06cc\u0646 \u06f1\u06f2\u06f0 \u062a\u0627 \u06f2\u06f2\u06f0 \u0648 \u0648\u0632\u0646 \u0628\u06cc\u0646 \u06f3\u06f0 \u062a\u0627 \u06f1\u06f8\u06f0 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
+                UiComponents.TextLabel("\u0642\u062f \u0628\u06cc\u0646 \u06f1\u06f2\u06f0 \u062a\u0627 \u06f2\u06f2\u06f0 \u0648 \u0648\u0632\u0646 \u0628\u06cc\u0646 \u06f3\u06f0 \u062a\u0627 \u06f1\u06f8\u06f0 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
                         null, 0, composer, 6, 6);
                 composer.q(false);
             }

@@ -13,7 +13,7 @@ import app.map.ui.ComposeParcelUtils;
 import app.persian.PersianText;
 import app.ui.compose.UiComponents;
 
-import checks.Preconditions;
+import w.Preconditions;
 
 import composable.ComposeLambdaFactory;
 
@@ -52,7 +52,7 @@ import runtime.RecomposeScope;
 
 import text.Colors;
 
-import theme.DarkThemeHelper;
+import app.ui.common.TopBars;
 
 import ui.AlignmentConstants;
 import ui.LayoutModifier;
@@ -93,7 +93,7 @@ public abstract class ScreenComposables {
 
          Function1 loader = (Function1)remembered;
          composer.end(false);
-         AsyncState state = ComposeParcelUtils.rememberAsyncState(keys, loader, composer);
+         AsyncState state = ComposeParcelUtils.rememberKeyedState(keys, loader, composer);
          FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
          ColumnMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(LayoutArrangements.TOP, AlignmentConstants.START, composer, 0);
          int keyHash = composer.compoundKeyHash;
@@ -122,8 +122,8 @@ public abstract class ScreenComposables {
          Composer.set(composer, ComposeLayoutNode.SET_MODIFIER, modifier);
          // onBack's flags move from slot 0 to the header's second slot: a dirty of 4 becomes 32
          // after << 3 and & 112. The 6 marks the literal title as static.
-         DarkThemeHelper.header("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627", onBack, null, null, composer, dirty << 3 & 112 | 6, 12);
-         ComposeParcelUtils.asyncContent(state, null, null, null, ComposeLambdaFactory.rememberComposableLambda(-1507817186, new ContactCard(context, 1), composer), composer, 24576, 14);
+         TopBars.TopBar("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627", onBack, null, null, composer, dirty << 3 & 112 | 6, 12);
+         ComposeParcelUtils.AsyncStateContent(state, null, null, null, ComposeLambdaFactory.rememberComposableLambda(-1507817186, new ContactCard(context, 1), composer), composer, 24576, 14);
          composer.end(true);
       }
 
@@ -223,8 +223,8 @@ public abstract class ScreenComposables {
          }
 
          Composer.set(composer, setModifier, columnMaterialized);
-         UiComponents.label(title, null, 0, composer, 6, 6);
-         ButtonKt.text(PersianText.formatForDisplay(value), null, 0L, 0L, Colors.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeProvider)composer.consume(LocalAppTheme.local)).bodyStyle, composer, 196608, 0, 65502);
+         UiComponents.TextLabel(title, null, 0, composer, 6, 6);
+         ButtonKt.text(PersianText.toPersianDigits(value), null, 0L, 0L, Colors.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeProvider)composer.consume(LocalAppTheme.local)).bodyStyle, composer, 196608, 0, 65502);
          // The first end closes the column node and the second the row node. They must match the
          // two startReusableNode calls in reverse order.
          composer.end(true);

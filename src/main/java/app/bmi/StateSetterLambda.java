@@ -64,7 +64,7 @@ public final class StateSetterLambda implements Function1 {
             Intrinsics.checkNotNullParameter(text, "it");
             // Digits are normalized first. Character.isDigit still accepts any Unicode digit the
             // normalization leaves.
-            String normalized = PersianText.normalizeDigits(text);
+            String normalized = PersianText.toLatinDigits(text);
             StringBuilder builder = new StringBuilder();
             int length = normalized.length();
             for (int i = 0; i < length; i++) {
@@ -81,21 +81,21 @@ public final class StateSetterLambda implements Function1 {
          case 4: {
             OrderDto order = (OrderDto)value;
             Intrinsics.checkNotNullParameter(order, "it");
-            Set values = OrderComposables.VALUES;
+            Set values = OrderComposables.TERMINAL_STATUSES;
             state.setValue(order);
             return unit;
          }
          case 5: {
             Boolean flag = (Boolean)value;
             flag.booleanValue();
-            Set values = OrderComposables.VALUES;
+            Set values = OrderComposables.TERMINAL_STATUSES;
             state.setValue(flag);
             return unit;
          }
          case 6: {
             String text = (String)value;
             Intrinsics.checkNotNullParameter(text, "it");
-            Set values = OrderComposables.VALUES;
+            Set values = OrderComposables.TERMINAL_STATUSES;
             state.setValue(text);
             return unit;
          }

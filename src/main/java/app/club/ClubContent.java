@@ -1,21 +1,21 @@
 package app.club;
 
-import A3.CommonUtils;
+import app.flow.CommonUtils;
 import app.flow.StateResetAction;
 
-import B3.GatewayContent;
+import app.contact.GatewayContent;
 
 import C0.ComposeFactoryHolder;
 import node.ComposeLayoutNode;
 import C0.LayoutNodeConstructor;
 import C0.LayoutNodeSetter;
 
-import C3.ScopeStateAction;
-import C3.UpdateActionCoroutine;
+import app.account.CoroutineAction;
+import app.account.UpdateActionCoroutine;
 
-import L2.ScreensKt;
+import app.ui.screens.ScreensKt;
 
-import M3.ScreenLambdas;
+import app.ui.color.ScreenLambdas;
 import app.ui.color.StateAction;
 
 import androidx.compose.ui.text.TextStyle;
@@ -67,7 +67,7 @@ import d0.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import f0.AvatarImageLoader;
+import app.ui.avatar.AvatarImageLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -206,7 +206,7 @@ public final class ClubContent implements Function3 {
                         0, composer, 6, 6);
                 // Points are shown with thousands grouping from PersianText. For example, 12500 is
                 // grouped as 12,500 in that formatter's digits.
-                String strFormatThousands = PersianText.formatThousands(it.getPoints());
+                String strFormatThousands = PersianText.formatNumber(it.getPoints());
                 ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextStyle pointsStyle = ((Typography) composer.consume(typographyLocal)).e;
                 FontWeight boldWeight = FontWeight.l;
@@ -218,9 +218,9 @@ public final class ClubContent implements Function3 {
                 composer.startReplaceGroup(-2142811226);
                 // With no expiring points, nothing extra is drawn under the balance.
                 if (expiringSoon != null) {
-                    UiComponents.TextLabel(PersianText.formatThousands(expiringSoon.getAmount())
+                    UiComponents.TextLabel(PersianText.formatNumber(expiringSoon.getAmount())
                             + " \u0627\u0645\u062a\u06cc\u0627\u0632 \u062f\u0631 "
-                            + PersianText.isoDateToPersian(expiringSoon.getExpiresAt())
+                            + PersianText.formatIsoDate(expiringSoon.getExpiresAt())
                             + " \u0645\u0646\u0642\u0636\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f", null, 0, composer,
                             0, 6);
                 }
@@ -325,7 +325,7 @@ public final class ClubContent implements Function3 {
                     ComposeNodeHelpers.set(composer, planSetModifier, planTextMaterialized);
                     TextKt.Text(plan.label, null, 0L, 0L, FontWeight.k, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
-                    UiComponents.TextLabel(StringUtils.concat(PersianText.formatThousands(cost),
+                    UiComponents.TextLabel(StringUtils.concat(PersianText.formatNumber(cost),
                             " \u0627\u0645\u062a\u06cc\u0627\u0632"), null, 0, composer, 0, 6);
                     // Closes the plan text column. The button that follows is a sibling inside the
                     // row.
@@ -349,7 +349,7 @@ public final class ClubContent implements Function3 {
                     Function0 onRedeem = (Function0) planRemembered;
                     composer.end(false);
                     ButtonKt.Button(onRedeem, null, planEnabled, null, null, null, null, null,
-                            ClubLambdas.redeemButtonContent, composer, 805306368, 506);
+                            PlusLambdaCache.headerLambda, composer, 805306368, 506);
                     // Closes the plan row node opened for this iteration.
                     composer.end(true);
                 }
@@ -426,7 +426,7 @@ public final class ClubContent implements Function3 {
                 TextKt.Text("\u062a\u0628\u062f\u06cc\u0644 \u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0647 \u0631\u062a\u0628\u0647",
                         null, 0L, 0L, FontWeight.k, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                         131038);
-                UiComponents.TextLabel(StringUtils.concat(PersianText.formatThousands(rankCost),
+                UiComponents.TextLabel(StringUtils.concat(PersianText.formatNumber(rankCost),
                         " \u0627\u0645\u062a\u06cc\u0627\u0632 \u2192 \u06f5 \u0645\u0631\u062d\u0644\u0647 \u0631\u062a\u0628\u0647\u0654 \u062f\u0627\u0626\u0645\u06cc"),
                         null, 0, composer, 0, 6);
                 // Closes the rank text column. The button is placed beside it in the row.
@@ -440,13 +440,13 @@ public final class ClubContent implements Function3 {
                 boolean scopeChanged = composer.changedInstance(coroutineScope);
                 Object convertRemembered = composer.rememberedValue();
                 if (scopeChanged || convertRemembered == empty) {
-                    convertRemembered = new ScopeStateAction(coroutineScope, mutableState2, mutableState, 2);
+                    convertRemembered = new CoroutineAction(coroutineScope, mutableState2, mutableState, 2);
                     composer.updateRememberedValue(convertRemembered);
                 }
                 Function0 onConvert = (Function0) convertRemembered;
                 composer.end(false);
                 ButtonKt.Button(onConvert, null, convertEnabled, null, null, null, null, null,
-                        ClubLambdas.convertButtonContent, composer, 805306368, 506);
+                        PlusLambdaCache.bodyLambda, composer, 805306368, 506);
                 // Closes the rank row.
                 composer.end(true);
                 // Closes the rank group opened before the config read.
@@ -628,7 +628,7 @@ public final class ClubContent implements Function3 {
                     }
                     Function0 function0 = (Function0) objRememberedValue3;
                     composer.end(false);
-                    ChipKt.FilterChip(zAreEqual, function0, ScreenLambdas.recentChipLabel, null, false, null, null, null,
+                    ChipKt.FilterChip(zAreEqual, function0, ScreenLambdas.Lambda07, null, false, null, null, null,
                             null, composer, 384, 4088);
                     boolean zAreEqual2 = Intrinsics.areEqual((String) mutableState2.getValue(), "helpful");
                     composer.startReplaceGroup(-1531550278);
@@ -640,7 +640,7 @@ public final class ClubContent implements Function3 {
                     }
                     Function0 function02 = (Function0) objRememberedValue4;
                     composer.end(false);
-                    ChipKt.FilterChip(zAreEqual2, function02, ScreenLambdas.helpfulChipLabel, null, false, null, null, null,
+                    ChipKt.FilterChip(zAreEqual2, function02, ScreenLambdas.Lambda08, null, false, null, null, null,
                             null, composer, 384, 4088);
                     MutableState mutableState3 = this.ratingFilter;
                     // A null rating filter means all ratings, and only this chip is selected then.
@@ -654,7 +654,7 @@ public final class ClubContent implements Function3 {
                     }
                     Function0 function03 = (Function0) objRememberedValue5;
                     composer.end(false);
-                    ChipKt.FilterChip(zAreEqual3, function03, ScreenLambdas.allRatingsChipLabel, null, false, null, null,
+                    ChipKt.FilterChip(zAreEqual3, function03, ScreenLambdas.Lambda09, null, false, null, null,
                             null, null, composer, 384, 4088);
                     Integer fiveValue = (Integer) mutableState3.getValue();
                     // The chips check for 5, 4 and 3 only. A filter of 1 or 2 selects no chip but
@@ -669,7 +669,7 @@ public final class ClubContent implements Function3 {
                     }
                     Function0 function04 = (Function0) objRememberedValue6;
                     composer.end(false);
-                    ChipKt.FilterChip(zAreEqual4, function04, ScreenLambdas.fiveStarsChipLabel, null, false, null, null,
+                    ChipKt.FilterChip(zAreEqual4, function04, ScreenLambdas.Lambda10, null, false, null, null,
                             null, null, composer, 384, 4088);
                     Integer fourValue = (Integer) mutableState3.getValue();
                     boolean zAreEqual5 = fourValue != null && fourValue.intValue() == 4;
@@ -682,7 +682,7 @@ public final class ClubContent implements Function3 {
                     }
                     Function0 function05 = (Function0) objRememberedValue7;
                     composer.end(false);
-                    ChipKt.FilterChip(zAreEqual5, function05, ScreenLambdas.fourStarsChipLabel, null, false, null, null,
+                    ChipKt.FilterChip(zAreEqual5, function05, ScreenLambdas.Lambda11, null, false, null, null,
                             null, null, composer, 384, 4088);
                     Integer threeValue = (Integer) mutableState3.getValue();
                     boolean zAreEqual6 = threeValue != null && threeValue.intValue() == 3;
@@ -695,7 +695,7 @@ public final class ClubContent implements Function3 {
                     }
                     Function0 function06 = (Function0) objRememberedValue8;
                     composer.end(false);
-                    ChipKt.FilterChip(zAreEqual6, function06, ScreenLambdas.threeOrLessChipLabel, null, false, null, null,
+                    ChipKt.FilterChip(zAreEqual6, function06, ScreenLambdas.Lambda12, null, false, null, null,
                             null, null, composer, 384, 4088);
                     // Closes the chip row. The review items follow as siblings in the list column.
                     composer.end(true);

@@ -1,6 +1,6 @@
 package app.club;
 
-import C3.LazyListContent;
+import app.account.LazyListContent;
 
 import O.V3_2;
 

@@ -1,8 +1,8 @@
 package app.club;
 
-import A3.CommonUtils;
+import app.flow.CommonUtils;
 
-import C3.IconRenderer;
+import app.account.IconRenderer;
 
 import R.S_2;
 import R.X_2;
@@ -15,7 +15,7 @@ import app.util.StringUtils;
 
 import app.map.ui.ComposeParcelUtils;
 
-import g.TopBars;
+import app.ui.common.TopBars;
 
 import java.util.List;
 
