@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (the receiver of drawWithContent).
+// Stands in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (nothing is drawn).
 package node;
 
-public interface ContentDrawScope {
-    void drawContent();
+public class ContentDrawScope extends m0.DrawScope {
+    public void drawContent() {
+    }
 }
