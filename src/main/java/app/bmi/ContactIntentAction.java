@@ -38,10 +38,10 @@ public final class ContactIntentAction implements Function0 {
    public final Object invoke() {
       switch (this.index) {
          case 0:
-            ContactCard.open(this.context, this.value);
+            ContactCard.openLink(this.context, this.value);
             return Unit.INSTANCE;
          case 1:
-            ContactCard.open(this.context, this.value);
+            ContactCard.openLink(this.context, this.value);
             return Unit.INSTANCE;
          case 2: {
             // opens the dialer with the number filled in

@@ -20,7 +20,6 @@ import app.util.StringUtils;
 import app.persian.PersianText;
 import app.theme.AppColors;
 import app.ui.auth.AuthScreens;
-import app.ui.cart.AppCartAuthScreens;
 import app.ui.compose.UiComponents;
 import app.ui.screens.ScreensKt;
 import app.bmi.StateSetterLambda;
@@ -199,7 +198,7 @@ public final class PlusScreenContent implements e4.f_2 {
             composer.Y(1297018593);
             // The expiry line is omitted when there is no user or the user has no expiry value.
             if (plusExpiresAt != null) {
-                UiComponents.TextLabel(StringUtils.concat("اعتبار تا ", PersianText.isoDateToPersian(plusExpiresAt)), null, 0, composer, 0, 6);
+                UiComponents.TextLabel(StringUtils.concat("اعتبار تا ", PersianText.formatIsoDate(plusExpiresAt)), null, 0, composer, 0, 6);
             }
             composer.q(false);
             // Only a renewal date that is still in the future is shown
@@ -216,7 +215,7 @@ public final class PlusScreenContent implements e4.f_2 {
                     // "1970-01-01T00:00:00Z". This is the form isoDateToPersian receives.
                     String isoDate = Instant.ofEpochMilli(renewAt.longValue()).toString();
                     f4.k_2.e(isoDate, "toString(...)");
-                    renewDate = PersianText.isoDateToPersian(isoDate);
+                    renewDate = PersianText.formatIsoDate(isoDate);
                 }
             }
             composer.Y(1297024241);
@@ -344,7 +343,7 @@ public final class PlusScreenContent implements e4.f_2 {
                 e4.a_2 onPurchase = (e4.a_2) remembered;
                 composer.q(false);
                 // VAT is taken from the screen data, so every plan uses the same percentage.
-                AppCartAuthScreens.showPlusPlanItem(plusPlanDto, plusData.vatPercent, disabled, isPlusUser, onPurchase, composer, 0);
+                AuthScreens.showPlusPlanItem(plusPlanDto, plusData.vatPercent, disabled, isPlusUser, onPurchase, composer, 0);
             }
             composer.q(false);
             // With no gateways, a message replaces the picker. Plans are still listed above it.

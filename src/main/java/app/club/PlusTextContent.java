@@ -2,7 +2,7 @@ package app.club;
 
 import O.V3_2;
 
-import g1.AppContainer;
+import app.ui.common.CommonComposables;
 
 /**
  * Kind 0 shows the loading spinner; any other kind shows the amount label.
@@ -24,7 +24,7 @@ public final class PlusTextContent implements kotlin.jvm.functions.Function2 {
                 // Low two bits equal to 2 mean nothing changed; then the body is skipped if the
                 // composer permits.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    AppContainer.loadingSpinner(0, composer, 0, 1);
+                    CommonComposables.loadingSpinner(0, composer, 0, 1);
                 } else {
                     composer.S();
                 }

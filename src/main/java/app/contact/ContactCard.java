@@ -90,7 +90,7 @@ import app.shop.ui.ShopUiUtils;
 
 import glass.MaterialKt;
 
-import auth.AuthScreens;
+import app.ui.auth.AuthScreens;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -210,7 +210,7 @@ public final class ContactCard implements Function3 {
                 // The support card appears if either WhatsApp or Telegram has a value. Each button
                 // inside it then checks its own value.
                 if (!isBlank || !StringsKt.isBlank(siteValue6)) {
-                    LayoutModifier supportCard = MaterialKt.liquidGlassCard(SizeKt.fillMaxWidth(modifier, 1.0F), composer2, 6, 7);
+                    LayoutModifier supportCard = AuthScreens.glassCardEffect(SizeKt.fillMaxWidth(modifier, 1.0F), composer2, 6, 7);
                     float innerSpacing = 10;
                     ColumnMeasure supportMeasure = ColumnLayout.columnMeasurePolicy(LayoutArrangements.spacing(innerSpacing), start,
                             composer2, 6);
@@ -281,7 +281,7 @@ public final class ContactCard implements Function3 {
                         // action.
                         composer2.end(false);
                         ButtonKt.Button(onClick, weight, false, null, colors, null, null, null,
-                                ButtonComposables.whatsappButtonContent, composer2, 805306368, 492);
+                                ButtonComposables.primaryButton, composer2, 805306368, 492);
                     }
                     composer2.end(false);
                     composer2.startReplaceGroup(-984649159);
@@ -302,7 +302,7 @@ public final class ContactCard implements Function3 {
                         Function0 onClick2 = (Function0) rememberedValue2;
                         composer2.end(false);
                         ButtonKt.Button(onClick2, weight2, false, null, colors2, null, null, null,
-                                ButtonComposables.telegramButtonContent, composer2, 805306368, 492);
+                                ButtonComposables.secondaryButton, composer2, 805306368, 492);
                     }
                     composer2.end(false);
                     // These two ends close the button row and then the support card, in reverse
@@ -319,7 +319,7 @@ public final class ContactCard implements Function3 {
                 // The phone card is shown only when a phone value exists. Its whole surface is
                 // clickable, not just the number.
                 if (!isBlank2) {
-                    LayoutModifier phoneCard = MaterialKt.liquidGlassCard(SizeKt.fillMaxWidth(modifier, 1.0F), composer2, 6, 7);
+                    LayoutModifier phoneCard = AuthScreens.glassCardEffect(SizeKt.fillMaxWidth(modifier, 1.0F), composer2, 6, 7);
                     composer2.startReplaceGroup(157948145);
                     // Unlike the support buttons, this key leaves out the row scope because the
                     // card is not inside the row.
@@ -427,7 +427,7 @@ public final class ContactCard implements Function3 {
                 composer2.end(false);
                 // Unlike the other cards, the info card is not wrapped in a condition. Each of its
                 // rows checks its own value.
-                LayoutModifier infoCard = MaterialKt.liquidGlassCard(SizeKt.fillMaxWidth(modifier, 1.0F), composer2, 6, 7);
+                LayoutModifier infoCard = AuthScreens.glassCardEffect(SizeKt.fillMaxWidth(modifier, 1.0F), composer2, 6, 7);
                 ColumnMeasure infoMeasure = ColumnLayout.columnMeasurePolicy(LayoutArrangements.spacing(outerSpacing), start,
                         composer2, 6);
                 int infoKeyHash = composer2.compoundKeyHash;
@@ -449,7 +449,7 @@ public final class ContactCard implements Function3 {
                 // The address row has no click action; it passes null where the email row passes
                 // its action.
                 if (!StringsKt.isBlank(siteValue2)) {
-                    ScreenComposables.InfoRow(AuthScreens.getLocationOn(), "\u0646\u0634\u0627\u0646\u06cc", siteValue2, null,
+                    ScreenComposables.ContactRow(AuthScreens.getLocationOn(), "\u0646\u0634\u0627\u0646\u06cc", siteValue2, null,
                             composer2, 48, 8);
                 }
                 composer2.end(false);
@@ -500,7 +500,7 @@ public final class ContactCard implements Function3 {
                     }
                     Function0 onEmailClick = (Function0) rememberedValue4;
                     composer2.end(false);
-                    ScreenComposables.InfoRow(mailIcon, "\u0627\u06cc\u0645\u06cc\u0644", siteValue3, onEmailClick, composer2, 48, 0);
+                    ScreenComposables.ContactRow(mailIcon, "\u0627\u06cc\u0645\u06cc\u0644", siteValue3, onEmailClick, composer2, 48, 0);
                 }
                 composer2.end(false);
                 composer2.startReplaceGroup(-426531227);
@@ -537,7 +537,7 @@ public final class ContactCard implements Function3 {
                         clockIcon = vectorBuilder2.build();
                         ShopUiUtils.iconCacheG = clockIcon;
                     }
-                    ScreenComposables.InfoRow(clockIcon, "\u0633\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u06cc", siteValue4, null,
+                    ScreenComposables.ContactRow(clockIcon, "\u0633\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u06cc", siteValue4, null,
                             composer2, 48, 8);
                 }
                 composer2.end(false);

@@ -1497,4 +1497,31 @@ public abstract class AuthScreens {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * One Plus plan: its name (marked when featured), its price with VAT added, and the buy (or,
+     * for a member, renew) button, disabled while a purchase runs or no gateway is chosen.
+     */
+    public static final void showPlusPlanItem(com.renvifen.app.data.api.PlusPlanDto plan, int vatPercent, boolean disabled, boolean isPlusUser, e4.a_2 onPurchase, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1526305071);
+        long priceWithVat = plan.getPrice() + plan.getPrice() * vatPercent / 100;
+        String name = Boolean.TRUE.equals(plan.getFeatured()) ? plan.getName() + " ★" : plan.getName();
+        UiComponents.TextLabel(name, null, 0, composer, 0, 6);
+        UiComponents.TextLabel(PersianText.formatToman(priceWithVat) + " (با " + PersianText.toPersianNumber(vatPercent) + "٪ مالیات بر ارزش افزوده)", null, 0, composer, 0, 6);
+        String label = isPlusUser ? "تمدید" : "خرید";
+        kotlin.jvm.functions.Function3 buttonContent = (scope, c, flags) -> {
+            UiComponents.TextLabel(label, null, 0, (androidx.compose.runtime.Composer) c, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        ButtonKt.Button(onPurchase, null, !disabled, null, null, null, null, null, buttonContent, composer, 0, 250);
+        R.o0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.auth.PlanDetailContent(plan, vatPercent, disabled, isPlusUser, onPurchase, changed);
+        }
+    }
+
+    /** The Filled.LocationOn icon (the address row of the contact screen). */
+    public static final androidx.compose.ui.graphics.vector.ImageVector getLocationOn() {
+        return androidx.compose.material.icons.Icons.named("Filled.LocationOn");
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import androidx.compose.foundation.layout.size
 import app.ui.compose.ProductLoadException
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
@@ -25,5 +26,15 @@ object AvatarImageLoader {
             Bitmap.createScaledBitmap(source, (source.width * scale).toInt().coerceAtLeast(1), (source.height * scale).toInt().coerceAtLeast(1), true)
         } else source
         ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
+    }
+
+    /** A person's avatar of [size]: the initial of [name] in a round badge (no picture is loaded). */
+    @JvmStatic
+    @JvmName("load")
+    fun avatar(name: String, avatarUrl: String?, size: Int, modifier: Any?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        androidx.compose.foundation.layout.Box((modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier).size(size.toFloat()),
+            contentAlignment = androidx.compose.ui.Alignment.Center) {
+            androidx.compose.material3.Text(name.take(1))
+        }
     }
 }
