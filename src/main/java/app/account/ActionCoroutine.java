@@ -6,7 +6,7 @@ import app.auth2.TokenStore;
 import cart.Cart;
 import cart.CartItem;
 import cart.CartItemType;
-import club.SubmitAmountTask;
+import app.club.SubmitAmountTask;
 import di.ServiceLocator;
 import forms.SubmitTextTask;
 import model.ColorItem;

@@ -8,7 +8,7 @@ import effects.AuthScreens;
 import orders.OrderScreens;
 import app.ui.compose.UiComponents;
 import app.persian.PersianText;
-import wallet.WalletScreens;
+import app.club.WalletScreens;
 
 import com.renvifen.app.data.api.NotificationDto;
 import com.renvifen.app.data.api.TailorOrderDto;

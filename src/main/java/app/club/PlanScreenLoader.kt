@@ -25,3 +25,8 @@ private suspend fun loadPlanScreenData(): PlusData {
         vatPercent,
     )
 }
+
+/** The Plus screen's loader (arity and continuation as the Java callers build coroutine lambdas). */
+class PlanScreenLoader(arity: Int, continuation: kotlin.coroutines.Continuation<*>?) : suspend () -> PlusData {
+    override suspend operator fun invoke(): PlusData = loadPlanScreenData()
+}

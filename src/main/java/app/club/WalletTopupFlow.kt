@@ -58,3 +58,17 @@ private suspend fun startWalletTopup(
         loading.value = false
     }
 }
+
+/** The wallet's charge button task (ActionCoroutine kind 3): [startWalletTopup] with the entered amount. */
+class SubmitAmountTask(
+    private val amount: Long,
+    private val onComplete: Function0<*>,
+    private val context: Context,
+    private val loading: MutableState<Boolean>,
+    private val amountText: MutableState<String>,
+    private val bankOpened: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        startWalletTopup(amount, { onComplete.invoke() }, context, loading, amountText, bankOpened)
+}

@@ -450,7 +450,7 @@ public final class ContactCard implements Function3 {
                 // its action.
                 if (!StringsKt.isBlank(siteValue2)) {
                     ScreenComposables.ContactRow(AuthScreens.getLocationOn(), "\u0646\u0634\u0627\u0646\u06cc", siteValue2, null,
-                            composer2, 48, 8);
+                            (runtime.ComposerImpl) composer2, 48, 8);
                 }
                 composer2.end(false);
                 composer2.startReplaceGroup(-426541904);
@@ -500,7 +500,7 @@ public final class ContactCard implements Function3 {
                     }
                     Function0 onEmailClick = (Function0) rememberedValue4;
                     composer2.end(false);
-                    ScreenComposables.ContactRow(mailIcon, "\u0627\u06cc\u0645\u06cc\u0644", siteValue3, onEmailClick, composer2, 48, 0);
+                    ScreenComposables.ContactRow((androidx.compose.ui.graphics.vector.ImageVector) mailIcon, "\u0627\u06cc\u0645\u06cc\u0644", siteValue3, onEmailClick, (runtime.ComposerImpl) composer2, 48, 0);
                 }
                 composer2.end(false);
                 composer2.startReplaceGroup(-426531227);
@@ -537,8 +537,8 @@ public final class ContactCard implements Function3 {
                         clockIcon = vectorBuilder2.build();
                         ShopUiUtils.iconCacheG = clockIcon;
                     }
-                    ScreenComposables.ContactRow(clockIcon, "\u0633\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u06cc", siteValue4, null,
-                            composer2, 48, 8);
+                    ScreenComposables.ContactRow((androidx.compose.ui.graphics.vector.ImageVector) clockIcon, "\u0633\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u06cc", siteValue4, null,
+                            (runtime.ComposerImpl) composer2, 48, 8);
                 }
                 composer2.end(false);
                 // This closes the info card node, which was opened unconditionally.

@@ -22,6 +22,31 @@ public final class NavigationCallbacks0 implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
+            case 17: {
+                NavigationCallbacks back = new NavigationCallbacks(this.navController, 0);
+                app.bmi.BmiScreen.Content(() -> back.invoke(), (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 18:
+                app.bmi.ScreenComposables.TopBar(new NavigationCallbacks(this.navController, 0), (runtime.ComposerImpl) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 20: {
+                android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                String topup = args != null ? args.getString("topup") : null;
+                app.club.WalletScreens.WalletScreen(topup, new NavigationCallbacks(this.navController, 0), (androidx.compose.runtime.Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 21: {
+                NavigationCallbacks back = new NavigationCallbacks(this.navController, 0);
+                app.club.PlusScreens.PlusScreen(() -> back.invoke(), (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 22: {
+                android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                String plan = args != null ? args.getString("plan") : null;
+                app.club.PlusPlansScreen.PlusScreen(plan, new NavigationCallbacks(this.navController, 0), (androidx.compose.runtime.Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 // A destination whose screen is not in the build yet draws nothing.
                 return kotlin.Unit.INSTANCE;

@@ -1506,11 +1506,11 @@ public abstract class AuthScreens {
         composer.startRestartGroup(-1526305071);
         long priceWithVat = plan.getPrice() + plan.getPrice() * vatPercent / 100;
         String name = Boolean.TRUE.equals(plan.getFeatured()) ? plan.getName() + " ★" : plan.getName();
-        UiComponents.TextLabel(name, null, 0, composer, 0, 6);
-        UiComponents.TextLabel(PersianText.formatToman(priceWithVat) + " (با " + PersianText.toPersianNumber(vatPercent) + "٪ مالیات بر ارزش افزوده)", null, 0, composer, 0, 6);
+        UiComponents.TextLabel(name, null, 0, (runtime.Composer) composer, 0, 6);
+        UiComponents.TextLabel(PersianText.formatToman(priceWithVat) + " (با " + PersianText.toPersianNumber(vatPercent) + "٪ مالیات بر ارزش افزوده)", null, 0, (runtime.Composer) composer, 0, 6);
         String label = isPlusUser ? "تمدید" : "خرید";
         kotlin.jvm.functions.Function3 buttonContent = (scope, c, flags) -> {
-            UiComponents.TextLabel(label, null, 0, (androidx.compose.runtime.Composer) c, 0, 6);
+            UiComponents.TextLabel(label, null, 0, (runtime.Composer) c, 0, 6);
             return kotlin.Unit.INSTANCE;
         };
         ButtonKt.Button(onPurchase, null, !disabled, null, null, null, null, null, buttonContent, composer, 0, 250);
