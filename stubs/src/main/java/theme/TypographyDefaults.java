@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color.Unspecified (mis-named readable alias: the text takes its style's colour).
+// Stands in for a text colour constant passed as Text color (mis-named readable alias; Unspecified keeps the style colour).
 package theme;
 
 public class TypographyDefaults {

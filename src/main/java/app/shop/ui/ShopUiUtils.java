@@ -1,7 +1,11 @@
 package app.shop.ui;
 
-/** Shop UI helpers that R8 merged into one holder: lazily built icon caches. */
-public final class ShopUiUtils {
-    /** The clock icon of the contact screen's working-hours row, built on first use. */
+/**
+ * Shop-wide composables and the icons they build once and share.
+ */
+public abstract class ShopUiUtils {
+    // Filled.Place of the map preview, built on first use.
+    public static vectors.VectorImage placeIcon;
+    // The clock icon of the contact screen's working-hours row, built on first use.
     public static vectors.VectorIcon iconCacheG;
 }
