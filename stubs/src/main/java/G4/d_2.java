@@ -15,4 +15,5 @@ public class d_2 {
     public static void v(int size, int step) {
         kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
     }
+
 }
