@@ -2,7 +2,7 @@
 package N0;
 
 public class N_2 extends androidx.compose.ui.text.TextStyle {
-    public static final text.TextStyleSet d_3 = text.TextStyleSet.DEFAULT;
+    public static final text.TextStyleSet d_3 = of(androidx.compose.ui.graphics.Color.Unspecified, 0L, null, androidx.compose.ui.unit.TextUnitKt.UNSPECIFIED);
     public final N0.E_2 a;
     public final N0.v_2 b;
     public final N0.z_2 c;

@@ -2,7 +2,7 @@
 package node;
 
 public class ComposeLayoutNodeFactory extends androidx.compose.ui.node.ComposeUiNode {
-    public static final ComposeLayoutNodeFactory INSTANCE = (ComposeLayoutNodeFactory) androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final ComposeLayoutNodeFactory INSTANCE = new ComposeLayoutNodeFactory();
     public static final ComposeLayoutNodeFactory Instance = INSTANCE;
     public static final ComposeLayoutNodeFactory a = INSTANCE;
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 
 public class ComposeUiNode {
-    public static final ComposeUiNode Companion = new node.ComposeLayoutNodeFactory();
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 
     /** Node constructor (Function0) under every alias name. */
     public static final class Constructor implements C0.i_2, C0.LayoutNodeConstructor, node.LayoutNodeConstructor,
