@@ -93,4 +93,19 @@ public abstract class ScreensKt {
     public static final void CategoryItem(app.model.Category category, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed) {
         O.q2_2.h(onClick, androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), false, null, null, null, null, Z.j_2.d(-1153094033, label(category.title), composer), composer, 805306368, 508);
     }
+
+    /** The Plus badge icon. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector plusIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.WorkspacePremium");
+    }
+
+    /** The wallet's balance card: the balance and, when there is any, the cashback credit. */
+    public static final void WalletSummary(com.renvifen.app.data.api.UserDto user, androidx.compose.runtime.Composer composer, int flags) {
+        composer.startRestartGroup(-1908409735);
+        O.V3_2.b("موجودی کیف پول: " + app.persian.PersianText.formatToman(user.getWalletBalance()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (user.getCashbackCredit() > 0) {
+            O.V3_2.b("اعتبار بازگشت وجه: " + app.persian.PersianText.formatToman(user.getCashbackCredit()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.endRestartGroup();
+    }
 }
