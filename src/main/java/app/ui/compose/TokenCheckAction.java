@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g1.AppContainer;
 
 import kotlinx.coroutines.CoroutineScope;
 import p4.u_2;
@@ -30,7 +29,7 @@ public final class TokenCheckAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      TokenStore tokens = AppContainer.tokens;
+      TokenStore tokens = app.di.AppContainer.tokenStore;
       // AppContainer.tokens must be set before this runs. When it is null, the call ends in an
       // exception, never a silent no-op.
       if (tokens != null) {

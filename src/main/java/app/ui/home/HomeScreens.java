@@ -66,4 +66,21 @@ public abstract class HomeScreens {
         app.ui.common.TopBars.TopBar("\u062a\u062e\u0641\u06cc\u0641\u200c\u0647\u0627\u06cc \u0647\u0641\u062a\u0647", new NavigationCallbacks(navController, 0), null, null, composer, 0, 12);
         ComposeParcelUtils.AsyncStateContent(state, null, null, null, Z.j_2.d(1411203570, new app.account.ListSectionContent(new NavigateAction(navController, 1), 1), composer), composer, 24576, 14);
     }
+
+    /**
+     * The favourites: the signed-in user's favourite products in a grid, or a note that there are
+     * none yet; a card opens its product.
+     */
+    public static final void FavoritesScreen(L navController, R.o_2 composer, int changed) {
+        composer.Y(-1702651815);
+        Object loader = composer.M();
+        if (loader == R.k_2.a) {
+            loader = (kotlin.jvm.functions.Function1) continuation -> FavoritesLoaderKt.favoriteProducts((kotlin.coroutines.Continuation) continuation);
+            composer.j0(loader);
+        }
+        composer.q(false);
+        AsyncState state = ComposeParcelUtils.rememberKeyedState(new Object[0], (kotlin.jvm.functions.Function1) loader, composer);
+        app.ui.common.TopBars.TopBar("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", new NavigationCallbacks(navController, 0), null, null, composer, 0, 12);
+        ComposeParcelUtils.AsyncStateContent(state, null, null, null, Z.j_2.d(1411203571, new app.checkout.CheckoutContentLambda(1, new NavigateAction(navController, 1), AppContainer.cartManager), composer), composer, 24576, 14);
+    }
 }
