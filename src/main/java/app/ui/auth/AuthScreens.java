@@ -1501,4 +1501,33 @@ public abstract class AuthScreens {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * "Similar products" of a product page: the products related to slug in a row of cards, or
+     * nothing when there are none; a card hands its slug to onProductClick.
+     */
+    public static final void showSimilarProducts(String slug, kotlin.jvm.functions.Function1 onProductClick, R.o_2 composer, int changed) {
+        composer.Y(-1288146025);
+        boolean slugChanged = composer.h(slug);
+        Object loader = composer.M();
+        if (slugChanged || loader == R.k_2.a) {
+            loader = (kotlin.jvm.functions.Function1) continuation -> app.di.AppContainer.catalogRepository.loadRelatedProducts(slug, (kotlin.coroutines.Continuation) continuation);
+            composer.j0(loader);
+        }
+        composer.q(false);
+        app.async.AsyncState state = app.map.ui.ComposeParcelUtils.rememberKeyedState(new Object[]{slug}, (kotlin.jvm.functions.Function1) loader, composer);
+        kotlin.jvm.functions.Function3 row = (related, rowComposer, rowChanged) -> {
+            java.util.List products = (java.util.List) related;
+            if (!products.isEmpty()) {
+                O.V3_2.b("\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0645\u0634\u0627\u0628\u0647", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (R.o_2) rowComposer, 6, 0, 131070);
+                g.b_2.f(null, null, null, null, null, null, false, null, new app.account.ReviewListBuilder(products, onProductClick, 3), (R.o_2) rowComposer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.map.ui.ComposeParcelUtils.AsyncStateContent(state, null, null, null, Z.j_2.d(-1288146026, row, composer), composer, 24576, 14);
+        R.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.color.OptionContent(slug, onProductClick, changed, 0);
+        }
+    }
 }
