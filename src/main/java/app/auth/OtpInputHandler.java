@@ -4,7 +4,7 @@ import R.X_2;
 
 import app.account.AccountContentLambda;
 
-import banner.CashbackBannerHolder;
+
 
 import app.checkout.CheckoutContentLambda;
 import app.checkout.PaymentScreenContent;

@@ -1,4 +1,5 @@
-// Stands in for material-icons caches and HorizontalPager (merged alias: a = Logout icon cache, c = status icon cache, f = HorizontalPager; v = Kotlin's windowed size/step check).
+// Stands in for material-icons caches and HorizontalPager (merged alias: a = Logout icon cache, c = status icon cache, f = HorizontalPager),
+// and for Kotlin's window check of chunked/windowed (v).
 package G4;
 
 public class d_2 {
@@ -11,8 +12,10 @@ public class d_2 {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, pageContent, composer);
     }
 
-    /** windowed/chunked size and step check: hands on to the Kotlin library. */
+    /** Kotlin's checkWindowSizeStep: both window size and step must be positive. */
     public static void v(int size, int step) {
-        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+        if (size <= 0 || step <= 0) {
+            throw new IllegalArgumentException(size != step ? "Both size " + size + " and step " + step + " must be greater than zero." : "size " + size + " must be greater than zero.");
+        }
     }
 }
