@@ -182,7 +182,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
             // The weekly discounts section gets its own "more" action
             kotlin.jvm.functions.Function0 onMore = (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Intrinsics.areEqual(section.title,
                     "\u062a\u062e\u0641\u06cc\u0641\u200c\u0647\u0627\u06cc \u0647\u0641\u062a\u0647") ? quaternary : tertiary);
-            ui.AccountWidgets.sectionRow(section, (kotlin.jvm.functions.Function1) secondary, onMore, composer, 0);
+            app.ui.home.HomeScreens.sectionRow(section, (kotlin.jvm.functions.Function1) secondary, onMore, (R.o_2) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

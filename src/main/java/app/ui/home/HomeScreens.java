@@ -11,6 +11,7 @@ import app.flow.NavigateAction;
 import app.flow.NavigationCallbacks;
 import app.map.ui.ComposeParcelUtils;
 import app.model.HomeContent;
+import app.ui.screens.ScreensKt;
 
 /**
  * The home screen, the app's start destination.
@@ -82,5 +83,14 @@ public abstract class HomeScreens {
         AsyncState state = ComposeParcelUtils.rememberKeyedState(new Object[0], (kotlin.jvm.functions.Function1) loader, composer);
         app.ui.common.TopBars.TopBar("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", new NavigationCallbacks(navController, 0), null, null, composer, 0, 12);
         ComposeParcelUtils.AsyncStateContent(state, null, null, null, Z.j_2.d(1411203571, new app.checkout.CheckoutContentLambda(1, new NavigateAction(navController, 1), AppContainer.cartManager), composer), composer, 24576, 14);
+    }
+
+    // A product row of the home feed: title, subtitle and "see all" (onMore), then its product
+    // cards side by side; a card hands its slug to onProductClick.
+    public static final void sectionRow(app.model.HomeSection section, kotlin.jvm.functions.Function1 onProductClick, kotlin.jvm.functions.Function0 onMore, R.o_2 composer, int changed) {
+        O.V3_2.b(section.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        O.V3_2.b(section.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        O.q2_2.h(onMore, null, false, null, null, null, null, Z.j_2.d(-1153094034, ScreensKt.label("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647"), composer), composer, 805306368, 510);
+        g.b_2.f(null, null, null, null, null, null, false, null, new app.account.ReviewListBuilder(section.products, onProductClick, 3), composer, 0);
     }
 }
