@@ -3,16 +3,16 @@ package app.account;
 import android.content.Context;
 
 import app.auth2.TokenStore;
-import cart.Cart;
-import cart.CartItem;
-import cart.CartItemType;
+import app.cart.CartLine;
+import app.cart.CartState;
+import app.cart.LineKind;
 import app.club.SubmitAmountTask;
-import di.ServiceLocator;
+import app.di.AppContainer;
 import forms.SubmitTextTask;
-import model.ColorItem;
+import app.model.ProductColor;
 import app.model.Product;
-import model.Selection;
-import product.ShowMessageTask;
+import app.model.SellerPrice;
+import app.ui.color.ShowMessageTask;
 
 import com.renvifen.app.data.api.LegalInfo;
 import com.renvifen.app.data.api.UpdateLegalInfoReq;
@@ -71,7 +71,7 @@ public final class ActionCoroutine implements e4.a_2 {
         this.argument = argument;
     }
 
-    public ActionCoroutine(Cart extra, Product argument, R.X_2 state, R.X_2 secondState, kotlinx.coroutines.CoroutineScope scope, e4.a_2 callback) {
+    public ActionCoroutine(CartState extra, Product argument, R.X_2 state, R.X_2 secondState, kotlinx.coroutines.CoroutineScope scope, e4.a_2 callback) {
         this.kind = 4;
         this.extra = extra;
         this.argument = argument;
@@ -124,12 +124,12 @@ public final class ActionCoroutine implements e4.a_2 {
                 int productId = product.id;
                 // The cart title is a fixed prefix followed by the product name.
                 String title = "\u067e\u0627\u0631\u0686\u0647\u200c\u0646\u0645\u0627 \u2014 \u06a9\u0627\u0644\u06cc\u062a\u0647\u0654 \u06a9\u0627\u0645\u0644 "
-                        + product.name;
+                        + product.title;
                 // state must hold a ColorItem here; null throws NullPointerException.
-                String colorCode = ((ColorItem) this.state.getValue()).code;
-                long price = ServiceLocator.fabricViewerPrice;
-                CartItemType type = CartItemType.FabricViewer;
-                TokenStore tokens = ServiceLocator.tokens;
+                String colorCode = ((ProductColor) this.state.getValue()).imageAsset;
+                long price = AppContainer.feeToman;
+                LineKind type = LineKind.FabricViewer;
+                TokenStore tokens = AppContainer.tokenStore;
                 // ServiceLocator.tokens must be set before this runs. Otherwise f4.k_2.j is
                 // called, and throw null raises NullPointerException if it returns.
                 if (tokens == null) {
@@ -138,11 +138,11 @@ public final class ActionCoroutine implements e4.a_2 {
                 }
                 // Unboxing throws NullPointerException if the logged-in state holds null.
                 boolean loggedIn = (Boolean) tokens.isSuperAdmin.getValue();
-                Integer selectionValue = ((Selection) this.secondState.getValue()).value;
+                Integer selectionValue = ((SellerPrice) this.secondState.getValue()).id;
                 // The price comes from the shared ServiceLocator value, not from the product.
-                CartItem cartItem = new CartItem(productId, title, null, colorCode, price, type, 0.0, false, loggedIn, null, selectionValue, null, null,
+                CartLine cartItem = new CartLine(productId, title, null, colorCode, price, type, 0.0, false, loggedIn, null, selectionValue, null, null,
                         null, 30080);
-                ((Cart) this.extra).add(cartItem);
+                ((CartState) this.extra).addLine(cartItem);
                 ShowMessageTask task = new ShowMessageTask("\u067e\u0627\u0631\u0686\u0647\u200c\u0646\u0645\u0627 \u0628\u0647 \u0633\u0628\u062f \u0627\u0636\u0627\u0641\u0647 \u0634\u062f.",
                         this.callback, null);
                 p4.u_2.r(this.scope, null, task, 3);

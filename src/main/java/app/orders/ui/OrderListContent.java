@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import app.flow.StateResetAction;
 import app.model.Product;
 

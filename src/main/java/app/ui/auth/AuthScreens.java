@@ -1761,4 +1761,9 @@ public abstract class AuthScreens {
     public static final androidx.compose.ui.graphics.vector.ImageVector getLocationOn() {
         return androidx.compose.material.icons.Icons.named("Filled.LocationOn");
     }
+
+    // The value of a numeric state (meters, a price) as a double.
+    public static final double doubleValueOf(R.X_2 state) {
+        return ((Number) state.getValue()).doubleValue();
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.color;
 import R.S0_2;
 import R.X_2;
 
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import app.cart.CartLine;
 import app.cart.CartState;
 import app.cart.LineKind;
@@ -64,12 +64,12 @@ public final class AddToCartAction implements e4.a_2 {
         if (wholePiece) {
             int productId = product.id;
             String colorName = ((ProductColor) colorState.getValue()).name;
-            String colorCode = ((ProductColor) colorState.getValue()).code;
+            String colorCode = ((ProductColor) colorState.getValue()).imageAsset;
             LineKind kind = LineKind.WholePiece;
             boolean checked = (Boolean) checkedState.getValue();
-            Integer colorId = ((ProductColor) colorState.getValue()).id;
+            Integer colorId = ((ProductColor) colorState.getValue()).instanceId;
             Integer sellerId = ((SellerPrice) sellerState.getValue()).id;
-            String productName = product.name;
+            String productName = product.title;
             long price = this.wholePiecePrice;
             double quantity = this.wholePieceQuantity;
             cart.addLine(new CartLine(productId, productName, colorName, colorCode, price, kind, quantity, checked,
@@ -77,7 +77,7 @@ public final class AddToCartAction implements e4.a_2 {
         } else {
             int productId = product.id;
             String colorName = ((ProductColor) colorState.getValue()).name;
-            String colorCode = ((ProductColor) colorState.getValue()).code;
+            String colorCode = ((ProductColor) colorState.getValue()).imageAsset;
             // Fabric lines take their quantity from the quantity state and carry maxQuantity as
             // their limit.
             LineKind kind = LineKind.Fabric;
@@ -88,10 +88,10 @@ public final class AddToCartAction implements e4.a_2 {
             Long oldPrice = price < original ? originalBoxed : null;
             double quantity = AuthScreens.doubleValueOf(quantityState);
             boolean checked = (Boolean) checkedState.getValue();
-            Integer colorId = ((ProductColor) colorState.getValue()).id;
+            Integer colorId = ((ProductColor) colorState.getValue()).instanceId;
             Integer sellerId = ((SellerPrice) sellerState.getValue()).id;
             Double max = maxQuantity;
-            String productName = product.name;
+            String productName = product.title;
             cart.addLine(new CartLine(productId, productName, colorName, colorCode, price, kind, quantity, checked,
                     false, colorId, sellerId, null, max, oldPrice, 4608));
         }

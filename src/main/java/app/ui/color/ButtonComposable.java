@@ -19,7 +19,7 @@ import node.ComposeLayoutNodeFactory;
 import C0.LayoutNodeConstructor;
 import C0.LayoutNodeSetter;
 
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 
 import app.util.StringUtils;
 

@@ -15,7 +15,7 @@ import R.i0_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.model.Product;
-import app.ui.widgets.ProductWidgets;
+import app.ui.compose.UiComponents;
 import app.persian.PersianText;
 
 import v.O_2;
@@ -92,7 +92,7 @@ public final class ColorLabelContent implements e4.f_2 {
                         // compare price is never read on that path.
                         if (product.isAvailable()) {
                             composer.Y(-1612566669);
-                            ProductWidgets.priceLabel(price, (Long) this.extra, null, composer, 0);
+                            UiComponents.PriceRow(price, (Long) this.extra, null, composer, 0);
                             composer.q(false);
                         } else {
                             composer.Y(1550096026);
@@ -120,7 +120,7 @@ public final class ColorLabelContent implements e4.f_2 {
                             && composer.C()) {
                         composer.S();
                     } else {
-                        ProductWidgets.infoLabel("رنگ: " + (String) this.extra, new VerticalAlignElement(), 0, composer, 0,
+                        UiComponents.TextLabel("رنگ: " + (String) this.extra, new VerticalAlignElement(), 0, composer, 0,
                                 4);
                         VerticalAlignElement element = new VerticalAlignElement();
                         d0.i_2 verticalAlignment = d0.c_2.o;
@@ -147,7 +147,7 @@ public final class ColorLabelContent implements e4.f_2 {
                                 null, ((c4_2) composer.l(d4.a)).h, composer, 196608, 3072, 57310);
                         // The unit label comes from the product's buy rules, so the price above
                         // reads as a per-unit amount.
-                        ProductWidgets.infoLabel("هر " + product.buyRules.unit, null, 1, composer, 384, 2);
+                        UiComponents.TextLabel("هر " + product.buyRules.unitLabel, null, 1, composer, 384, 2);
                         composer.q(true);
                     }
                     return R3.p_2.a;

@@ -4,7 +4,7 @@ import R.S_2;
 import R.X_2;
 
 import app.account.ActionCoroutine;
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import app.bmi.StateSetterLambda;
 import app.cart.CartState;
 import app.model.Product;

@@ -2,7 +2,7 @@ package app.ui.color;
 
 import R.X_2;
 
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import app.model.BuyRules;
 import app.model.Product;
 import app.map.ui.ComposeParcelUtils;
@@ -42,7 +42,7 @@ public final class PriceAnimationEffect extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         X_2 cartState = this.$cartState;
-        double valueAsDouble = AuthScreens.valueAsDouble(cartState);
+        double valueAsDouble = AuthScreens.doubleValueOf(cartState);
         BuyRules buyRules = this.$product.buyRules;
         double scale = 10;
         // Rounding keeps one decimal place: 2.46 gives Math.round(24.6) = 25, which becomes 2.5.

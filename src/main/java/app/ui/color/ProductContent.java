@@ -5,7 +5,7 @@ import R.ComposeNodeHelpers;
 
 import kotlin.Unit;
 
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 
 import app.model.Product;
 

@@ -11,7 +11,7 @@ import R.i0_2;
 
 import android.text.Html;
 
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import app.model.Product;
 import app.model.ProductSpec;
 import app.persian.PersianText;

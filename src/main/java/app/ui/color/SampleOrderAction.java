@@ -38,13 +38,13 @@ public final class SampleOrderAction implements e4.a_2 {
     public final Object a() {
         Product product = this.product;
         int productId = product.id;
-        String lineName = "نمونه\u0654 " + product.name;
+        String lineName = "نمونه\u0654 " + product.title;
         S0_2 colorState = this.colorState;
         // The color and seller are read at click time, so the line follows the current selection.
         String colorName = ((ProductColor) colorState.getValue()).name;
-        String colorCode = ((ProductColor) colorState.getValue()).code;
+        String colorCode = ((ProductColor) colorState.getValue()).imageAsset;
         LineKind kind = LineKind.Sample;
-        Integer colorId = ((ProductColor) colorState.getValue()).id;
+        Integer colorId = ((ProductColor) colorState.getValue()).instanceId;
         Integer sellerId = ((SellerPrice) sellerState.getValue()).id;
         long price = this.samplePrice;
         // Sample lines always carry quantity 0.0 and are never checked, whatever the checked state

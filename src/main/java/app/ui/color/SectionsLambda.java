@@ -1,6 +1,6 @@
 package app.ui.color;
 
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import app.model.SellerPrice;
 import java.util.List;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.ui.color;
 
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.ui.color;
 
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import app.model.Product;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -165,7 +165,7 @@ public final class ProductSection implements e4.f_2 {
                     if (title == null) {
                         String query = ((ProductFilter) this.$resultState.getValue()).query;
                         if (query != null) {
-                            title = CommonUtils.concat("\u0646\u062a\u0627\u06cc\u062c \u00ab", query, "\u00bb");
+                            title = CommonUtils.concatStrings("\u0646\u062a\u0627\u06cc\u062c \u00ab", query, "\u00bb");
                         } else {
                             title = null;
                         }
@@ -183,7 +183,7 @@ public final class ProductSection implements e4.f_2 {
                     V3_2.b(countText, null, ((a0_2) composer.l(c0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                     // The click action is built only when the slot reads back as R.k_2.a. It is
                     // then stored with j0, and later passes reuse it instead of making a new one.
-                    Object slot = CommonUtils.rememberedSlot(-1339807043, composer, true);
+                    Object slot = CommonUtils.configureAndGet(-1339807043, composer, true);
                     if (slot == R.k_2.a) {
                         slot = new StateAction(this.$pageState, 7);
                         composer.j0(slot);
@@ -245,7 +245,7 @@ public final class ProductSection implements e4.f_2 {
                             R.b_2.x(composer, layoutNodeSetter4, iLayoutModifierComposedFactoryMyComposable4);
                             // The query is read again from $resultState here, not taken from
                             // emptyQuery. Both reads must come from the same state.
-                            V3_2.b(CommonUtils.concat("\u0686\u06cc\u0632\u06cc \u0628\u0631\u0627\u06cc \u00ab", ((ProductFilter) this.$resultState.getValue()).query, "\u00bb \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f."), null, 0L, 0L, t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            V3_2.b(CommonUtils.concatStrings("\u0686\u06cc\u0632\u06cc \u0628\u0631\u0627\u06cc \u00ab", ((ProductFilter) this.$resultState.getValue()).query, "\u00bb \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f."), null, 0L, 0L, t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             composer.q(true);
                         }
                     }
