@@ -1,4 +1,4 @@
-// Stands in for material-icons caches, HorizontalPager and Kotlin's window check (merged alias: a = Logout icon cache, c = status icon cache, f = HorizontalPager, v = checkWindowSizeStep).
+// Stands in for material-icons caches and HorizontalPager (merged alias: a = Logout icon cache, c = status icon cache, f = HorizontalPager; v = Kotlin's windowed size/step check).
 package G4;
 
 public class d_2 {
@@ -11,11 +11,9 @@ public class d_2 {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, pageContent, composer);
     }
 
-    /** checkWindowSizeStep (kotlin.collections, internal): size and step of chunked/windowed must be positive. */
+    /** windowed/chunked size and step check: hands on to the Kotlin library. */
     public static void v(int size, int step) {
-        if (size <= 0 || step <= 0) {
-            throw new IllegalArgumentException(size != step ? "Both size " + size + " and step " + step + " must be greater than zero."
-                    : "size " + size + " must be greater than zero.");
-        }
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
     }
+
 }
