@@ -111,7 +111,7 @@ public final class EmailFieldSection implements Function2 {
                         composer.j0(M4);
                     }
                     composer.q(false);
-                    TextFieldKt.a(str2, (Function1) M4, d6, false, false, null, TextComposables.lambdaFirst, null, null, null, null, false, null, options, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    TextFieldKt.a(str2, (Function1) M4, d6, false, false, null, TextComposables.emailContent, null, null, null, null, false, null, options, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     // state2 holds the message shown under the field. ScopeLaunchAction receives
                     // it as its second state.
                     AuthScreens.errorText((String) mutableState2.getValue(), composer, 0);

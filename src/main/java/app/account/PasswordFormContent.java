@@ -165,7 +165,7 @@ public final class PasswordFormContent implements kotlin.jvm.functions.Function2
                             composer.j0(objM);
                         }
                         composer.q(false);
-                        a2_2.a(str, (e4.c_2) objM, modifierFillWidth, false, false, null, PasswordComposables.currentLabel, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
+                        a2_2.a(str, (e4.c_2) objM, modifierFillWidth, false, false, null, TextComposables.currentPasswordContent, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
                     }
                     composer.q(false);
                     R.X_2 newPassword = this.newPassword;

@@ -1054,11 +1054,11 @@ public abstract class AuthScreens {
      * Runs a sign-in step on the screen's scope: loading is true while it runs, and a failure
      * becomes the step's error message (RunWithErrorState).
      */
-    public static final void launchSync(CoroutineScope scope, MutableState loading, MutableState error, Function1 action) {
+    public static final void launchSync(CoroutineScope scope, R.X_2 loading, R.X_2 error, Function1 action) {
         new RunWithErrorState(action, loading, error).launchIn(scope);
     }
 
-    public static final boolean readBoolean(MutableState state) {
+    public static final boolean readBoolean(R.X_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -1163,12 +1163,7 @@ public abstract class AuthScreens {
                                 onSignedIn, scope, authRepository), fieldModifier, !busy, false, null,
                         AuthSlotLambdas.slotFive, null, null, null, null, false, null, new KeyboardOptions(3, 123), null, true, 0, 0, null, null,
                         composer, 0, 0, 1007544);
-                String wrongCode = (String) codeError.getValue();
-                composer.startReplaceGroup(-1468310000);
-                if (wrongCode != null) {
-                    ButtonKt.text(wrongCode, null, AppColors.errorText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                }
-                composer.end(false);
+                errorText((String) codeError.getValue(), composer, 0);
                 onContinue = new AuthFlowAction(phone, secret, registrationToken, step, codeError, loading, onSignedIn, scope, authRepository);
                 canContinue = ((String) secret.getValue()).length() == 6;
                 ButtonKt2.textButton(new PhoneInputAction(authRepository, phone, step, scope, loading, errorMessage), null, !busy, null,
@@ -1208,17 +1203,21 @@ public abstract class AuthScreens {
         composer.end(false);
         ButtonKt2.button(onContinue, fieldModifier, canContinue && !busy, null, null, null, null, null, AuthComposableHolder.firstLambda,
                 composer, 0, 504);
-        String error = (String) errorMessage.getValue();
-        composer.startReplaceGroup(-1468290000);
-        if (error != null) {
-            ButtonKt.text(error, fieldModifier, AppColors.errorText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-        }
-        composer.end(false);
+        errorText((String) errorMessage.getValue(), composer, 0);
         composer.end(true);
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.block = new AuthSectionContent(onBack, onSignedIn, changed, 0);
         }
+    }
+
+    /** The error line under a field or form; nothing while message is null. */
+    public static final void errorText(String message, Composer composer, int changed) {
+        composer.startReplaceGroup(-1468290000);
+        if (message != null) {
+            ButtonKt.text(message, null, AppColors.errorText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        composer.end(false);
     }
 
     /** The Jalali birth date as year, month and day menus (as on the identity form). */
