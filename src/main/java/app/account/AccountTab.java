@@ -70,7 +70,7 @@ public final class AccountTab implements e4.f_2 {
                             composer.j0(action);
                         }
                         composer.q(false);
-                        LegalInfoScreenKt.LegalDetails(legalInfo, (e4.a_2) action, composer, 0);
+                        LegalInfoScreenKt.showLegalInfoDetails(legalInfo, (e4.a_2) action, (app.runtime.Composer) composer, 0);
                         composer.q(false);
                     } else {
                         composer.Y(1075693396);
@@ -84,7 +84,7 @@ public final class AccountTab implements e4.f_2 {
                         composer.q(false);
                         // Only the bits under mask 14 are passed on, combined with
                         // UserDto.$stable. For changed = 4 that part is 4.
-                        LegalInfoScreenKt.LegalForm(userDto, (e4.a_2) action, composer, (changed & 14) | UserDto.$stable);
+                        LegalInfoScreenKt.showUserLegalInfo(userDto, (e4.a_2) action, (app.runtime.Composer) composer, changed & 14);
                         composer.q(false);
                     }
                 } else {

@@ -223,18 +223,18 @@ public abstract class LegalInfoScreenKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endGroup(false);
-            TextFieldKt.TextField(str3, (Function1) rememberedValue5, layoutModifierD, false, false, null, LegalInfoLambdas.EMAIL_LABEL, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+            TextFieldKt.TextField(str3, (Function1) rememberedValue5, layoutModifierD, false, false, null, ListComposables.EMAIL_LABEL, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             boolean zBooleanValue = ((Boolean) mutableState6.getValue()).booleanValue();
             // Submittable once a role is chosen and the national id has 11 digits
             boolean z = (String) mutableState4.getValue() != null
-                    && StringsKt.trimEnd(PersianText.toAsciiDigits((String) mutableState5.getValue())).toString().length() == 11;
+                    && StringsKt.trimEnd(PersianText.toLatinDigits((String) mutableState5.getValue())).toString().length() == 11;
             composer.startReplaceableGroup(550557341);
             // The submit handler is rebuilt when the scope, either field state, or onSubmit
             // changes. 112 masks onSubmit's slot, and 32 there means onSubmit was flagged changed.
             boolean zChangedInstance = composer.changedInstance(coroutineScope) | composer.changed(mutableState5) | composer.changed(mutableState4) | ((i2 & 112) == 32);
             Object rememberedValue6 = composer.rememberedValue();
             if (zChangedInstance || rememberedValue6 == empty) {
-                rememberedValue6 = new LegalInfoDetailsHandler(coroutineScope, onSubmit, mutableState6, mutableState7, mutableState5, mutableState4);
+                rememberedValue6 = new ActionCoroutine(coroutineScope, (e4.a_2) onSubmit, mutableState6, mutableState7, mutableState5, mutableState4);
                 composer.updateRememberedValue(rememberedValue6);
             }
             composer.endGroup(false);
@@ -342,7 +342,7 @@ public abstract class LegalInfoScreenKt {
             composer.endGroup(false);
             // The content lambda receives the same counter state and coroutine scope that drive
             // the async state.
-            ComposeParcelUtils.AsyncStateContent(asyncStateRememberKeyedState, null, (Function0) rememberedValue4, null, ComposeLambdaFactory.composableLambda(-1450607660, new VerificationSection(0, mutableState, coroutineScope), composer), composer, 24960, 10);
+            ComposeParcelUtils.AsyncStateContent(asyncStateRememberKeyedState, null, (Function0) rememberedValue4, null, ComposeLambdaFactory.composableLambda(-1450607660, new AccountTab(0, mutableState, coroutineScope), composer), composer, 24960, 10);
             composer.endGroup(true);
         }
         ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
@@ -565,7 +565,7 @@ public abstract class LegalInfoScreenKt {
             boolean zChangedInstance = composer.changedInstance(coroutineScope) | ((i2 & 112) == 32) | z | composer.changed(mutableState4);
             Object rememberedValue4 = composer.rememberedValue();
             if (zChangedInstance || rememberedValue4 == empty) {
-                rememberedValue4 = new LegalInfoDetailsHandler(legalInfo, mutableState4, coroutineScope, onSubmit, mutableState5, mutableState6);
+                rememberedValue4 = new ActionCoroutine(legalInfo, mutableState4, coroutineScope, (e4.a_2) onSubmit, mutableState5, mutableState6);
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endGroup(false);
@@ -582,11 +582,11 @@ public abstract class LegalInfoScreenKt {
             boolean zChangedInstance2 = composer.changedInstance(coroutineScope) | ((i2 & 112) == 32);
             Object rememberedValue5 = composer.rememberedValue();
             if (zChangedInstance2 || rememberedValue5 == empty) {
-                rememberedValue5 = new OutlinedActionHandler(coroutineScope, onSubmit, mutableState5, mutableState6, 0);
+                rememberedValue5 = new UpdateActionCoroutine(coroutineScope, onSubmit, mutableState5, mutableState6, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endGroup(false);
-            ButtonKt2.OutlinedButton((Function0) rememberedValue5, layoutModifierD, zBooleanValue2, null, buttonColorsColors, null, null, LegalInfoLambdas.EMPTY_ITEM_LABEL, composer, 805306416, 488);
+            ButtonKt2.OutlinedButton((Function0) rememberedValue5, layoutModifierD, zBooleanValue2, null, buttonColorsColors, null, null, ListComposables.EMPTY_ITEM_LABEL, composer, 805306416, 488);
             // Both actions write into the same note state, so the last one to finish decides the
             // text shown.
             showNote((String) mutableState6.getValue(), composer, 0);
