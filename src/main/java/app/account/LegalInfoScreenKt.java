@@ -246,7 +246,7 @@ public abstract class LegalInfoScreenKt {
         ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
             // On restart this screen is called again with the same userDto, onSubmit and flags.
-            scopeUpdaterEndRestartGroup.block = new RecomposeAction(userDto, onSubmit, i, 1);
+            scopeUpdaterEndRestartGroup.block = new UserDtoScreen(userDto, onSubmit, i, 1);
         }
     }
 
