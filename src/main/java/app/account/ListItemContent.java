@@ -4,11 +4,11 @@ import O.V3_2;
 
 import cart.CartItem;
 import cartview.CartViews;
-import effects.AuthScreens;
+import app.ui.auth.AuthScreens;
 import orders.OrderScreens;
 import app.ui.compose.UiComponents;
 import app.persian.PersianText;
-import wallet.WalletScreens;
+import app.club.WalletScreens;
 
 import com.renvifen.app.data.api.NotificationDto;
 import com.renvifen.app.data.api.TailorOrderDto;

@@ -16,9 +16,19 @@ public class b_2 {
         builder.composable(route, arguments, deepLinks, content);
     }
 
-    public static androidx.compose.ui.text.font.FontWeight O() { return androidx.compose.ui.text.font.FontWeight.SemiBold; }
+    /** FontWeight.SemiBold getter. */
+    public static androidx.compose.ui.text.font.FontWeight O() {
+        return androidx.compose.ui.text.font.FontWeight.SemiBold;
+    }
 
-    public static androidx.compose.ui.text.font.FontWeight V() { return androidx.compose.ui.text.font.FontWeight.Bold; }
+    /** FontWeight.Bold getter. */
+    public static androidx.compose.ui.text.font.FontWeight V() {
+        return androidx.compose.ui.text.font.FontWeight.Bold;
+    }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector W() { return androidx.compose.material.icons.Icons.named("Filled.Add"); }
+    /** Icons.Filled.Add getter. */
+    public static androidx.compose.ui.graphics.vector.ImageVector W() {
+        return androidx.compose.material.icons.Icons.named("Filled.Add");
+    }
+
 }

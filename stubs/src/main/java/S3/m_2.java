@@ -37,5 +37,9 @@ public class m_2 {
         flag.setValue(!flag.getValue());
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector y() { return androidx.compose.material.icons.Icons.named("Filled.CheckCircle"); }
+    /** A material-icons getter (the return-request icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.AssignmentReturn");
+    }
+
 }
