@@ -264,6 +264,8 @@ public abstract class AuthScreens {
     public static ImageVectorHolder sixthIcon;
     public static ImageVectorHolder seventhIcon;
     public static ImageVectorHolder eighthIcon;
+    // Filled.Schedule of the UiComponents hours row, built on first use.
+    public static ImageVectorHolder cachedIconD;
 
     /**
      * Multiplies the color's own alpha by alpha. NaN or an alpha of 1 or more returns the color

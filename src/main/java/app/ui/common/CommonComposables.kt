@@ -12,4 +12,10 @@ object CommonComposables {
     fun loadingSpinner(size: Int, composer: Composer, changed: Int, defaults: Int) {
         ProgressIndicatorKt.CircularProgressIndicator(Modifier.size(18f), 16L, 2f, 16L, 0, composer, 0, 1)
     }
+
+    /** A count shown as Persian digits (a badge's number). */
+    @JvmStatic
+    fun CounterText(count: Int, changed: Int, composer: Composer) {
+        androidx.compose.material3.Text(app.persian.PersianText.toPersianNumber(count))
+    }
 }

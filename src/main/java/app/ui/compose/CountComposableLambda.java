@@ -5,7 +5,7 @@ import R.o_2;
 
 import kotlin.Unit;
 
-import g1.AppContainer;
+import app.ui.common.CommonComposables;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,11 +30,11 @@ public final class CountComposableLambda implements Function2 {
          case 0:
             int contentChanged = b_2.A(1);
             // Here the flags come before the composer, unlike most calls in this package.
-            UiComponents.CountContent(this.$count, contentChanged, composer);
+            UiComponents.LoadingIndicator(this.$count, contentChanged, composer);
             return Unit.INSTANCE;
          default:
             int counterChanged = b_2.A(1);
-            AppContainer.CounterText(this.$count, counterChanged, composer);
+            CommonComposables.CounterText(this.$count, counterChanged, composer);
             return Unit.INSTANCE;
       }
    }

@@ -45,7 +45,7 @@ public final class DispatchComposableLambda implements Function2 {
             int textChanged = b_2.A(this.$changed | 1);
             r_2 textModifier = this.$modifier;
             int textDefaults = this.$default;
-            UiComponents.LabeledText((String)this.$first, (String)this.$second, textModifier, textComposer, textChanged, textDefaults);
+            UiComponents.TitleSubtitle((String)this.$first, (String)this.$second, textModifier, textComposer, textChanged, textDefaults);
             return Unit.INSTANCE;
          default:
             o_2 cardComposer = (o_2)composerArg;
@@ -53,7 +53,7 @@ public final class DispatchComposableLambda implements Function2 {
             int cardChanged = b_2.A(this.$changed | 1);
             r_2 cardModifier = this.$modifier;
             int cardDefaults = this.$default;
-            ProductCardKt.ProductCard((Product)this.$first, (Function0)this.$second, cardModifier, cardComposer, cardChanged, cardDefaults);
+            ProductCardKt.ProductCard((Product)this.$first, (e4.a_2)this.$second, cardModifier, cardComposer, cardChanged, cardDefaults);
             return Unit.INSTANCE;
       }
    }

@@ -33,7 +33,7 @@ public final class DoubleValueComposableLambda implements Function2 {
       int changed = b_2.A(1);
       r_2 modifier = this.$modifier;
       int defaults = this.$default;
-      UiComponents.DoubleValueContent(this.$value, this.$sizeFlags, modifier, composer, changed, defaults);
+      UiComponents.ValueWithIndex(this.$value, this.$sizeFlags, modifier, composer, changed, defaults);
       return Unit.INSTANCE;
    }
 }

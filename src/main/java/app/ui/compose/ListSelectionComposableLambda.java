@@ -46,7 +46,7 @@ public final class ListSelectionComposableLambda implements Function2 {
       String title = this.$title;
       boolean enabled = this.$enabled;
       int defaults = this.$default;
-      UiComponents.ListSelection(title, this.$label, this.$items, this.$onSelect, this.$modifier, enabled, composer, changed, defaults);
+      UiComponents.Dropdown(title, this.$label, this.$items, this.$onSelect, this.$modifier, enabled, composer, changed, defaults);
       return Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ public final class LongValueComposableLambda implements Function2 {
       int changed = b_2.A(1);
       Long optionalAmount = this.$optionalAmount;
       r_2 modifier = this.$modifier;
-      UiComponents.AmountContent(this.$amount, optionalAmount, modifier, composer, changed);
+      UiComponents.PriceRow(this.$amount, optionalAmount, modifier, composer, changed);
       return Unit.INSTANCE;
    }
 }

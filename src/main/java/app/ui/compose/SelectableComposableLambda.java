@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import g.SharedComposables;
+import app.ui.common.SharedComposables;
 
 public final class SelectableComposableLambda implements Function2 {
    public final int kind;
@@ -31,11 +31,11 @@ public final class SelectableComposableLambda implements Function2 {
       switch (kind) {
          case 0:
             int sectionChanged = b_2.A(1);
-            UiComponents.PrimarySection(this.modifier, composer, sectionChanged);
+            UiComponents.WaitingPlaceholder(this.modifier, composer, sectionChanged);
             return Unit.INSTANCE;
          case 1:
             int secondaryChanged = b_2.A(1);
-            UiComponents.SecondarySection(this.modifier, composer, secondaryChanged);
+            UiComponents.VerifiedBadge(this.modifier, composer, secondaryChanged);
             return Unit.INSTANCE;
          default:
             int placeholderChanged = b_2.A(1);

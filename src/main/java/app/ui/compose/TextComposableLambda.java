@@ -36,7 +36,7 @@ public final class TextComposableLambda implements Function2 {
       int changed = b_2.A(this.$changed | 1);
       int maxLines = this.$maxLines;
       int defaults = this.$default;
-      UiComponents.TextContent(this.$text, this.$modifier, maxLines, composer, changed, defaults);
+      UiComponents.TextLabel(this.$text, this.$modifier, maxLines, composer, changed, defaults);
       return Unit.INSTANCE;
    }
 }

@@ -38,7 +38,7 @@ public final class TimedComposableLambda implements Function2 {
       int changed = b_2.A(this.$changed | 1);
       r_2 modifier = this.$modifier;
       int defaults = this.$default;
-      UiComponents.TimedContent(this.$title, this.$startTime, this.$endTime, modifier, composer, changed, defaults);
+      UiComponents.ColoredText(this.$title, this.$startTime, this.$endTime, modifier, composer, changed, defaults);
       return Unit.INSTANCE;
    }
 }

@@ -73,7 +73,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import platform.CompositionLocals;
 
-import restart.ModifierDefaultsRestart;
+import app.ui.compose.ModifierDefaultsRestart;
 
 import runtime.ComposeNodeHelpers;
 import runtime.ComposeSentinels;
@@ -129,7 +129,7 @@ public abstract class UiComponents {
     static {
         NONE = 0;
         // reading the palette field makes sure the theme class is initialised
-        int tint = AppColors.TextTint;
+        long tint = AppColors.TextTint;
     }
 
     /**
@@ -295,11 +295,11 @@ public abstract class UiComponents {
             // composition runs with.
             long fontSize = ((Density) composer.consume(CompositionLocals.LocalDensity)).toSp(11);
             Badges.Badge(androidx.compose.foundation.layout.c_2.l(ModifierChain.Companion, 18), 0L, 0L,
-                    ComposeLambdaFactory.composableLambda(-16463205, new BadgeContent(count, fontSize), composer), composer, 3078);
+                    ComposeLambdaFactory.composableLambda(-16463205, new BadgeCountContent(count, fontSize), composer), composer, 3078);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeRestart(count, changed, 0);
+            scope.block = new CountComposableLambda(count, changed, 0);
         }
     }
 
@@ -354,12 +354,12 @@ public abstract class UiComponents {
             }
             Function1 onExpandedChange = (Function1) cachedSetter;
             composer.end(false);
-            SelectableSurface.Box(isExpanded, onExpandedChange, modifier, ComposeLambdaFactory.composableLambda(1672592506, new DropdownContent(value, enabled, label, expanded, options, onSelect), composer), composer,
+            SelectableSurface.Box(isExpanded, onExpandedChange, modifier, ComposeLambdaFactory.composableLambda(1672592506, new ExposedDropdownContent(value, enabled, label, expanded, options, onSelect), composer), composer,
                     dirtyAll >> 6 & 0x380 | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DropdownRestart(label, value, options, onSelect, modifier, enabled, changed, defaultFlags);
+            scope.block = new ListSelectionComposableLambda(label, value, options, onSelect, (d0.r_2) modifier, enabled, changed, defaultFlags);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart keeps the resolved modifier and maxLines but also the original
             // defaultFlags, so defaults are reapplied on rerun.
-            scope.block = new StyledTextRestart(text, textStyle, modifier, maxLines, changed, defaultFlags);
+            scope.block = new StyledTextComposableLambda(text, textStyle, (d0.r_2) modifier, maxLines, changed, defaultFlags);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLabelRestart(text, actualModifier, maxLines, changed, defaultFlags);
+            scope.block = new TextComposableLambda(text, (d0.r_2) actualModifier, maxLines, changed, defaultFlags);
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierOnlyRestart(actualModifier, changed, 0);
+            scope.block = new SelectableComposableLambda((d0.o_2) actualModifier, changed, 0);
         }
     }
 
@@ -681,7 +681,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColoredTextRestart(text, backgroundColor, textColor, actualModifier, changed, defaultFlags);
+            scope.block = new TimedComposableLambda(text, backgroundColor, textColor, (d0.r_2) actualModifier, changed, defaultFlags);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class UiComponents {
             }
             ComposeNodeHelpers.updateNode(composer, ComposeLayoutNode.SetModifier, materialized);
             // the discounted price, when present, is shown in place of the regular one
-            String shownPrice = StringUtils.concat(PersianText.formatThousands(discountedPrice != null ? discountedPrice.longValue() : price), " \u062a\u0648\u0645\u0627\u0646");
+            String shownPrice = StringUtils.concat(PersianText.formatNumber(discountedPrice != null ? discountedPrice.longValue() : price), " \u062a\u0648\u0645\u0627\u0646");
             CompositionLocal typographyLocal = LocalAppTheme.Current;
             TextStyleSet headlineStyle = ((ThemeProvider) composer.consume(typographyLocal)).headlineStyle;
             FontWeights weight = FontWeights.SemiBold;
@@ -732,7 +732,7 @@ public abstract class UiComponents {
                 // The original price has no suffix appended. Example: price 120000 with
                 // discountedPrice 99000 shows 99000 plus the suffix in the accent colour, then
                 // 120000 crossed out.
-                String originalPrice = PersianText.formatThousands(price);
+                String originalPrice = PersianText.formatNumber(price);
                 TextStyleSet labelStyle = ((ThemeProvider) composer.consume(typographyLocal)).labelStyle;
                 TextKt.Text(originalPrice, null, ((ColorScheme) composer.consume(LocalColorScheme.Current)).onSurfaceVariant, 0L, null, 0L, TextDecorationSet.LineThrough, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 100663296, 0, 65274);
@@ -743,7 +743,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceRowRestart(price, discountedPrice, actualModifier, changed);
+            scope.block = new LongValueComposableLambda(price, discountedPrice, (d0.r_2) actualModifier, changed);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RatingRestart(value, index, actualModifier, changed, defaultFlags);
+            scope.block = new DoubleValueComposableLambda(value, index, (d0.r_2) actualModifier, changed, defaultFlags);
         }
     }
 
@@ -885,7 +885,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleSubtitleRestart(title, actualSubtitle, actualModifier, changed, defaultFlags, 0);
+            scope.block = new DispatchComposableLambda(title, actualSubtitle, (d0.r_2) actualModifier, changed, defaultFlags, 0);
         }
     }
 
@@ -952,7 +952,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierOnlyRestart(actualModifier, changed, 1);
+            scope.block = new SelectableComposableLambda((d0.o_2) actualModifier, changed, 1);
         }
     }
 
