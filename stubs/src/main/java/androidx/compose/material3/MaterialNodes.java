@@ -44,16 +44,11 @@ final class MaterialNodes {
         };
     }
 
-    /** ARGB of a packed sRGB Color long; 0 (the renderer's default) for Unspecified. */
-    static int argb(long color) {
-        return color == 16L ? 0 : (int) (color >>> 32);
-    }
-
     static void text(Composer composer, Object modifier, String text, long color) {
         Node n = Node.emit(composer, Node.TEXT);
         n.text = text;
         n.modifier = modifier;
-        n.color = argb(color);
+        n.color = androidx.compose.ui.graphics.Color.toArgb(color);
     }
 
     static void clickable(Composer composer, Object modifier, Function0 onClick, boolean enabled, boolean selected, String word,
@@ -94,7 +89,7 @@ final class MaterialNodes {
         n.modifier = modifier;
         n.description = description;
         n.icon = name;
-        n.color = argb(tint);
+        n.color = androidx.compose.ui.graphics.Color.toArgb(tint);
     }
 
     static void group(Composer composer, Object modifier, String kind, Runnable content) {
