@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.TabContentHost;
 import app.cart.CartManager;
-import app.cart.ui.AuthScreens;
+import app.ui.auth.AuthScreens;
 import app.flow.EffectHandler;
 import app.model.HomeContent;
 import app.model.Product;
@@ -108,7 +108,7 @@ public final class CheckoutContentLambda implements e4.f_2 {
                 // input stay duplicated.
                 ArrayList arrayList = new ArrayList();
                 for (Product product : iterable) {
-                    if (((CartManager) this.second).favoriteIds.contains(product.id)) {
+                    if (((CartManager) this.second).getFavoriteIds().contains(product.id)) {
                         arrayList.add(product);
                     }
                 }
@@ -309,16 +309,16 @@ public final class CheckoutContentLambda implements e4.f_2 {
                 if (h != 0) {
                     if (h != 1) {
                         composer5.Y(1746660648);
-                        OrderComposables.ThirdTabList(ordersData.thirdTab, composer5, 0);
+                        OrderComposables.PlusMembershipCard(ordersData.user, composer5, 0);
                         composer5.q(false);
                     } else {
                         composer5.Y(1746658776);
-                        OrderComposables.SecondTabList(ordersData.secondTab, composer5, 0);
+                        OrderComposables.TailorOrderList(ordersData.tailorOrders, composer5, 0);
                         composer5.q(false);
                     }
                 } else {
                     composer5.Y(1746656891);
-                    OrderComposables.FirstTabList(ordersData.firstTab, (e4.c_2) this.first, composer5, 0);
+                    OrderComposables.OrderList(ordersData.orders, (e4.c_2) this.first, composer5, 0);
                     composer5.q(false);
                 }
                 composer5.q(true);
