@@ -60,11 +60,11 @@ public final class NavItemLabel implements kotlin.jvm.functions.Function2 {
                         composer.S();
                     } else if (((UserDto) this.value).getEmailVerified()) {
                         composer.Y(678424694);
-                        UiComponents.StatusChip("\u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647", AppColors.successColor, 0L, null, composer, 6, 12);
+                        UiComponents.ColoredText("\u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647", AppColors.successColor, 0L, null, composer, 6, 12);
                         composer.q(false);
                     } else {
                         composer.Y(678546710);
-                        UiComponents.StatusChip("\u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647", AppColors.error, 0L, null, composer, 6,
+                        UiComponents.ColoredText("\u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f\u0647", AppColors.error, 0L, null, composer, 6,
                                 12);
                         composer.q(false);
                     }
@@ -93,7 +93,7 @@ public final class NavItemLabel implements kotlin.jvm.functions.Function2 {
                         e4.a_2 onClick = (e4.a_2) this.value;
                         // A null onClick draws nothing at all.
                         if (onClick != null) {
-                            q2_2.f(onClick, null, false, null, PreviewComposables.backIcon, composer, 196608, 30);
+                            q2_2.f(onClick, null, false, null, PreviewComposables.defaultComposable, composer, 196608, 30);
                         }
                     }
                     return R3.p_2.a;
