@@ -22,6 +22,11 @@ public final class NavigationCallbacks0 implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
+            case 1:
+                // Cart: "continue" leads to the address step (checkout/address), the empty cart home.
+                app.shop.ui.ShopUiUtils.cartScreen(new NavigationCallbacks(this.navController, 5),
+                        new NavigationCallbacks(this.navController, 16), (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
             default:
                 // A destination whose screen is not in the build yet draws nothing.
                 return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import R.o_2;
 
 import kotlin.Unit;
 
-import app.ui.common.CommonComposables;
+
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final class CountComposableLambda implements Function2 {
             return Unit.INSTANCE;
          default:
             int counterChanged = b_2.A(1);
-            CommonComposables.CounterText(this.$count, counterChanged, composer);
+            UiComponents.CounterText(this.$count, counterChanged, composer);
             return Unit.INSTANCE;
       }
    }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.common.SharedComposables;
+
 
 public final class SelectableComposableLambda implements Function2 {
    public final int kind;
@@ -39,7 +39,7 @@ public final class SelectableComposableLambda implements Function2 {
             return Unit.INSTANCE;
          default:
             int placeholderChanged = b_2.A(1);
-            SharedComposables.Placeholder(this.modifier, composer, placeholderChanged);
+            UiComponents.PlaceholderBar(this.modifier, composer, placeholderChanged);
             return Unit.INSTANCE;
       }
    }

@@ -73,7 +73,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import platform.CompositionLocals;
 
-import app.ui.compose.ModifierDefaultsRestart;
 
 import runtime.ComposeNodeHelpers;
 import runtime.ComposeSentinels;
@@ -227,7 +226,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart block keeps the original changed and defaultFlags, so omitted arguments
             // are substituted again on every rerun.
-            scope.block = new AssetImageRestart(asset, contentDescription, modifier, scale, width, filter, changed, defaultFlags);
+            scope.block = new ShapedComposableLambda(asset, contentDescription, (d0.r_2) modifier, (A0.Q_2) scale, width, (k0.r_2) filter, changed, defaultFlags);
         }
     }
 
@@ -281,7 +280,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierDefaultsRestart(modifier, changed, defaultFlags);
+            scope.block = new app.orders.ui.ItemInvoker((d0.r_2) modifier, changed, defaultFlags);
         }
     }
 
@@ -354,7 +353,7 @@ public abstract class UiComponents {
             }
             Function1 onExpandedChange = (Function1) cachedSetter;
             composer.end(false);
-            SelectableSurface.Box(isExpanded, onExpandedChange, modifier, ComposeLambdaFactory.composableLambda(1672592506, new ExposedDropdownContent(value, enabled, label, expanded, options, onSelect), composer), composer,
+            SelectableSurface.Box(isExpanded, onExpandedChange, modifier, ComposeLambdaFactory.composableLambda(1672592506, new ExposedDropdownContent(value, enabled, label, (R.X_2) expanded, options, onSelect), composer), composer,
                     dirtyAll >> 6 & 0x380 | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -469,7 +468,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart keeps the resolved modifier and maxLines but also the original
             // defaultFlags, so defaults are reapplied on rerun.
-            scope.block = new StyledTextComposableLambda(text, textStyle, (d0.r_2) modifier, maxLines, changed, defaultFlags);
+            scope.block = new StyledTextComposableLambda(text, (N0.N_2) textStyle, (d0.r_2) modifier, maxLines, changed, defaultFlags);
         }
     }
 
@@ -1030,6 +1029,27 @@ public abstract class UiComponents {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DeferredCall(label, value, actualModifier, changed, 10);
+        }
+    }
+
+    // Grey rounded bar that stands in for a line of text while a list loads.
+    public static final void PlaceholderBar(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1404409466);
+        long color = ((ColorScheme) composer.consume(LocalColorScheme.Current)).surfaceVariant;
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(modifier, color, RoundedShapes.rounded(6)), composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SelectableComposableLambda((d0.o_2) modifier, changed, 2);
+        }
+    }
+
+    // A count in Persian digits.
+    public static final void CounterText(int count, int changed, Composer composer) {
+        composer.startRestartGroup(-1404409467);
+        TextKt.Text(PersianText.toPersianDigits(String.valueOf(count)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65534);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CountComposableLambda(count, changed, 1);
         }
     }
 
