@@ -3,6 +3,7 @@ package com.renvifen.app.account
 import R.X_2
 import androidx.compose.runtime.Effects.mutableStateOf
 import app.account.ChangePassword
+import app.account.DeleteAddressAction
 import app.account.LogoutAndClearCart
 import app.account.SaveProfile
 import app.account.SaveProfileBlankAsNull
@@ -16,7 +17,10 @@ import app.di.AppContainer
 import backend.BackendServer
 import com.renvifen.app.data.api.NotificationDto
 import com.renvifen.app.data.api.UserDto
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -106,10 +110,25 @@ class AccountRulesTest {
         ChangePassword(true, { changed = true }, loading, error, state("demo1234"), state("newpass123"), null).invoke(this)
         assertTrue(changed)
         assertTrue(repo.login("09121234567", "newpass123"))
+        // Back to the demo password, which the other tests of this class sign in with.
+        ChangePassword(true, {}, loading, error, state("newpass123"), state("demo1234"), null).invoke(this)
 
         AppContainer.cartState.lines.add(CartLine(1, "پارچه", "آبی", "", 1000, LineKind.Fabric, 2.0, false, false, null, null, "w1", null, null, 0))
         LogoutAndClearCart(2, null).invoke(this)
         assertFalse(AppContainer.tokenStore.isLoggedIn)
         assertTrue(AppContainer.cartState.lines.isEmpty())
+    }
+
+    @Test
+    fun addressesAreListedAndDeleted() = runBlocking {
+        assertTrue(repo.login("09121234567", "demo1234"))
+        val api = AppContainer.cartManager.api
+        val address = api.addresses().first()
+        val refreshKey = state(0)
+        // The action reports through the snackbar, which waits for its host; the list key moves first.
+        val job = launch { DeleteAddressAction(address, refreshKey) }
+        withTimeout(10_000) { while (refreshKey.value == 0) delay(20) }
+        job.cancel()
+        assertTrue(api.addresses().none { it.id == address.id })
     }
 }
