@@ -1,16 +1,18 @@
-// Stands in for Compose text's code-point classes (readable alias), used by the word-range selection AuthScreens copies.
+// Stands in for Compose text's code point classes (used when a deletion widens over spaces).
 package chars;
 
-public class CodePointClasses {
-    /** White space other than a line break. */
+public final class CodePointClasses {
+    /** A space or tab on the line (Unicode space separator or '\t'). */
     public static boolean isHorizontalSpace(int codePoint) {
-        return Character.isWhitespace(codePoint) && codePoint != '\n' && codePoint != '\r' && codePoint != 0x2028 && codePoint != 0x2029;
+        return codePoint == '\t' || Character.getType(codePoint) == Character.SPACE_SEPARATOR;
     }
 
+    /** Whitespace, the no-break space included. */
     public static boolean isWhitespaceOrNbsp(int codePoint) {
-        return Character.isWhitespace(codePoint) || codePoint == 0xA0;
+        return Character.isWhitespace(codePoint) || codePoint == 0x00A0;
     }
 
+    /** A punctuation mark of any Unicode punctuation category. */
     public static boolean isPunctuation(int codePoint) {
         switch (Character.getType(codePoint)) {
             case Character.CONNECTOR_PUNCTUATION:

@@ -1,8 +1,8 @@
-// Stands in for Compose's internal precondition failure (readable alias): fail throws IllegalStateException.
+// Stands in for Compose's internal checks: fail(message) throws IllegalStateException.
 package checks;
 
-public class Assertions {
-    public static void fail(String message) {
+public final class Assertions {
+    public static Void fail(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a concurrent-futures FutureListener type (AbstractResolvableFuture internals that AuthScreens copies; only named in signatures).
+// Stands in for concurrent-futures' Listener (a node of a future's listener list).
 package futures;
 
 public class FutureListener {

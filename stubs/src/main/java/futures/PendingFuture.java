@@ -1,4 +1,4 @@
-// Stands in for a concurrent-futures PendingFuture type (AbstractResolvableFuture internals that AuthScreens copies; only named in signatures).
+// Stands in for concurrent-futures' AbstractResolvableFuture (the type its atomic helper works on).
 package futures;
 
 public class PendingFuture {

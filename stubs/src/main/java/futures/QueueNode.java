@@ -1,4 +1,4 @@
-// Stands in for a concurrent-futures QueueNode type (AbstractResolvableFuture internals that AuthScreens copies; only named in signatures).
+// Stands in for concurrent-futures' Waiter (a node of the queue of threads waiting on a future).
 package futures;
 
 public class QueueNode {

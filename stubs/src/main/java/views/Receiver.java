@@ -1,5 +1,5 @@
-// Stands in for android.view.ViewParent under a readable alias (the ancestors sequence AuthScreens copies).
+// Stands in for the seed type of a view-tree walk (a generateSequence over views).
 package views;
 
-public interface Receiver extends android.view.ViewParent {
+public interface Receiver {
 }

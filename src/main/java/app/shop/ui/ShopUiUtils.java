@@ -8,4 +8,18 @@ public abstract class ShopUiUtils {
     public static vectors.VectorImage placeIcon;
     // The clock icon of the contact screen's working-hours row, built on first use.
     public static vectors.VectorIcon iconCacheG;
+
+    /** The cart destination: its lines, total and "continue" (onCheckout); onShop leads back to the shop. */
+    public static final void cartScreen(kotlin.jvm.functions.Function0 onCheckout, kotlin.jvm.functions.Function0 onShop, R.o_2 composer, int changed) {
+        composer.a0(-1538036544);
+        cartview.CartViews.CartScreen(onCheckout, onShop);
+        R.o0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            // The restart of the original is AuthSectionContent 1, which waits for AuthScreens.
+            scopeUpdate.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                cartScreen(onCheckout, onShop, (R.o_2) c, R.b_2.A(changed | 1));
+                return R3.p_2.a;
+            };
+        }
+    }
 }
