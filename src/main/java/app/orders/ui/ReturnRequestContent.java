@@ -7,7 +7,7 @@ import O.c0_2;
 import R.o_2;
 import R3.p_2;
 import S3.m_2;
-import app.ui.common.AppContainer;
+import app.ui.common.CommonComposables;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,7 +49,7 @@ public final class ReturnRequestContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    AppContainer.Content(0, composer, 0, 1);
+                    CommonComposables.Content(0, composer, 0, 1);
                 }
                 return p_2.a;
             case 1:
@@ -72,7 +72,7 @@ public final class ReturnRequestContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    AppContainer.Content(3, composer, 6, 0);
+                    CommonComposables.Content(3, composer, 6, 0);
                 }
                 return p_2.a;
             case 4:

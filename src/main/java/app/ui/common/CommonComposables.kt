@@ -12,4 +12,10 @@ object CommonComposables {
     fun loadingSpinner(size: Int, composer: Composer, changed: Int, defaults: Int) {
         ProgressIndicatorKt.CircularProgressIndicator(Modifier.size(18f), 16L, 2f, 16L, 0, composer, 0, 1)
     }
+
+    /** The placeholder shown while a list (variant 0) or a detail (variant 3) loads: a spinner. */
+    @JvmStatic
+    fun Content(variant: Int, composer: Composer, changed: Int, defaults: Int) {
+        ProgressIndicatorKt.CircularProgressIndicator(Modifier.size(32f), 16L, 3f, 16L, 0, composer, 0, 1)
+    }
 }
