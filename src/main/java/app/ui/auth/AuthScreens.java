@@ -278,6 +278,8 @@ public abstract class AuthScreens {
     public static ImageVectorHolder cachedIconD;
     // Outlined.LocationOff of ComposeParcelUtils.StaticMapPreview, built on first use.
     public static vectors.VectorImage locationOffIcon;
+    // Filled.Schedule of the UiComponents hours row, built on first use.
+    public static ImageVectorHolder cachedIconD;
 
     /**
      * Multiplies the color's own alpha by alpha. NaN or an alpha of 1 or more returns the color
@@ -1054,11 +1056,11 @@ public abstract class AuthScreens {
      * Runs a sign-in step on the screen's scope: loading is true while it runs, and a failure
      * becomes the step's error message (RunWithErrorState).
      */
-    public static final void launchSync(CoroutineScope scope, MutableState loading, MutableState error, Function1 action) {
+    public static final void launchSync(CoroutineScope scope, R.X_2 loading, R.X_2 error, Function1 action) {
         new RunWithErrorState(action, loading, error).launchIn(scope);
     }
 
-    public static final boolean readBoolean(MutableState state) {
+    public static final boolean readBoolean(R.X_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -1163,12 +1165,7 @@ public abstract class AuthScreens {
                                 onSignedIn, scope, authRepository), fieldModifier, !busy, false, null,
                         AuthSlotLambdas.slotFive, null, null, null, null, false, null, new KeyboardOptions(3, 123), null, true, 0, 0, null, null,
                         composer, 0, 0, 1007544);
-                String wrongCode = (String) codeError.getValue();
-                composer.startReplaceGroup(-1468310000);
-                if (wrongCode != null) {
-                    ButtonKt.text(wrongCode, null, AppColors.errorText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                }
-                composer.end(false);
+                errorText((String) codeError.getValue(), composer, 0);
                 onContinue = new AuthFlowAction(phone, secret, registrationToken, step, codeError, loading, onSignedIn, scope, authRepository);
                 canContinue = ((String) secret.getValue()).length() == 6;
                 ButtonKt2.textButton(new PhoneInputAction(authRepository, phone, step, scope, loading, errorMessage), null, !busy, null,
@@ -1208,17 +1205,21 @@ public abstract class AuthScreens {
         composer.end(false);
         ButtonKt2.button(onContinue, fieldModifier, canContinue && !busy, null, null, null, null, null, AuthComposableHolder.firstLambda,
                 composer, 0, 504);
-        String error = (String) errorMessage.getValue();
-        composer.startReplaceGroup(-1468290000);
-        if (error != null) {
-            ButtonKt.text(error, fieldModifier, AppColors.errorText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-        }
-        composer.end(false);
+        errorText((String) errorMessage.getValue(), composer, 0);
         composer.end(true);
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.block = new AuthSectionContent(onBack, onSignedIn, changed, 0);
         }
+    }
+
+    /** The error line under a field or form; nothing while message is null. */
+    public static final void errorText(String message, Composer composer, int changed) {
+        composer.startReplaceGroup(-1468290000);
+        if (message != null) {
+            ButtonKt.text(message, null, AppColors.errorText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        composer.end(false);
     }
 
     /** The Jalali birth date as year, month and day menus (as on the identity form). */
@@ -1707,6 +1708,35 @@ public abstract class AuthScreens {
     }
 
     /**
+     * "Similar products" of a product page: the products related to slug in a row of cards, or
+     * nothing when there are none; a card hands its slug to onProductClick.
+     */
+    public static final void showSimilarProducts(String slug, kotlin.jvm.functions.Function1 onProductClick, R.o_2 composer, int changed) {
+        composer.Y(-1288146025);
+        boolean slugChanged = composer.h(slug);
+        Object loader = composer.M();
+        if (slugChanged || loader == R.k_2.a) {
+            loader = (kotlin.jvm.functions.Function1) continuation -> app.di.AppContainer.catalogRepository.loadRelatedProducts(slug, (kotlin.coroutines.Continuation) continuation);
+            composer.j0(loader);
+        }
+        composer.q(false);
+        app.async.AsyncState state = app.map.ui.ComposeParcelUtils.rememberKeyedState(new Object[]{slug}, (kotlin.jvm.functions.Function1) loader, composer);
+        kotlin.jvm.functions.Function3 row = (related, rowComposer, rowChanged) -> {
+            java.util.List products = (java.util.List) related;
+            if (!products.isEmpty()) {
+                O.V3_2.b("\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0645\u0634\u0627\u0628\u0647", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (R.o_2) rowComposer, 6, 0, 131070);
+                g.b_2.f(null, null, null, null, null, null, false, null, new app.account.ReviewListBuilder(products, onProductClick, 3), (R.o_2) rowComposer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.map.ui.ComposeParcelUtils.AsyncStateContent(state, null, null, null, Z.j_2.d(-1288146026, row, composer), composer, 24576, 14);
+        R.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.color.OptionContent(slug, onProductClick, changed, 0);
+        }
+    }
+
+    /**
      * One Plus plan: its name (marked when featured), its price with VAT added, and the buy (or,
      * for a member, renew) button, disabled while a purchase runs or no gateway is chosen.
      */
@@ -1731,5 +1761,10 @@ public abstract class AuthScreens {
     /** The Filled.LocationOn icon (the address row of the contact screen). */
     public static final androidx.compose.ui.graphics.vector.ImageVector getLocationOn() {
         return androidx.compose.material.icons.Icons.named("Filled.LocationOn");
+    }
+
+    // The value of a numeric state (meters, a price) as a double.
+    public static final double doubleValueOf(R.X_2 state) {
+        return ((Number) state.getValue()).doubleValue();
     }
 }
