@@ -83,12 +83,12 @@ public final class OtpInputHandler implements e4.c_2 {
                     // While loading reads true, returns without starting a second check. Editing
                     // one digit of a full code keeps the length at 6, so 6 to 6 does not resubmit
                     // either.
-                    if (AuthScreens.readBoolean(loadingState)) {
+                    if (AuthScreens.readBoolean((runtime.MutableState) loadingState)) {
                         return R3.p_2.a;
                     }
                     X_2 errorState = (X_2) this.sixthValue;
                     CheckRegistration checkRegistration = new CheckRegistration((AuthRepository) this.seventhValue, this.callback, (X_2) this.thirdValue, codeState, (X_2) this.fourthValue, (X_2) this.fifthValue, errorState, null);
-                    AuthScreens.launchSync((kotlinx.coroutines.CoroutineScope) this.eighthValue, loadingState, errorState, checkRegistration);
+                    AuthScreens.launchSync((kotlinx.coroutines.CoroutineScope) this.eighthValue, (runtime.MutableState) loadingState, (runtime.MutableState) errorState, checkRegistration);
                 }
                 return R3.p_2.a;
             }
