@@ -278,8 +278,6 @@ public abstract class AuthScreens {
     public static ImageVectorHolder cachedIconD;
     // Outlined.LocationOff of ComposeParcelUtils.StaticMapPreview, built on first use.
     public static vectors.VectorImage locationOffIcon;
-    // Filled.Schedule of the UiComponents hours row, built on first use.
-    public static ImageVectorHolder cachedIconD;
 
     /**
      * Multiplies the color's own alpha by alpha. NaN or an alpha of 1 or more returns the color
