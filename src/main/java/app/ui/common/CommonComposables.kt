@@ -18,10 +18,4 @@ object CommonComposables {
     fun Content(variant: Int, composer: Composer, changed: Int, defaults: Int) {
         ProgressIndicatorKt.CircularProgressIndicator(Modifier.size(32f), 16L, 3f, 16L, 0, composer, 0, 1)
     }
-
-    /** A count shown as Persian digits (a badge's number). */
-    @JvmStatic
-    fun CounterText(count: Int, changed: Int, composer: Composer) {
-        androidx.compose.material3.Text(app.persian.PersianText.toPersianNumber(count))
-    }
 }
