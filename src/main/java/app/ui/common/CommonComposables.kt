@@ -18,5 +18,4 @@ object CommonComposables {
     fun Content(variant: Int, composer: Composer, changed: Int, defaults: Int) {
         ProgressIndicatorKt.CircularProgressIndicator(Modifier.size(32f), 16L, 3f, 16L, 0, composer, 0, 1)
     }
-
 }
