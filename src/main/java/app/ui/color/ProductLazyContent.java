@@ -9,6 +9,7 @@ import app.account.AccountContentLambda;
 import app.flow.AsyncStateLambda;
 import app.model.Product;
 import app.model.ProductColor;
+import components.ComposableSingletons;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

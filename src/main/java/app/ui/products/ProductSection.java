@@ -28,6 +28,7 @@ import app.persian.PersianText;
 import app.ui.color.SearchFieldCallback;
 import app.ui.color.StateAction;
 import app.util.StringUtils;
+import components.ComposableSingletons;
 
 import d0.r_2;
 
