@@ -1765,4 +1765,38 @@ public abstract class AuthScreens {
     public static final double doubleValueOf(R.X_2 state) {
         return ((Number) state.getValue()).doubleValue();
     }
+
+    // The product route's root and the page of a loaded product (ProductPage); the parts below
+    // hand on to ProductParts.
+    public static final void CartHeader(String slug, Integer colorIndex, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCart, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onGuide, kotlin.jvm.functions.Function1 onProductClick, R.o_2 composer, int changed) {
+        ProductPage.CartHeader(slug, colorIndex, onBack, onCart, onLogin, onGuide, onProductClick, composer, changed);
+    }
+
+    public static final void CartSummary(app.model.Product product, Integer colorIndex, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCart, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onGuide, kotlin.jvm.functions.Function1 onProductClick, R.o_2 composer, int changed) {
+        ProductPage.CartSummary(product, colorIndex, onBack, onCart, onLogin, onGuide, onProductClick, composer, changed);
+    }
+
+    public static final androidx.compose.ui.CombinedModifier formModifier(R.o_2 composer) {
+        return ProductParts.formModifier(composer);
+    }
+
+    public static final void TitleSubtitle(String text, R.o_2 composer, int changed) {
+        ProductParts.TitleSubtitle(text, composer, changed);
+    }
+
+    public static final void SpecRow(String label, String value, boolean striped, R.o_2 composer, int changed) {
+        ProductParts.SpecRow(label, value, striped, composer, changed);
+    }
+
+    public static final void ShareItem(String url, kotlin.jvm.functions.Function0 onShare, R.o_2 composer, int changed) {
+        ProductParts.ShareItem(url, onShare, composer, changed);
+    }
+
+    public static final void ratingDialog(int value, kotlin.jvm.functions.Function1 onSelect, R.o_2 composer, int changed) {
+        ProductParts.ratingDialog(value, onSelect, composer, changed);
+    }
+
+    public static final void colorOptionsSection(app.model.Product product, String colorName, long unitPrice, boolean wholePiece, double wholePieceQuantity, double maxQuantity, boolean enabled, double quantity, kotlin.jvm.functions.Function1 onQuantityChange, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean sellerActive, long listPrice, kotlin.jvm.functions.Function0 onAddToCart, kotlin.jvm.functions.Function0 onAddSample, long samplePrice, kotlin.jvm.functions.Function0 onViewer, R.o_2 composer, int changed) {
+        ProductParts.colorOptionsSection(product, colorName, unitPrice, wholePiece, wholePieceQuantity, maxQuantity, enabled, quantity, onQuantityChange, checked, onCheckedChange, sellerActive, listPrice, onAddToCart, onAddSample, samplePrice, onViewer, composer, changed);
+    }
 }
