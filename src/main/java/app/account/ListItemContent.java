@@ -2,10 +2,10 @@ package app.account;
 
 import O.V3_2;
 
-import cart.CartItem;
+import app.cart.CartLine;
 import cartview.CartViews;
 import app.ui.auth.AuthScreens;
-import orders.OrderScreens;
+import app.orders.ui.OrderComposables;
 import app.ui.compose.UiComponents;
 import app.persian.PersianText;
 import app.club.WalletScreens;
@@ -84,7 +84,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     // The title style depends on read state, so read and unread rows differ.
                     V3_2.b(notificationDto.getTitle(), null, 0L, 0L, notificationDto.isRead() ? R0.t_2.k : R0.t_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                     UiComponents.TextLabel(notificationDto.getBody(), null, 0, composer, 0, 6);
-                    UiComponents.TextLabel(PersianText.isoDateToPersian(notificationDto.getDate()), null, 0, composer, 0, 6);
+                    UiComponents.TextLabel(PersianText.formatIsoDate(notificationDto.getDate()), null, 0, composer, 0, 6);
                     // q(true) closes the column started by c0 and must come before q(false), which
                     // closes the branch group.
                     composer.q(true);
@@ -92,7 +92,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     break;
                 }
                 case 1: {
-                    CartItem cartItem = (CartItem) this.items.get(index);
+                    CartLine cartItem = (CartLine) this.items.get(index);
                     composer.Y(-698088383);
                     CartViews.CartItemRow(cartItem, composer, 0);
                     composer.q(false);
@@ -108,7 +108,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 default: {
                     TailorOrderDto tailorOrderDto = (TailorOrderDto) this.items.get(index);
                     composer.Y(-751701024);
-                    OrderScreens.TailorOrderItem(tailorOrderDto, composer, 0);
+                    OrderComposables.TailorOrderCard(tailorOrderDto, composer, 0);
                     composer.q(false);
                     break;
                 }

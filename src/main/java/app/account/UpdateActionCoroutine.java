@@ -2,7 +2,7 @@ package app.account;
 
 import app.club.RedeemCouponAction;
 import app.club.Reward;
-import model.ColorItem;
+import app.model.ProductColor;
 import product.ReviewTask;
 import product.ScrollListTask;
 
@@ -29,7 +29,7 @@ public final class UpdateActionCoroutine implements e4.a_2 {
         this.argument = argument;
     }
 
-    public UpdateActionCoroutine(ColorItem state, kotlinx.coroutines.CoroutineScope scope, R.X_2 extra, x.t_2 argument) {
+    public UpdateActionCoroutine(ProductColor state, kotlinx.coroutines.CoroutineScope scope, R.X_2 extra, x.t_2 argument) {
         this.stage = 2;
         this.state = state;
         this.scope = scope;
@@ -56,7 +56,7 @@ public final class UpdateActionCoroutine implements e4.a_2 {
             case 2: {
                 // The selection is set before the scroll task is launched, so the task runs with
                 // the new color already stored.
-                this.extra.setValue((ColorItem) this.state);
+                this.extra.setValue((ProductColor) this.state);
                 ScrollListTask task = new ScrollListTask((x.t_2) this.argument, null);
                 p4.u_2.r(this.scope, null, task, 3);
                 return R3.p_2.a;
