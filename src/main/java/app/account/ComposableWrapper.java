@@ -17,7 +17,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         R.o_2 composer = (R.o_2) o;
-        LegalScreens.hideOtp(this.enabledFlag, this.visibleFlag, this.content, composer, R.b_2.A(1));
+        LegalInfoScreenKt.showSubmitButton(this.enabledFlag, this.visibleFlag, this.content, (app.runtime.Composer) composer, R.b_2.A(1));
         return R3.p_2.a;
     }
 }

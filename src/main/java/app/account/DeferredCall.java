@@ -6,7 +6,7 @@ import com.renvifen.app.data.api.UserDto;
 
 import java.util.Map;
 
-import app.avatar.AvatarImageLoader;
+import app.ui.avatar.AvatarImageLoader;
 import app.ui.auth.AuthScreens;
 import app.checkout.CheckoutScreens;
 import app.orders.ui.OrderComposables;
@@ -109,13 +109,13 @@ public final class DeferredCall implements Function2 {
 	  	          int updatedFlags6 = R.b_2.A(7);
 	  	          AddressDto address = (AddressDto) second;
 	  	        Function1 onSelected = (Function1) third;
-	  	          CheckoutScreens.AddressForm((Function0) first, address, onSelected, composer, updatedFlags6);
+	  	          CheckoutScreens.AddressForm((e4.a_2) first, address, onSelected, composer, updatedFlags6);
 	  	          return Unit.INSTANCE;
  	    case 6:
  	    	    composer = (R.o_2)p1;
 	  	          ((Number)p2).intValue();
 	  	          int updatedFlags7 = R.b_2.A(1);
-	  	          CheckoutScreens.CheckoutScreen((Function0) this.first, (Function0) this.second, (Function3) this.third, composer, updatedFlags7);
+	  	          CheckoutScreens.CheckoutScreen((e4.a_2) this.first, (e4.a_2) this.second, (e4.f_2) this.third, composer, updatedFlags7);
 	  	          return Unit.INSTANCE;
  	    case 7:
  	    	    composer = (R.o_2)p1;
@@ -123,7 +123,7 @@ public final class DeferredCall implements Function2 {
 	    	    int updatedFlags8 = R.b_2.A(1);
 	    	    // A null second passes the Integer cast and reaches OrderItemRow as null.
 	    	    Integer count = (Integer) this.second;
-	    	    Function1 onRateProduct = (Function1) third;
+	    	    e4.c_2 onRateProduct = (e4.c_2) third;
 	    	    OrderComposables.OrderItemRow((OrderItemDto) first, count, onRateProduct, composer, updatedFlags8);
 	    	    return Unit.INSTANCE;
  	    case 8:

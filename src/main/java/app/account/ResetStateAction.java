@@ -49,7 +49,7 @@ public final class ResetStateAction implements e4.a_2 {
                 String strOrNull = n4.e_2.k0((String) this.textState.getValue()).toString();
                 // 12287 is 0x2FFF. Every bit is set except bit 12, the 13th argument position,
                 // which is the only position carrying a computed value.
-                this.enabledState.setValue(ProductFilter.copy(productFilter, null, null, null, null, null, null, null, null, null, null, false, false, n4.e_2.W(strOrNull) ? null : strOrNull, null, 12287));
+                this.enabledState.setValue(ProductFilter.copy$default(productFilter, null, null, null, null, null, null, null, null, null, null, false, false, n4.e_2.W(strOrNull) ? null : strOrNull, null, 12287));
                 return R3.p_2.a;
         }
     }

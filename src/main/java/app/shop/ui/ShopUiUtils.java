@@ -22,4 +22,9 @@ public abstract class ShopUiUtils {
             };
         }
     }
+
+    /** A text button for one action (its icon stays with the caller's label); a tap runs onClick. */
+    public static final void actionButton(q0.f_2 icon, String text, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed) {
+        O.q2_2.h(onClick, null, false, null, null, null, null, Z.j_2.d(-1538036545, app.ui.screens.ScreensKt.label(text), composer), composer, 805306368, 508);
+    }
 }

@@ -1211,6 +1211,17 @@ public abstract class AuthScreens {
         }
     }
 
+    /** The account's e-mail: the address (or that there is none) with "edit" (onEdit) and, when there is one, "verify" (onVerify). */
+    public static final void emailField(String email, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onVerify, R.o_2 composer, int changed) {
+        composer.Y(-1468290001);
+        O.V3_2.b(email != null ? email : "ایمیل ثبت نشده", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        O.q2_2.h(onEdit, null, false, null, null, null, null, Z.j_2.d(-1468290002, app.ui.screens.ScreensKt.label("ویرایش ایمیل"), composer), composer, 805306368, 508);
+        if (email != null) {
+            O.q2_2.h(onVerify, null, false, null, null, null, null, Z.j_2.d(-1468290003, app.ui.screens.ScreensKt.label("تأیید ایمیل"), composer), composer, 805306368, 508);
+        }
+        composer.q(false);
+    }
+
     /** The error line under a field or form; nothing while message is null. */
     public static final void errorText(String message, Composer composer, int changed) {
         composer.startReplaceGroup(-1468290000);

@@ -1,5 +1,6 @@
 package app.ui.avatar
 
+import androidx.compose.foundation.clickable
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -37,4 +38,10 @@ object AvatarImageLoader {
             androidx.compose.material3.Text(name.take(1))
         }
     }
+
+    /** The avatar of a (name, avatarUrl) pair; a tap hands the name to [onClick]. */
+    @JvmStatic
+    fun loadAvatar(person: Pair<*, *>, onClick: Function1<Any?, *>, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        avatar(person.first as String, person.second as String?, 28,
+            (modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier).clickable { onClick(person.first) }, 0L, composer, changed, 0)
 }

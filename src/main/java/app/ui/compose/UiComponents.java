@@ -518,6 +518,11 @@ public abstract class UiComponents {
         }
     }
 
+    /** Heading of the verified legal-details card. */
+    public static final void LegalInfoHeader(ModifierChain modifier, Composer composer, int changed) {
+        TextLabel("اطلاعات شرکت (تأییدشده)", modifier, 0, composer, 6, 4);
+    }
+
     public static final void WaitingPlaceholder(ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1388176691);
         ModifierChain actualModifier;

@@ -54,4 +54,36 @@ public abstract class ScreensKt {
         }
         composer.endRestartGroup();
     }
+
+    /** The signed-in user's header: name and mobile; a tap runs onClick (edit profile). */
+    public static final void UserHeader(com.renvifen.app.data.api.UserDto user, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed) {
+        O.q2_2.h(onClick, androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), false, null, null, null, null, Z.j_2.d(-1153094034, label(user.getFullName() + " \u00b7 " + app.persian.PersianText.toPersianDigits(user.getMobile())), composer), composer, 805306368, 508);
+    }
+
+    /** One wallet figure: its title and value on one line. */
+    public static final void WalletItem(String title, String value, d0.r_2 modifier, R.o_2 composer, int changed) {
+        O.V3_2.b(title + ": " + value, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Search results for query (within the category filter, when given); a result hands its slug to onProductClick. */
+    public static final void SearchScreen(String query, kotlin.jvm.functions.Function1 onProductClick, String filter, R.o_2 composer, int changed) {
+        composer.Y(-1153094035);
+        Object results = composer.M();
+        if (results == R.k_2.a) {
+            results = runtime.ComposeNodeHelpers.mutableStateOf(null);
+            composer.j0(results);
+        }
+        R.f0_2 found = (R.f0_2) results;
+        runtime.ComposeNodeHelpers.runEffect(composer, new app.ui.search.SearchTask(new app.model.ProductFilter(0, filter, query), found, null), query + "|" + filter);
+        java.util.List products = (java.util.List) found.getValue();
+        if (products != null && products.isEmpty()) {
+            O.V3_2.b("\u0645\u062d\u0635\u0648\u0644\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 0, 131070);
+        } else if (products != null) {
+            for (Object item : products) {
+                app.model.Product product = (app.model.Product) item;
+                O.q2_2.h((kotlin.jvm.functions.Function0) () -> onProductClick.invoke(product.slug), androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), false, null, null, null, null, Z.j_2.d(-1153094036, label(product.title), composer), composer, 805306368, 508);
+            }
+        }
+        composer.q(false);
+    }
 }
