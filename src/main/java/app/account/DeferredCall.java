@@ -109,7 +109,7 @@ public final class DeferredCall implements Function2 {
 	  	          int updatedFlags6 = R.b_2.A(7);
 	  	          AddressDto address = (AddressDto) second;
 	  	        Function1 onSelected = (Function1) third;
-	  	          CheckoutScreens.AddressForm((e4.a_2) first, address, onSelected, composer, updatedFlags6);
+	  	          CheckoutScreens.AddressForm((e4.a_2) first, address, (e4.c_2) onSelected, composer, updatedFlags6);
 	  	          return Unit.INSTANCE;
  	    case 6:
  	    	    composer = (R.o_2)p1;
@@ -123,8 +123,8 @@ public final class DeferredCall implements Function2 {
 	    	    int updatedFlags8 = R.b_2.A(1);
 	    	    // A null second passes the Integer cast and reaches OrderItemRow as null.
 	    	    Integer count = (Integer) this.second;
-	    	    e4.c_2 onRateProduct = (e4.c_2) third;
-	    	    OrderComposables.OrderItemRow((OrderItemDto) first, count, onRateProduct, composer, updatedFlags8);
+	    	    Function1 onRateProduct = (Function1) third;
+	    	    OrderComposables.OrderItemRow((OrderItemDto) first, count, (e4.c_2) onRateProduct, composer, updatedFlags8);
 	    	    return Unit.INSTANCE;
  	    case 8:
  	    	    composer = (R.o_2)p1;
