@@ -43,7 +43,7 @@ public final class AddressActionLambda implements Function2 {
                 AuthScreens.titledScreen((String) this.value, (String) this.state, (ComposableLambda) this.dependency, this.onAction, (Composer) obj, ComposeNodeHelpers.A(3079), this.flags);
                 return unit;
             case 1:
-                ScreenComposables.iconActionRow((ImageVectorHolder) this.dependency, (String) this.value, (String) this.state, this.onAction, (Composer) obj, ComposeNodeHelpers.A(49), this.flags);
+                ScreenComposables.ContactRow((androidx.compose.ui.graphics.vector.ImageVector) this.dependency, (String) this.value, (String) this.state, this.onAction, (runtime.ComposerImpl) obj, ComposeNodeHelpers.A(49), this.flags);
                 return unit;
             default:
                 Composer composer = (Composer) obj;

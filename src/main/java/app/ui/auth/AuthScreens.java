@@ -1222,6 +1222,34 @@ public abstract class AuthScreens {
         composer.q(false);
     }
 
+    /** The product's link as a list item with "share" (onShare). */
+    public static final void ShareItem(String link, kotlin.jvm.functions.Function0 onShare, R.o_2 composer, int changed) {
+        composer.Y(-1468290004);
+        O.V3_2.b(link, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        O.q2_2.h(onShare, null, false, null, null, null, null, Z.j_2.d(-1468290005, app.ui.screens.ScreensKt.label("اشتراک‌گذاری"), composer), composer, 805306368, 508);
+        composer.q(false);
+    }
+
+    /** A titled choice: its title (checked when selected), tappable while enabled. */
+    public static final void showTitledSection(String title, boolean selected, boolean enabled, e4.a_2 onClick, R.o_2 composer, int changed) {
+        O.q2_2.h(onClick, null, enabled, null, null, null, null, Z.j_2.d(-1468290006, app.ui.screens.ScreensKt.label(selected ? title + " \u2713" : title), composer), composer, 805306368, 504);
+    }
+
+    /** A product's cart summary: title and price, "add to cart", the count already in the cart with "remove", favourite and share. */
+    public static final void CartSummary(app.model.Product product, Integer count, e4.a_2 onAddToCart, e4.a_2 onShare, e4.a_2 onFavorite, e4.a_2 onRemove, e4.c_2 onAction, R.o_2 composer, int changed) {
+        composer.Y(-1468290007);
+        O.V3_2.b(product.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        O.V3_2.b(PersianText.formatToman(product.salePrice != null ? product.salePrice : product.price), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        O.q2_2.b(onAddToCart, null, !product.discontinued, null, null, null, null, null, Z.j_2.d(-1468290008, app.ui.screens.ScreensKt.label("افزودن به سبد خرید"), composer), composer, 805306368, 504);
+        if (count != null && count > 0) {
+            O.V3_2.b("در سبد: " + PersianText.toPersianNumber(count), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            O.q2_2.h(onRemove, null, false, null, null, null, null, Z.j_2.d(-1468290009, app.ui.screens.ScreensKt.label("حذف از سبد"), composer), composer, 805306368, 508);
+        }
+        O.q2_2.h(onFavorite, null, false, null, null, null, null, Z.j_2.d(-1468290010, app.ui.screens.ScreensKt.label("علاقه‌مندی"), composer), composer, 805306368, 508);
+        O.q2_2.h(onShare, null, false, null, null, null, null, Z.j_2.d(-1468290011, app.ui.screens.ScreensKt.label("اشتراک‌گذاری"), composer), composer, 805306368, 508);
+        composer.q(false);
+    }
+
     /** The error line under a field or form; nothing while message is null. */
     public static final void errorText(String message, Composer composer, int changed) {
         composer.startReplaceGroup(-1468290000);

@@ -36,7 +36,7 @@ public final class TopBarOrItemLambda implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    g0.f_2.a(this.$product.id, this.$onShare, null, composer, 0);
+                    app.ui.screens.ScreensKt.ProductBarActions(this.$product.id, this.$onShare, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class TopBarOrItemLambda implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    AuthScreens.ShareItem(this.$product.shareUrl, this.$onShare, composer, 0);
+                    AuthScreens.ShareItem(this.$product.buildLink(), this.$onShare, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

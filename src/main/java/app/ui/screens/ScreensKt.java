@@ -86,4 +86,26 @@ public abstract class ScreensKt {
         }
         composer.q(false);
     }
+
+    /** The product bar's actions: the favourite heart (a signed-in user toggles it, others are asked to sign in) and share. */
+    public static final void ProductBarActions(int productId, kotlin.jvm.functions.Function0 onShare, d0.r_2 modifier, R.o_2 composer, int changed) {
+        composer.Y(-1153094037);
+        kotlinx.coroutines.CoroutineScope scope = runtime.RuntimeHelpers.rememberCoroutineScope(composer);
+        boolean favorite = app.di.AppContainer.cartManager.getFavoriteIds().contains(productId);
+        kotlin.jvm.functions.Function0 askSignIn = () -> {
+            p4.u_2.r(scope, null, new app.ui.color.ShowMessageTask("برای افزودن به علاقه‌مندی‌ها وارد حساب شوید", null, null), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.IconButtonKt.IconButton(new app.ui.compose.TokenCheckAction(askSignIn, scope, productId), modifier, true, null, icon(favorite ? "Filled.Favorite" : "Filled.FavoriteBorder", "علاقه‌مندی"), composer, 0, 0);
+        androidx.compose.material3.IconButtonKt.IconButton(onShare, null, true, null, icon("Filled.Share", "اشتراک‌گذاری"), composer, 0, 0);
+        composer.q(false);
+    }
+
+    // Icon-button content: one named icon.
+    private static kotlin.jvm.functions.Function2 icon(String name, String description) {
+        return (composer, changed) -> {
+            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named(name), description, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
