@@ -61,7 +61,7 @@ public final class AddressSelectorLambda implements e4.c_2 {
                 A0.W_2 contentPadding = (A0.W_2) obj;
                 break;
             case 8:
-                return (M1.h_2) obj;
+                return obj;
             case 9:
                 f4.k_2.f((y.s_2) obj, "$this$item");
                 return new y.b_2(g0.g_2.e(y.s_2.b));

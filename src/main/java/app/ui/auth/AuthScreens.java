@@ -1250,6 +1250,15 @@ public abstract class AuthScreens {
         composer.q(false);
     }
 
+    /** A titled block: the title as a tappable row (onAction), the subtitle under it, then its content. */
+    public static final void titledScreen(String title, String subtitle, Z.d_2 content, kotlin.jvm.functions.Function0 onAction, R.o_2 composer, int changed, int defaults) {
+        composer.Y(-1468290012);
+        O.q2_2.j(onAction, null, false, null, null, null, Z.j_2.d(-1468290013, app.ui.screens.ScreensKt.label(title), composer), composer, 805306368, 508);
+        O.V3_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        content.invoke(composer, 0);
+        composer.q(false);
+    }
+
     /** The error line under a field or form; nothing while message is null. */
     public static final void errorText(String message, Composer composer, int changed) {
         composer.startReplaceGroup(-1468290000);
