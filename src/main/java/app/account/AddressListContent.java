@@ -1,12 +1,9 @@
 package app.account;
 
-import app.address.AddressRowRenderer;
 import app.cart.CartFormState;
 import app.cart.CartOptions;
 import app.checkout.AddressFormActions;
 import app.checkout.CartHeaderRenderer;
-import app.checkout.ItemKeyLambda;
-import app.common.Function1Adapter;
 import app.contact.GatewayContent;
 import app.flow.NavigationLambda;
 import com.renvifen.app.data.api.AddressDto;
@@ -74,7 +71,7 @@ public final class AddressListContent implements e4.c_2 {
                 NavigationLambda navigationLambda = new NavigationLambda(23);
                 // Keys come from NavigationLambda(23) through the adapter. Content types come from
                 // ListItemAccessor mode 0.
-                LazyColumn.o(list.size(), new Function1Adapter(2, navigationLambda, list), new ListItemAccessor(0, list), new Z.d_2(-632812321, new AddressItemRenderer(list, this.$saving$delegate, (kotlinx.coroutines.CoroutineScope) this.$scope, this.$isSheetOpen$delegate), true));
+                LazyColumn.o(list.size(), new ItemKeyLambda(2, navigationLambda, list), new ListItemAccessor(0, list), new Z.d_2(-632812321, new AddressItemRenderer(list, this.$saving$delegate, (kotlinx.coroutines.CoroutineScope) this.$scope, this.$isSheetOpen$delegate), true));
                 x.f_2.n(LazyColumn, null, new Z.d_2(434969811, new GatewayContent(this.$errorToast$delegate, 1), true), 3);
                 return unit;
             default:
@@ -98,7 +95,7 @@ public final class AddressListContent implements e4.c_2 {
                 }
                 // Mode 2 keys items with ItemKeyLambda(0) and uses accessor mode 4. The trailing
                 // item draws GatewayContent mode 5.
-                LazyColumn2.o(list2.size(), new Function1Adapter(22, new ItemKeyLambda(0), list2), new ListItemAccessor(4, list2), new Z.d_2(-632812321, new AddressRowRenderer(list2, this.$isSheetOpen$delegate, this.$saving$delegate, 1), true));
+                LazyColumn2.o(list2.size(), new ItemKeyLambda(22, new NavigationLambda(23), list2), new ListItemAccessor(4, list2), new Z.d_2(-632812321, new AddressItemRenderer(list2, this.$isSheetOpen$delegate, this.$saving$delegate, 1), true));
                 x.f_2.n(LazyColumn2, null, new Z.d_2(2085606520, new GatewayContent(this.$errorToast$delegate, 5), true), 3);
                 return unit;
         }

@@ -10,4 +10,6 @@ public abstract class ScreenComposables {
     public static final Z.d_2 EDIT_LABEL = new Z.d_2(337178791, TextLambda.EDIT, false);
     public static final Z.d_2 DELETE_LABEL = new Z.d_2(-2041285360, TextLambda.DELETE, false);
     public static final Z.d_2 DELETE_PERMISSIONS_BUTTON = new Z.d_2(224482465, ButtonLambda.ADD_ADDRESS, false);
+    // List item shown when the user has no saved address.
+    public static final Z.d_2 emptyState = new Z.d_2(224482466, app.checkout.AddressFormActions.noAddressText(), false);
 }

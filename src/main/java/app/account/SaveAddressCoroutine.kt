@@ -1,0 +1,26 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import com.renvifen.app.data.api.AddressDto
+import com.renvifen.app.data.api.NewAddressReq
+
+/** Coroutine form of SaveAddressAction (AddressListContent mode 0): saves the address, then clears the error and bumps the reload key. */
+class SaveAddressCoroutine(
+    private val address: AddressDto?,
+    private val request: NewAddressReq,
+    private val saving: MutableState<Boolean>,
+    private val reloadKey: MutableState<Int>,
+    private val error: MutableState<String?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = SaveAddressAction(address, request, saving, error, reloadKey)
+}
+
+/** Coroutine form of DeleteAddressAction (SelectAddressAction mode 0): deletes the address, then bumps the reload key. */
+class SelectAddressCoroutine(
+    private val address: AddressDto,
+    private val reloadKey: MutableState<Int>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = DeleteAddressAction(address, reloadKey)
+}
