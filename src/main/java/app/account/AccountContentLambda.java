@@ -119,7 +119,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
         // end(false) before the next group opens.
         composer.startReplaceGroup(1343025702);
         boolean listChanged = composer.changed(addressList);
-        viewmodel.AddressViewModel viewModel = (viewmodel.AddressViewModel) this.primary;
+        app.cart.CartFormState viewModel = (app.cart.CartFormState) this.primary;
         // The single bar is deliberate. Each changed or changedInstance call reads and records its
         // own slot in the composer, so every call has to run on every composition. With a
         // short-circuit operator, later calls would be skipped once an earlier one returned true,
@@ -131,7 +131,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
         // the slot is still empty on first composition.
         if (changed || remembered == empty) {
             runtime.MutableValue state = (runtime.MutableValue) tertiary;
-            remembered = new addresses.AddressSyncEffect(addressList, state, viewModel, null);
+            remembered = new app.checkout.DefaultAddressSelector(addressList, state, viewModel, null);
             composer.updateRememberedValue(remembered);
         }
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
@@ -151,7 +151,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
             runtime.MutableValue secondState = (runtime.MutableValue) secondary;
             runtime.MutableValue fourthState = (runtime.MutableValue) this.quaternary;
             runtime.MutableValue thirdState = (runtime.MutableValue) tertiary;
-            viewmodel.AddressViewModel sameViewModel = (viewmodel.AddressViewModel) this.primary;
+            app.cart.CartFormState sameViewModel = (app.cart.CartFormState) this.primary;
             AddressListContent listContent = new AddressListContent(addressList, thirdState, sameViewModel,
                     secondState, fourthState);
             composer.updateRememberedValue(listContent);
@@ -201,11 +201,11 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
         } else {
             // The iteration order of primary sets the order of the chips and of the remembered
             // slots. An empty list emits no chips and no groups.
-            for (model.FilterOption option : (List<model.FilterOption>) primary) {
+            for (Object option : (List<Object>) primary) {
                 runtime.MutableValue selection = (runtime.MutableValue) tertiary;
                 // If the selection holds null, no chip is marked selected, unless primary itself
                 // contains a null option.
-                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option, (model.FilterOption) selection.getValue());
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option, (Object) selection.getValue());
                 // Every loop pass opens a group with the same key, so the groups are matched by
                 // position. If the options are reordered, changed(option) reports true and the
                 // click is rebuilt, so a cached click is never reused for a different option.
@@ -835,7 +835,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonClick;
                     composer.end(false);
                     ButtonWidget.button(onButtonClick, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null, null,
-                            AccountContents.buttonContent, composer, 805306416, 508);
+                            ButtonComposables.LOGOUT_BUTTON, composer, 805306416, 508);
                     ui.AccountWidgets.footer(0, composer);
                     // Closes the root column node from 197. It must be the last end before
                     // returning so that the composer's group stack stays balanced.
@@ -866,7 +866,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        ButtonWidget.textButton(onFirstClick, null, false, null, AddressRowContents.firstContent, composer, 196608, 30);
+                        ButtonWidget.textButton(onFirstClick, null, false, null, ScreenComposables.EDIT_LABEL, composer, 196608, 30);
                         composer.startReplaceGroup(-285870997);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                         // The second action captures both the scope and the address, so a change
@@ -875,12 +875,12 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                         Object secondRemembered = composer.rememberedValue();
                         if (changed || secondRemembered == empty) {
                             runtime.MutableValue state = (runtime.MutableValue) second;
-                            secondRemembered = new AddressScopeAction(scope, address, state);
+                            secondRemembered = new SelectAddressAction(scope, address, state);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondRemembered;
                         composer.end(false);
-                        ButtonWidget.textButton(onSecondClick, null, false, null, AddressRowContents.secondContent, composer, 196608, 30);
+                        ButtonWidget.textButton(onSecondClick, null, false, null, ScreenComposables.DELETE_LABEL, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -933,7 +933,7 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        ButtonWidget.textButton(onClick, null, false, null, addresses.AddressContents.actionContent, composer, 196608, 30);
+                        ButtonWidget.textButton(onClick, null, false, null, ScreenComposables.EDIT_LABEL, composer, 196608, 30);
                         // No radio is selected while the selection holds null. Otherwise the radio
                         // is selected when the ids are equal, even if the two AddressDto objects
                         // are different instances.
@@ -961,9 +961,9 @@ public final class AccountContentLambda implements kotlin.jvm.functions.Function
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List options = ((model.ListingState) first).options;
+                        List options = ((app.model.Product) first).sellers;
                         runtime.MutableValue selectedState = (runtime.MutableValue) second;
-                        model.SortOption selectedOption = (model.SortOption) selectedState.getValue();
+                        app.model.SellerPrice selectedOption = (app.model.SellerPrice) selectedState.getValue();
                         runtime.MutableValue expandedState = (runtime.MutableValue) third;
                         // The expanded state must hold a non-null Boolean. A null value throws on
                         // unboxing here.

@@ -1,11 +1,11 @@
 package app.account;
 
-import home.HomeScreens;
+import app.ui.home.HomeScreens;
 import app.model.Category;
 import app.model.ProductFilter;
-import orders.OrderScreens;
-import profile.ProfileScreens;
-import wallet.WalletActions;
+import app.orders.ui.OrderComposables;
+import app.account.ProfileScreens;
+import app.club.WalletActions;
 
 import com.renvifen.app.data.api.LegalInfo;
 import com.renvifen.app.data.api.OrderDto;
@@ -41,7 +41,7 @@ public final class ComposableFactory implements kotlin.jvm.functions.Function2 {
                 R.o_2 composer = (R.o_2) o;
                 // Every composable branch passes R.b_2.A(1) whatever changed was given at
                 // construction.
-                LegalScreens.LegalInfoCard((LegalInfo) this.receiver, (e4.a_2) this.block, composer, R.b_2.A(1));
+                LegalInfoScreenKt.showLegalInfoDetails((LegalInfo) this.receiver, (e4.a_2) this.block, (app.runtime.Composer) composer, R.b_2.A(1));
                 return R3.p_2.a;
             }
             case 1: {
@@ -56,17 +56,17 @@ public final class ComposableFactory implements kotlin.jvm.functions.Function2 {
             }
             case 3: {
                 R.o_2 composer = (R.o_2) o;
-                OrderScreens.OrderRow((OrderDto) this.receiver, (e4.c_2) this.block, composer, R.b_2.A(1));
+                OrderComposables.OrderSummary((OrderDto) this.receiver, (e4.c_2) this.block, composer, R.b_2.A(1));
                 return R3.p_2.a;
             }
             case 4: {
                 R.o_2 composer = (R.o_2) o;
-                OrderScreens.OrderSummary((OrderDto) this.receiver, (e4.a_2) this.block, composer, R.b_2.A(1));
+                OrderComposables.OrderHeader((OrderDto) this.receiver, (e4.a_2) this.block, composer, R.b_2.A(1));
                 return R3.p_2.a;
             }
             case 5: {
                 R.o_2 composer = (R.o_2) o;
-                OrderScreens.OrderList((List) this.receiver, (e4.c_2) this.block, composer, R.b_2.A(1));
+                OrderComposables.OrderList((List) this.receiver, (e4.c_2) this.block, composer, R.b_2.A(1));
                 return R3.p_2.a;
             }
             case 6: {
@@ -83,7 +83,7 @@ public final class ComposableFactory implements kotlin.jvm.functions.Function2 {
                 // Applies the chosen range to a copy of the filter
                 Long minValue = (Long) o;
                 Long maxValue = (Long) o1;
-                ProductFilter productFilter = ProductFilter.copy((ProductFilter) this.block, null, null, null, null, null, null, null, null, minValue, maxValue, false,
+                ProductFilter productFilter = ProductFilter.copy$default((ProductFilter) this.block, null, null, null, null, null, null, null, null, minValue, maxValue, false,
                         false, null, null, 15615);
                 ((e4.c_2) this.receiver).c(productFilter);
                 return R3.p_2.a;

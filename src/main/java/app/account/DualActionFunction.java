@@ -66,7 +66,7 @@ public final class DualActionFunction implements Function2 {
  	    	     composer = (R.o_2)p1;
 	 	        ((Number)p2).intValue();
 	 	        int updatedFlags7 = R.b_2.A(0 | 1);
-	 	      OrderComposables.OrderListScreen(this.firstAction, this.secondAction, composer, updatedFlags7);
+	 	      OrderComposables.OrderListScreen((e4.a_2) this.firstAction, (e4.c_2) this.secondAction, composer, updatedFlags7);
 	 	        return Unit.INSTANCE;
     	}
     }

@@ -1,10 +1,9 @@
 package app.account;
 
 import app.base.BaseScreen;
-import app.dialogs.DialogScreen;
-import app.pages.PrimaryPage;
-import app.pages.SecondaryPage;
-import app.sheets.SheetScreen;
+import app.ui.auth.AuthScreens;
+import app.bmi.BmiScreen;
+import app.club.PlusScreens;
 import app.widgets.TitleBar;
 
 /**
@@ -30,22 +29,22 @@ public final class IconRenderer implements kotlin.jvm.functions.Function2 {
                 BaseScreen.Content(this.$content, composer, R.b_2.A(1));
                 break;
             case 2:
-                VerificationContentsKt.showContents(this.$content, composer, R.b_2.A(1));
+                LegalInfoScreenKt.showTopBar(this.$content, (app.runtime.Composer) composer, R.b_2.A(1));
                 break;
             case 3:
-                DialogScreen.Content(this.$content, composer, R.b_2.A(1));
+                AuthScreens.NotificationsScreen(this.$content, composer, R.b_2.A(1));
                 break;
             case 4:
                 TitleBar.showBar(this.$content, composer, R.b_2.A(1));
                 break;
             case 5:
-                PrimaryPage.Content(this.$content, composer, R.b_2.A(1));
+                app.bmi.ScreenComposables.TopBar(this.$content, composer, R.b_2.A(1));
                 break;
             case 6:
-                SecondaryPage.Content(this.$content, composer, R.b_2.A(1));
+                BmiScreen.Content((e4.a_2) this.$content, composer, R.b_2.A(1));
                 break;
             case 7:
-                SheetScreen.Content(this.$content, composer, R.b_2.A(1));
+                PlusScreens.PlusScreen((e4.a_2) this.$content, composer, R.b_2.A(1));
                 break;
             case 8:
                 TitleBar.showActionBar(this.$content, composer, R.b_2.A(1));

@@ -7,7 +7,7 @@ import app.flow.ActionRunner;
 import app.orders.ui.OrderComposables;
 import app.orders.ui.OrdersData;
 import app.orders.ui.TabSelectAction;
-import app.ui.products.ProductsContent;
+import app.checkout.AddressFormLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class TabContentHost implements Function2 {
     @Override
 		public final Object invoke(Object p1, Object p2) {
 		// Mode 0 is the edit button, 1 an icon, 2 the order tabs, and 3 a button with
-		// ProductsContent.DEFAULT_CONTENT. Any other mode shows text looked up by id.
+		// AddressFormLambdas.searchIcon. Any other mode shows text looked up by id.
 		switch (this.mode) {
 		case 0:
 			   R.o_2 $composer = (R.o_2)p1;
@@ -117,7 +117,7 @@ public final class TabContentHost implements Function2 {
 		            }
 		            Function0 onClick2 = (Function0) value2;
 		            $composer5.q(false);
-		            O.q2_2.f(onClick2, null, false, null, ProductsContent.DEFAULT_CONTENT, $composer5, 196608, 30);
+		            O.q2_2.f(onClick2, null, false, null, AddressFormLambdas.searchIcon, $composer5, 196608, 30);
 		        }
 		        return Unit.INSTANCE;
 		default:

@@ -52,4 +52,12 @@ object DownloadState {
         }
         return "دانلود نسخهٔ جدید شروع شد؛ پس از پایان، نصب باز می‌شود."
     }
+
+    /** The update prompt: "به‌روزرسانی" hands the running context to onUpdate, "بعداً" runs onDismiss. */
+    @JvmStatic
+    fun showDownloadState(onDismiss: kotlin.jvm.functions.Function0<*>, onUpdate: kotlin.jvm.functions.Function1<Any?, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
+        O.q2_2.b({ onUpdate.invoke(context) }, null, false, null, null, null, null, null, app.ui.screens.ScreensKt.label("به‌روزرسانی"), composer, 0, 510)
+        O.q2_2.h(onDismiss, null, false, null, null, null, null, app.ui.screens.ScreensKt.label("بعداً"), composer, 0, 510)
+    }
 }

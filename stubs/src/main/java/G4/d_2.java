@@ -1,4 +1,4 @@
-// Stands in for material-icons caches and HorizontalPager (merged alias: a = Logout icon cache, c = status icon cache, f = HorizontalPager; v = Kotlin's windowed size/step check).
+// Stands in for material-icons caches and HorizontalPager (merged alias: a = Logout icon cache, c = status icon cache, f = HorizontalPager; v = Kotlin's windowed size/step check; k and i = an icon button running a callback).
 package G4;
 
 public class d_2 {
@@ -16,4 +16,20 @@ public class d_2 {
         kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
     }
 
+    /** An icon button (k: back arrow, i: close) that runs onClick. */
+    public static void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        iconButton(onClick, "AutoMirrored.Filled.ArrowBack", composer);
+    }
+
+    public static void i(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        iconButton(onClick, "Filled.Close", composer);
+    }
+
+    static void iconButton(kotlin.jvm.functions.Function0 onClick, String icon, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named(icon), null, null, 0L, (androidx.compose.runtime.Composer) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, content, composer, 0, 14);
+    }
 }

@@ -1765,4 +1765,48 @@ public abstract class AuthScreens {
     public static final double doubleValueOf(R.X_2 state) {
         return ((Number) state.getValue()).doubleValue();
     }
+
+    /**
+     * The profile of an identity-verified user: the verified name, mobile, national id and birth date as text, then the
+     * e-mail card (EmailFieldSection), which saves the e-mail and runs onSaved.
+     */
+    public static final void ProfileDetails(UserDto user, e4.a_2 onSaved, androidx.compose.runtime.Composer composer, int changed) {
+        O.V3_2.b("نام: " + user.getFullName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        O.V3_2.b("موبایل: " + PersianText.toPersianDigits(user.getMobile()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        O.V3_2.b("کد ملی: " + PersianText.toPersianDigits(user.getNationalId()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (user.getBirthDate() != null) {
+            O.V3_2.b("تاریخ تولد: " + PersianText.toPersianDigits(user.getBirthDate()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        emailCard(user, onSaved, composer);
+    }
+
+    /**
+     * The profile of a user whose identity is not verified yet: the identity form (IdentityVerificationContent, which
+     * runs onSaved when sent), then the e-mail card. settings are the public settings loaded with the user.
+     */
+    public static final void accountForm(UserDto user, java.util.Map settings, e4.a_2 onSaved, androidx.compose.runtime.Composer composer, int changed) {
+        IdentityVerificationContent(user, onSaved, onSaved, (Composer) composer, 0);
+        emailCard(user, onSaved, composer);
+    }
+
+    // The e-mail card: its input, error and saving states are remembered here.
+    static void emailCard(UserDto user, e4.a_2 onSaved, androidx.compose.runtime.Composer composer) {
+        String stored = user.getEmail() == null ? "" : user.getEmail();
+        Object[] slots = new Object[4];
+        Object[] initial = {stored, null, false};
+        for (int i = 0; i < 3; i++) {
+            slots[i] = composer.rememberedValue();
+            if (slots[i] == androidx.compose.runtime.Composer.Empty) {
+                slots[i] = R.ComposeNodeHelpers.mutableStateOf(initial[i]);
+                composer.updateRememberedValue(slots[i]);
+            }
+        }
+        slots[3] = composer.rememberedValue();
+        if (slots[3] == androidx.compose.runtime.Composer.Empty) {
+            slots[3] = R.ComposeNodeHelpers.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(slots[3]);
+        }
+        new app.account.EmailFieldSection(stored, true, (kotlinx.coroutines.CoroutineScope) slots[3], onSaved, (R.MutableState) slots[0],
+                (R.MutableState) slots[1], (R.MutableState) slots[2], 1).invoke(composer, 0);
+    }
 }

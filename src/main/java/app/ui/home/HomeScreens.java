@@ -93,4 +93,9 @@ public abstract class HomeScreens {
         O.q2_2.h(onMore, null, false, null, null, null, null, Z.j_2.d(-1153094034, ScreensKt.label("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647"), composer), composer, 805306368, 510);
         g.b_2.f(null, null, null, null, null, null, false, null, new app.account.ReviewListBuilder(section.products, onProductClick, 3), composer, 0);
     }
+
+    // A category card: its name; a tap runs onClick.
+    public static final void CategoryCard(app.model.Category category, e4.a_2 onClick, R.o_2 composer, int changed) {
+        app.ui.screens.ScreensKt.CategoryItem(category, onClick, composer, changed);
+    }
 }

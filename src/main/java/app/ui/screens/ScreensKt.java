@@ -5,7 +5,7 @@ package app.ui.screens;
  */
 public abstract class ScreensKt {
     // Icon that EditIconLabel builds on first use.
-    public static vector.ImageVectorHolder cachedVectorA;
+    public static q0.ImageVectorHolder cachedVectorA;
 
     /** The filled star of ratings. */
     public static final androidx.compose.ui.graphics.vector.ImageVector getFilledStar() {
@@ -53,5 +53,46 @@ public abstract class ScreensKt {
             O.V3_2.b("اعتبار بازگشت وجه: " + app.persian.PersianText.formatToman(user.getCashbackCredit()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.endRestartGroup();
+    }
+    /** The pencil of edit buttons. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector getOutlinedEdit() {
+        return androidx.compose.material.icons.Icons.named("Outlined.Edit");
+    }
+
+    /** A drawable of the app by its resource id. */
+    public static final painting.PainterRef painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
+    }
+
+    /** Head of the account hub: the profile photo (a tap picks a new one), the name and the mobile number. */
+    public static final void UserHeader(com.renvifen.app.data.api.UserDto user, kotlin.jvm.functions.Function0 onPhotoClick, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 photo = (c, flags) -> {
+            O.V3_2.b("\u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.o_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.ButtonWidget.textButton(onPhotoClick, null, false, null, photo, composer, 196608, 30);
+        String name = user.getFullName();
+        O.V3_2.b(kotlin.text.StringsKt.isBlank(name) ? "\u06a9\u0627\u0631\u0628\u0631" : name, null, 0L, 0L, R0.t_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        O.V3_2.b(user.getMobile(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** One row of the account menu: its icon (vector or painter) and title; a tap runs onClick. highlight tints the icon with the Plus colour. */
+    public static final void SettingsItem(String title, vector.VectorIcon icon, painting.PainterRef painter, boolean usePainter, boolean highlight,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object image = usePainter ? painter : icon;
+        kotlin.jvm.functions.Function3 row = (scope, c, flags) -> {
+            if (image != null) {
+                O.P0_2.b(image, null, null, highlight ? app.theme.AppColors.plusColor : 0L, (androidx.compose.runtime.Composer) c, 48, highlight ? 4 : 12);
+            }
+            O.V3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (R.o_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        O.q2_2.h(onClick, androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), false, null, null, null, null, Z.j_2.d(-1153094034, row, composer), composer, 805306368, 508);
+    }
+
+    /** Help links of the account hub: the metrage guide and contact (menu sections 0 and 1). */
+    public static final void HelpSection(kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsItem("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062a\u0631\u0627\u0698", null, null, false, false, new app.account.NavigateToSection(navigate, 0), composer, 6, 28);
+        SettingsItem("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627", null, null, false, false, new app.account.NavigateToSection(navigate, 1), composer, 6, 28);
     }
 }
