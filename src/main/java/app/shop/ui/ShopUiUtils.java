@@ -27,4 +27,9 @@ public abstract class ShopUiUtils {
     public static final void actionButton(q0.f_2 icon, String text, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed) {
         O.q2_2.h(onClick, null, false, null, null, null, null, Z.j_2.d(-1538036545, app.ui.screens.ScreensKt.label(text), composer), composer, 805306368, 508);
     }
+
+    /** The plus sign of "more" buttons. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.Add");
+    }
 }

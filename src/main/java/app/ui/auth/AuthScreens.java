@@ -1781,7 +1781,7 @@ public abstract class AuthScreens {
      * The profile of an identity-verified user: the verified name, mobile, national id and birth date as text, then the
      * e-mail card (EmailFieldSection), which saves the e-mail and runs onSaved.
      */
-    public static final void ProfileDetails(UserDto user, e4.a_2 onSaved, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ProfileDetails(UserDto user, Function0 onSaved, androidx.compose.runtime.Composer composer, int changed) {
         O.V3_2.b("نام: " + user.getFullName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         O.V3_2.b("موبایل: " + PersianText.toPersianDigits(user.getMobile()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         O.V3_2.b("کد ملی: " + PersianText.toPersianDigits(user.getNationalId()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1795,13 +1795,13 @@ public abstract class AuthScreens {
      * The profile of a user whose identity is not verified yet: the identity form (IdentityVerificationContent, which
      * runs onSaved when sent), then the e-mail card. settings are the public settings loaded with the user.
      */
-    public static final void accountForm(UserDto user, java.util.Map settings, e4.a_2 onSaved, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void accountForm(UserDto user, java.util.Map settings, Function0 onSaved, androidx.compose.runtime.Composer composer, int changed) {
         IdentityVerificationContent(user, onSaved, onSaved, (Composer) composer, 0);
         emailCard(user, onSaved, composer);
     }
 
     // The e-mail card: its input, error and saving states are remembered here.
-    static void emailCard(UserDto user, e4.a_2 onSaved, androidx.compose.runtime.Composer composer) {
+    static void emailCard(UserDto user, Function0 onSaved, androidx.compose.runtime.Composer composer) {
         String stored = user.getEmail() == null ? "" : user.getEmail();
         Object[] slots = new Object[4];
         Object[] initial = {stored, null, false};
@@ -1819,5 +1819,10 @@ public abstract class AuthScreens {
         }
         new app.account.EmailFieldSection(stored, true, (kotlinx.coroutines.CoroutineScope) slots[3], onSaved, (R.MutableState) slots[0],
                 (R.MutableState) slots[1], (R.MutableState) slots[2], 1).invoke(composer, 0);
+    }
+
+    /** The modifier of a form row: the full width. */
+    public static final d0.LayoutModifier formModifier(androidx.compose.runtime.Composer composer) {
+        return (d0.LayoutModifier) androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f);
     }
 }

@@ -13,7 +13,7 @@ import app.shop.ui.ShopUiUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import g1.AppContainer;
+import app.common.AppContainer;
 
 /**
  * Shared composable body for ten fixed labels. switching_field picks the content, and any value
