@@ -15,12 +15,3 @@ class SaveAddressCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = SaveAddressAction(address, request, saving, error, reloadKey)
 }
-
-/** Coroutine form of DeleteAddressAction (SelectAddressAction mode 0): deletes the address, then bumps the reload key. */
-class SelectAddressCoroutine(
-    private val address: AddressDto,
-    private val reloadKey: MutableState<Int>,
-    continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = DeleteAddressAction(address, reloadKey)
-}
