@@ -6,7 +6,7 @@ import com.renvifen.app.data.api.UserDto;
 
 import java.util.Map;
 
-import app.avatar.AvatarImageLoader;
+import app.ui.avatar.AvatarImageLoader;
 import app.ui.auth.AuthScreens;
 import app.checkout.CheckoutScreens;
 import app.orders.ui.OrderComposables;

@@ -1211,6 +1211,39 @@ public abstract class AuthScreens {
         }
     }
 
+    /** The account's e-mail: the address (or that there is none) with "edit" (onEdit) and, when there is one, "verify" (onVerify). */
+    public static final void emailField(String email, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onVerify, R.o_2 composer, int changed) {
+        composer.Y(-1468290001);
+        O.V3_2.b(email != null ? email : "ایمیل ثبت نشده", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        O.q2_2.h(onEdit, null, false, null, null, null, null, Z.j_2.d(-1468290002, app.ui.screens.ScreensKt.label("ویرایش ایمیل"), composer), composer, 805306368, 508);
+        if (email != null) {
+            O.q2_2.h(onVerify, null, false, null, null, null, null, Z.j_2.d(-1468290003, app.ui.screens.ScreensKt.label("تأیید ایمیل"), composer), composer, 805306368, 508);
+        }
+        composer.q(false);
+    }
+
+    /** The product's link as a list item with "share" (onShare). */
+    public static final void ShareItem(String link, kotlin.jvm.functions.Function0 onShare, R.o_2 composer, int changed) {
+        composer.Y(-1468290004);
+        O.V3_2.b(link, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        O.q2_2.h(onShare, null, false, null, null, null, null, Z.j_2.d(-1468290005, app.ui.screens.ScreensKt.label("اشتراک‌گذاری"), composer), composer, 805306368, 508);
+        composer.q(false);
+    }
+
+    /** A titled choice: its title (checked when selected), tappable while enabled. */
+    public static final void showTitledSection(String title, boolean selected, boolean enabled, e4.a_2 onClick, R.o_2 composer, int changed) {
+        O.q2_2.h(onClick, null, enabled, null, null, null, null, Z.j_2.d(-1468290006, app.ui.screens.ScreensKt.label(selected ? title + " \u2713" : title), composer), composer, 805306368, 504);
+    }
+
+    /** A titled block: the title as a tappable row (onAction), the subtitle under it, then its content. */
+    public static final void titledScreen(String title, String subtitle, Z.d_2 content, kotlin.jvm.functions.Function0 onAction, R.o_2 composer, int changed, int defaults) {
+        composer.Y(-1468290012);
+        O.q2_2.j(onAction, null, false, null, null, null, Z.j_2.d(-1468290013, app.ui.screens.ScreensKt.label(title), composer), composer, 805306368, 508);
+        O.V3_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        content.invoke(composer, 0);
+        composer.q(false);
+    }
+
     /** The error line under a field or form; nothing while message is null. */
     public static final void errorText(String message, Composer composer, int changed) {
         composer.startReplaceGroup(-1468290000);
@@ -1766,20 +1799,7 @@ public abstract class AuthScreens {
         return ((Number) state.getValue()).doubleValue();
     }
 
-    // The product route's root and the page of a loaded product (ProductPage); the parts below
-    // hand on to ProductParts.
-    public static final void CartHeader(String slug, Integer colorIndex, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCart, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onGuide, kotlin.jvm.functions.Function1 onProductClick, R.o_2 composer, int changed) {
-        ProductPage.CartHeader(slug, colorIndex, onBack, onCart, onLogin, onGuide, onProductClick, composer, changed);
-    }
-
-    public static final void CartSummary(app.model.Product product, Integer colorIndex, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCart, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onGuide, kotlin.jvm.functions.Function1 onProductClick, R.o_2 composer, int changed) {
-        ProductPage.CartSummary(product, colorIndex, onBack, onCart, onLogin, onGuide, onProductClick, composer, changed);
-    }
-
-    public static final androidx.compose.ui.CombinedModifier formModifier(R.o_2 composer) {
-        return ProductParts.formModifier(composer);
-    }
-
+    // The product page's parts hand on to ProductParts (its root and body: ProductPage).
     public static final void TitleSubtitle(String text, R.o_2 composer, int changed) {
         ProductParts.TitleSubtitle(text, composer, changed);
     }
@@ -1788,15 +1808,60 @@ public abstract class AuthScreens {
         ProductParts.SpecRow(label, value, striped, composer, changed);
     }
 
-    public static final void ShareItem(String url, kotlin.jvm.functions.Function0 onShare, R.o_2 composer, int changed) {
-        ProductParts.ShareItem(url, onShare, composer, changed);
-    }
-
     public static final void ratingDialog(int value, kotlin.jvm.functions.Function1 onSelect, R.o_2 composer, int changed) {
         ProductParts.ratingDialog(value, onSelect, composer, changed);
     }
 
     public static final void colorOptionsSection(app.model.Product product, String colorName, long unitPrice, boolean wholePiece, double wholePieceQuantity, double maxQuantity, boolean enabled, double quantity, kotlin.jvm.functions.Function1 onQuantityChange, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean sellerActive, long listPrice, kotlin.jvm.functions.Function0 onAddToCart, kotlin.jvm.functions.Function0 onAddSample, long samplePrice, kotlin.jvm.functions.Function0 onViewer, R.o_2 composer, int changed) {
         ProductParts.colorOptionsSection(product, colorName, unitPrice, wholePiece, wholePieceQuantity, maxQuantity, enabled, quantity, onQuantityChange, checked, onCheckedChange, sellerActive, listPrice, onAddToCart, onAddSample, samplePrice, onViewer, composer, changed);
+    }
+
+    /**
+     * The profile of an identity-verified user: the verified name, mobile, national id and birth date as text, then the
+     * e-mail card (EmailFieldSection), which saves the e-mail and runs onSaved.
+     */
+    public static final void ProfileDetails(UserDto user, Function0 onSaved, androidx.compose.runtime.Composer composer, int changed) {
+        O.V3_2.b("نام: " + user.getFullName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        O.V3_2.b("موبایل: " + PersianText.toPersianDigits(user.getMobile()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        O.V3_2.b("کد ملی: " + PersianText.toPersianDigits(user.getNationalId()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (user.getBirthDate() != null) {
+            O.V3_2.b("تاریخ تولد: " + PersianText.toPersianDigits(user.getBirthDate()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        emailCard(user, onSaved, composer);
+    }
+
+    /**
+     * The profile of a user whose identity is not verified yet: the identity form (IdentityVerificationContent, which
+     * runs onSaved when sent), then the e-mail card. settings are the public settings loaded with the user.
+     */
+    public static final void accountForm(UserDto user, java.util.Map settings, Function0 onSaved, androidx.compose.runtime.Composer composer, int changed) {
+        IdentityVerificationContent(user, onSaved, onSaved, (Composer) composer, 0);
+        emailCard(user, onSaved, composer);
+    }
+
+    // The e-mail card: its input, error and saving states are remembered here.
+    static void emailCard(UserDto user, Function0 onSaved, androidx.compose.runtime.Composer composer) {
+        String stored = user.getEmail() == null ? "" : user.getEmail();
+        Object[] slots = new Object[4];
+        Object[] initial = {stored, null, false};
+        for (int i = 0; i < 3; i++) {
+            slots[i] = composer.rememberedValue();
+            if (slots[i] == androidx.compose.runtime.Composer.Empty) {
+                slots[i] = R.ComposeNodeHelpers.mutableStateOf(initial[i]);
+                composer.updateRememberedValue(slots[i]);
+            }
+        }
+        slots[3] = composer.rememberedValue();
+        if (slots[3] == androidx.compose.runtime.Composer.Empty) {
+            slots[3] = R.ComposeNodeHelpers.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(slots[3]);
+        }
+        new app.account.EmailFieldSection(stored, true, (kotlinx.coroutines.CoroutineScope) slots[3], onSaved, (R.MutableState) slots[0],
+                (R.MutableState) slots[1], (R.MutableState) slots[2], 1).invoke(composer, 0);
+    }
+
+    /** The modifier of a form row: the full width (both a d0.r_2 and a d0.LayoutModifier). */
+    public static final androidx.compose.ui.CombinedModifier formModifier(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f);
     }
 }

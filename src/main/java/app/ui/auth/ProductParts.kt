@@ -16,11 +16,6 @@ import app.ui.color.OperationAction
 
 /** The smaller parts of the product page (AuthScreens hands its members on to these). */
 object ProductParts {
-    /** Outer modifier of the page's blocks: full width with side margins. */
-    @JvmStatic
-    fun formModifier(composer: Composer): androidx.compose.ui.CombinedModifier =
-        Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 4f) as androidx.compose.ui.CombinedModifier
-
     /** One short fact of the product (code, fibre, weight, width). */
     @JvmStatic
     fun TitleSubtitle(text: String, composer: Composer, changed: Int) = Text(text)
@@ -32,12 +27,6 @@ object ProductParts {
             Text(label)
             Text(value)
         }
-    }
-
-    /** The share entry of the page. */
-    @JvmStatic
-    fun ShareItem(url: String?, onShare: Function0<*>, composer: Composer, changed: Int) {
-        ButtonKt.TextButton(e4.a_2 { onShare.invoke() }, null, true, null, null, null, FormLabel("اشتراک‌گذاری", null), composer, 0, 0)
     }
 
     /** The stars of a review: five buttons, the chosen one and those below it marked. */

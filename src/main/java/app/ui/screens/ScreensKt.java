@@ -5,7 +5,7 @@ package app.ui.screens;
  */
 public abstract class ScreensKt {
     // Icon that EditIconLabel builds on first use.
-    public static vector.ImageVectorHolder cachedVectorA;
+    public static q0.ImageVectorHolder cachedVectorA;
 
     /** The filled star of ratings. */
     public static final androidx.compose.ui.graphics.vector.ImageVector getFilledStar() {
@@ -53,5 +53,88 @@ public abstract class ScreensKt {
             O.V3_2.b("اعتبار بازگشت وجه: " + app.persian.PersianText.formatToman(user.getCashbackCredit()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.endRestartGroup();
+    }
+    /** The pencil of edit buttons. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector getOutlinedEdit() {
+        return androidx.compose.material.icons.Icons.named("Outlined.Edit");
+    }
+
+    /** A drawable of the app by its resource id. */
+    public static final painting.PainterRef painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
+    }
+
+    /** One row of the account menu: its icon (vector or painter) and title; a tap runs onClick. highlight tints the icon with the Plus colour. */
+    public static final void SettingsItem(String title, vector.VectorIcon icon, painting.PainterRef painter, boolean usePainter, boolean highlight,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object image = usePainter ? painter : icon;
+        kotlin.jvm.functions.Function3 row = (scope, c, flags) -> {
+            if (image != null) {
+                O.P0_2.b(image, null, null, highlight ? app.theme.AppColors.plusColor : 0L, (androidx.compose.runtime.Composer) c, 48, highlight ? 4 : 12);
+            }
+            O.V3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (R.o_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        O.q2_2.h(onClick, androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), false, null, null, null, null, Z.j_2.d(-1153094034, row, composer), composer, 805306368, 508);
+    }
+
+    /** Help links of the account hub: the metrage guide and contact (menu sections 0 and 1). */
+    public static final void HelpSection(kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsItem("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062a\u0631\u0627\u0698", null, null, false, false, new app.account.NavigateToSection(navigate, 0), composer, 6, 28);
+        SettingsItem("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627", null, null, false, false, new app.account.NavigateToSection(navigate, 1), composer, 6, 28);
+    }
+
+    /** The signed-in user's header: name and mobile; a tap runs onClick (edit profile; on the account hub, pick a new photo). */
+    public static final void UserHeader(com.renvifen.app.data.api.UserDto user, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        O.q2_2.h(onClick, androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), false, null, null, null, null, Z.j_2.d(-1153094034, label(user.getFullName() + " \u00b7 " + app.persian.PersianText.toPersianDigits(user.getMobile())), composer), composer, 805306368, 508);
+    }
+
+    /** One wallet figure: its title and value on one line. */
+    public static final void WalletItem(String title, String value, d0.r_2 modifier, R.o_2 composer, int changed) {
+        O.V3_2.b(title + ": " + value, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Search results for query (within the category filter, when given); a result hands its slug to onProductClick. */
+    public static final void SearchScreen(String query, kotlin.jvm.functions.Function1 onProductClick, String filter, R.o_2 composer, int changed) {
+        composer.Y(-1153094035);
+        Object results = composer.M();
+        if (results == R.k_2.a) {
+            results = runtime.ComposeNodeHelpers.mutableStateOf(null);
+            composer.j0(results);
+        }
+        R.f0_2 found = (R.f0_2) results;
+        runtime.ComposeNodeHelpers.runEffect(composer, new app.ui.search.SearchTask(new app.model.ProductFilter(0, filter, query), found, null), query + "|" + filter);
+        java.util.List products = (java.util.List) found.getValue();
+        if (products != null && products.isEmpty()) {
+            O.V3_2.b("\u0645\u062d\u0635\u0648\u0644\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 0, 131070);
+        } else if (products != null) {
+            for (Object item : products) {
+                app.model.Product product = (app.model.Product) item;
+                O.q2_2.h((kotlin.jvm.functions.Function0) () -> onProductClick.invoke(product.slug), androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), false, null, null, null, null, Z.j_2.d(-1153094036, label(product.title), composer), composer, 805306368, 508);
+            }
+        }
+        composer.q(false);
+    }
+
+    /** The product bar's actions: the favourite heart (a signed-in user toggles it, others are asked to sign in) and share. */
+    public static final void ProductBarActions(int productId, kotlin.jvm.functions.Function0 onShare, d0.r_2 modifier, R.o_2 composer, int changed) {
+        composer.Y(-1153094037);
+        kotlinx.coroutines.CoroutineScope scope = runtime.RuntimeHelpers.rememberCoroutineScope(composer);
+        boolean favorite = app.di.AppContainer.cartManager.getFavoriteIds().contains(productId);
+        kotlin.jvm.functions.Function0 askSignIn = () -> {
+            p4.u_2.r(scope, null, new app.ui.color.ShowMessageTask("برای افزودن به علاقه‌مندی‌ها وارد حساب شوید", null, null), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.IconButtonKt.IconButton(new app.ui.compose.TokenCheckAction(askSignIn, scope, productId), modifier, true, null, icon(favorite ? "Filled.Favorite" : "Filled.FavoriteBorder", "علاقه‌مندی"), composer, 0, 0);
+        androidx.compose.material3.IconButtonKt.IconButton(onShare, null, true, null, icon("Filled.Share", "اشتراک‌گذاری"), composer, 0, 0);
+        composer.q(false);
+    }
+
+    // Icon-button content: one named icon.
+    private static kotlin.jvm.functions.Function2 icon(String name, String description) {
+        return (composer, changed) -> {
+            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named(name), description, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
