@@ -48,6 +48,8 @@ public final class Product {
     public final String slug;
     public final int weightGram;
     public final int widthCm;
+    // Discount of the sale price in percent of the list price (0 without a sale).
+    public final int discount;
 
     public Product(int i, String str, String str2, String str3, String str4, String str5, int i2, int i3, String str6, long j3, Long l3, double d, List list, List list2, double d2, int i4, boolean z2, String str7, ArrayList arrayList, BuyRules buyRules, ColorDeal colorDeal, String str8) {
         // Only slug and title are null-checked here; the other references are stored as given.
@@ -75,6 +77,7 @@ public final class Product {
         this.buyRules = buyRules;
         this.colorDeal = colorDeal;
         this.cardImage = str8;
+        this.discount = l3 != null && j3 > 0 && l3 < j3 ? (int) ((j3 - l3) * 100 / j3) : 0;
     }
 
     /**
@@ -119,6 +122,11 @@ public final class Product {
             return false;
         }
         return true;
+    }
+
+    // Whether the colour can be bought now (else the page offers "let me know").
+    public final boolean isColorAvailable(ProductColor productColor) {
+        return productColor != null && isPurchasable(productColor);
     }
 
     // Stock in meters rounded to one decimal place; falls back to the product's stock.

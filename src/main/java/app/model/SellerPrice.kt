@@ -7,4 +7,7 @@ data class SellerPrice(
     @JvmField val isOfficial: Boolean,
     @JvmField val price: Long,
     @JvmField val salePrice: Long?,
-)
+) {
+    /** An offer with a price can be bought. */
+    @JvmField val active: Boolean = price > 0
+}

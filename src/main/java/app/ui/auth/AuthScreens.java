@@ -1799,7 +1799,16 @@ public abstract class AuthScreens {
         return ((Number) state.getValue()).doubleValue();
     }
 
-    // The product page's parts hand on to ProductParts (its root and body: ProductPage).
+    // The product route's root and the page of a loaded product (ProductPage: back, cart, login,
+    // metrage guide, open another product); the page's parts hand on to ProductParts.
+    public static final void CartHeader(String slug, Integer colorIndex, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCart, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onGuide, kotlin.jvm.functions.Function1 onProductClick, R.o_2 composer, int changed) {
+        ProductPage.CartHeader(slug, colorIndex, onBack, onCart, onLogin, onGuide, onProductClick, composer, changed);
+    }
+
+    public static final void CartSummary(app.model.Product product, Integer colorIndex, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCart, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onGuide, kotlin.jvm.functions.Function1 onProductClick, R.o_2 composer, int changed) {
+        ProductPage.CartSummary(product, colorIndex, onBack, onCart, onLogin, onGuide, onProductClick, composer, changed);
+    }
+
     public static final void TitleSubtitle(String text, R.o_2 composer, int changed) {
         ProductParts.TitleSubtitle(text, composer, changed);
     }

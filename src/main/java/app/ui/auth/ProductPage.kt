@@ -61,7 +61,7 @@ object ProductPage {
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, product.buildLink())
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
-        val content = ProductLazyContent(product, onBack, onShare, color as R.X_2<*>, unit, null, scope, product.sellers, listState,
+        val content = ProductLazyContent(product, onBack, onShare, color as R.X_2<*>, unit, null, scope, product.colors, listState,
             unit, false, stock, stock, seller.value != null, quantity as R.X_2<*>, guarantee as R.X_2<*>, product.price,
             AppContainer.cartState, (unit * stock).toLong(), seller as R.X_2<*>, onCart, unit, onGuide, sellersOpen as R.X_2<*>, onProductClick)
         g.b_2.d(androidx.compose.foundation.layout.c_2.c, listState, null, null, null, null, true, null, content, composer, 6, 508)

@@ -104,7 +104,7 @@ public final class ProductLazyContent implements Function1 {
         if (product.discontinued) {
             x.f_2.n(lazyListScope, null, ComposableSingletons.lambda, 3);
         }
-        x.f_2.n(lazyListScope, null, new Z.d_2(42894745, new AddressFormActions(product, this.$scope, selectedVariant, this.$sections, this.$listState, 0), true), 3);
+        x.f_2.n(lazyListScope, null, new Z.d_2(42894745, new ColorPickerContent(product, this.$scope, selectedVariant, this.$sections, this.$listState, 0), true), 3);
         // The variant state is read while the list is built. The cart section and the
         // PaymentScreenContent item (mode 4) appear only when the product is purchasable in that
         // variant, and the two always appear together.

@@ -689,6 +689,11 @@ public abstract class UiComponents {
         }
     }
 
+    // The price with a discount in percent (the product page): the list price and the reduced one.
+    public static final void PriceRow(long price, int discountPercent, Modifier modifier, Composer composer, int changed, int defaults) {
+        PriceRow(price, Long.valueOf(price - price * discountPercent / 100), modifier, composer, changed);
+    }
+
     public static final void PriceRow(long price, Long discountedPrice, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1210074231);
         Modifier actualModifier;
