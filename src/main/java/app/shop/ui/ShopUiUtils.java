@@ -32,4 +32,9 @@ public abstract class ShopUiUtils {
     public static final androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
         return androidx.compose.material.icons.Icons.named("Filled.Add");
     }
+
+    // Orders two flags, false before true (the colour list puts what is in stock first).
+    public static final int compareNullable(boolean a, boolean b) {
+        return Boolean.compare(a, b);
+    }
 }

@@ -1809,6 +1809,10 @@ public abstract class AuthScreens {
         ProductPage.CartSummary(product, colorIndex, onBack, onCart, onLogin, onGuide, onProductClick, composer, changed);
     }
 
+    public static final void SellerList(java.util.List sellers, app.model.SellerPrice chosen, boolean expanded, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onPick, R.o_2 composer, int changed) {
+        ProductParts.SellerList(sellers, chosen, expanded, onToggle, onPick, composer, changed);
+    }
+
     public static final void TitleSubtitle(String text, R.o_2 composer, int changed) {
         ProductParts.TitleSubtitle(text, composer, changed);
     }

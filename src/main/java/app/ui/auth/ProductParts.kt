@@ -84,4 +84,23 @@ object ProductParts {
             }
         }
     }
+
+    /**
+     * The sellers of the product: the chosen one (name and price) as a toggle; opened, every
+     * seller as a choice that hands it to onPick.
+     */
+    @JvmStatic
+    fun SellerList(sellers: List<*>, chosen: app.model.SellerPrice?, expanded: Boolean, onToggle: Function0<*>, onPick: Function1<*, *>,
+                   composer: Composer, changed: Int) {
+        fun offer(s: app.model.SellerPrice) = s.name + (if (s.isOfficial) " (رسمی)" else "") + ": " + PersianText.formatToman(s.salePrice ?: s.price)
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 4f)) {
+            ButtonKt.OutlinedButton(e4.a_2 { onToggle.invoke() }, Modifier.fillMaxWidth(), true, null, null, null, null,
+                FormLabel("فروشنده: " + (chosen?.let(::offer) ?: "—"), null), composer, 0, 0)
+            if (expanded) {
+                for (s in sellers.filterIsInstance<app.model.SellerPrice>()) {
+                    ButtonKt.TextButton(e4.a_2 { (onPick as Function1<Any?, Any?>).invoke(s) }, null, true, null, null, null, FormLabel(offer(s), null), composer, 0, 0)
+                }
+            }
+        }
+    }
 }
