@@ -42,10 +42,10 @@ public final class ProductGridContent implements e4.c_2 {
     /**
      * The product list (products route): the category and search from the route seed the filter;
      * the products matching the filter load again whenever it changes, under the header with the
-     * search field; a card hands its product to onProductClick. ScreensKt.SearchScreen (DeferredCall
+     * search field; a card hands its product to onProductClick. ScreensKt.SearchScreen (query, onProductClick, category; DeferredCall
      * kind 8, NavigationCallbacks0 kind 23) is this, once ProductSection builds.
      */
-    public static final void SearchScreen(String category, kotlin.jvm.functions.Function1 onProductClick, String search, R.o_2 composer, int changed) {
+    public static final void SearchScreen(String search, kotlin.jvm.functions.Function1 onProductClick, String category, R.o_2 composer, int changed) {
         composer.Y(-1908409736);
         Object slot = composer.M();
         if (slot == R.k_2.a) {
