@@ -137,4 +137,49 @@ public abstract class ScreensKt {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /**
+     * The account hub: signed out, the login button (onLogin); signed in, the user's header and menu (AccountContentLambda 0),
+     * whose rows call navigate with their route. A tap on the photo picks a new avatar; the upload reloads the user.
+     */
+    public static final void AccountScreen(kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 navigate, R.o_2 composer, int changed) {
+        composer.startRestartGroup(-1908409736);
+        app.auth2.TokenStore tokens = app.di.AppContainer.tokenStore;
+        if (!tokens.isLoggedIn()) {
+            O.q2_2.b(onLogin, androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), false, null, null, null, null, null,
+                    app.account.ButtonComposables.REGISTER_BUTTON, composer, 805306368, 508);
+        } else {
+            Object counter = composer.rememberedValue();
+            if (counter == androidx.compose.runtime.Composer.Empty) {
+                counter = R.ComposeNodeHelpers.mutableStateOf(0);
+                composer.updateRememberedValue(counter);
+            }
+            R.f0_2 reload = (R.f0_2) counter;
+            Object message = composer.rememberedValue();
+            if (message == androidx.compose.runtime.Composer.Empty) {
+                message = R.ComposeNodeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(message);
+            }
+            Object scope = composer.rememberedValue();
+            if (scope == androidx.compose.runtime.Composer.Empty) {
+                scope = R.ComposeNodeHelpers.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scope);
+            }
+            Object loader = composer.rememberedValue();
+            if (loader == androidx.compose.runtime.Composer.Empty) {
+                loader = new app.account.DrawContentWrapper(1, null);
+                composer.updateRememberedValue(loader);
+            }
+            app.async.AsyncState user = app.map.ui.ComposeParcelUtils.rememberKeyedState(new Object[] {reload.getValue()}, (kotlin.jvm.functions.Function1) loader, composer);
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            d.i_2 launcher = androidx.activity.compose.ManagedActivityResultLauncher.remember(new androidx.activity.result.contract.ActivityResultContract.GetContent(),
+                    new app.flow.NavRouteLambda((kotlinx.coroutines.CoroutineScope) scope, context, (R.MutableState) reload), composer);
+            app.map.ui.ComposeParcelUtils.AsyncStateContent(user, null, new app.flow.StateResetAction(reload, 5), null,
+                    Z.j_2.d(-1153094036, new app.account.AccountContentLambda(launcher, navigate, scope, message, 0), composer), composer, 24960, 10);
+        }
+        R.o0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.account.DualActionFunction(onLogin, navigate, changed, 0);
+        }
+    }
 }
