@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * Setter for a single MutableState. index picks the expected value type and any filtering before
  * the write.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, e4.c_2 {
    public final int index;
    public final MutableState state;
 
@@ -156,4 +156,10 @@ public final class StateSetterLambda implements Function1 {
          }
       }
    }
+
+    // The same call under the obfuscated Function1 name that its callers cast to.
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
+    }
 }

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * One callback class with two roles. A switching_field of 0 handles a SellerPrice pick; any other
  * value handles the keyboard action.
  */
-public final class SearchFieldCallback implements Function1 {
+public final class SearchFieldCallback implements Function1, e4.c_2 {
     public final MutableState query;
     public final MutableState state;
     public final int switching_field;
@@ -57,5 +57,11 @@ public final class SearchFieldCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The same call under the obfuscated Function1 name that its callers cast to.
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 }
