@@ -27,6 +27,11 @@ public final class NavigationCallbacks0 implements kotlin.jvm.functions.Function
                 app.shop.ui.ShopUiUtils.cartScreen(new NavigationCallbacks(this.navController, 5),
                         new NavigationCallbacks(this.navController, 16), (R.o_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 19:
+                // Account hub: signed out, its login button opens "login"; its menu rows navigate to their routes.
+                app.ui.screens.ScreensKt.AccountScreen(new NavigationCallbacks(this.navController, 2),
+                        new NavigateAction(this.navController, 2), (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
             default:
                 // A destination whose screen is not in the build yet draws nothing.
                 return kotlin.Unit.INSTANCE;
