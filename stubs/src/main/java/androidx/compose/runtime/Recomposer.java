@@ -39,14 +39,21 @@ public final class Recomposer {
         if (++chained <= 2) post();
     }
 
-    private static void post() {
+    private static Handler handler;
+    private static Runnable queued;
+
+    private static synchronized void post() {
+        // A pass whose message was dropped from the looper (a reset main looper) no longer counts as pending.
+        if (pending.get() && queued != null && !handler.hasCallbacks(queued)) pending.set(false);
         if (pending.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(() -> {
+            handler = new Handler(Looper.getMainLooper());
+            queued = () -> {
                 pending.set(false);
                 ArrayList<Runnable> now;
                 synchronized (Recomposer.class) { now = new ArrayList<>(roots); }
                 for (Runnable r : now) r.run();
-            });
+            };
+            handler.post(queued);
         }
     }
 }

@@ -1,0 +1,19 @@
+package com.renvifen.app.account;
+
+import com.renvifen.app.AppTestBase;
+import org.junit.Test;
+
+/** J16/J17: the account tab shows the login button signed out, the user's menu signed in, and logs out. */
+public class AccountHubTest extends AppTestBase {
+    @Test
+    public void accountHubShowsMenuAndLogsOut() throws InterruptedException {
+        tap("حساب من");
+        assertShows("ورود / ثبت‌نام");
+        signIn();
+        assertShows("سفارش‌های من");
+        assertShows("آدرس‌ها");
+        assertShows("اطلاعات حقوقی");
+        tap("خروج از حساب");
+        assertShows("ورود / ثبت‌نام");
+    }
+}
