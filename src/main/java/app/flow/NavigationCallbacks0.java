@@ -27,6 +27,75 @@ public final class NavigationCallbacks0 implements kotlin.jvm.functions.Function
                 app.shop.ui.ShopUiUtils.cartScreen(new NavigationCallbacks(this.navController, 5),
                         new NavigationCallbacks(this.navController, 16), (R.o_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 2:
+            case 5:
+                // Checkout's address step: back, on to payment, or to login.
+                app.checkout.CheckoutScreens.CheckoutStep(new NavigationCallbacks(this.navController, 0)::invoke,
+                        new NavigationCallbacks(this.navController, 11)::invoke, new NavigationCallbacks(this.navController, 2)::invoke,
+                        (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 6: {
+                // Payment: a pending bank payment goes to the payment result with the order.
+                final L nav = this.navController;
+                e4.f_2 onPending = (id, code, gateway) -> {
+                    L.n(nav, "payment/result?status=pending&order=" + code + "&id=" + id, null, 6);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.checkout.CheckoutScreens.CheckoutScreen(new NavigationCallbacks(nav, 7)::invoke,
+                        new NavigationCallbacks(nav, 14)::invoke, onPending, (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 7:
+                app.checkout.CheckoutScreens.OrderSuccess(new NavigationCallbacks(this.navController, 15)::invoke,
+                        new NavigationCallbacks(this.navController, 16)::invoke, (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 8: {
+                android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                app.checkout.CheckoutScreens.PaymentResult(args.getString("status", "failed"), args.getString("order", ""), args.getInt("id"),
+                        new NavigationCallbacks(this.navController, 22)::invoke, new NavigationCallbacks(this.navController, 23)::invoke,
+                        new NavigationCallbacks(this.navController, 24)::invoke, (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 9:
+                app.orders.ui.OrderComposables.OrderListScreen(new NavigationCallbacks(this.navController, 8)::invoke,
+                        new NavigateAction(this.navController, 6), (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 10: {
+                android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                app.orders.ui.OrderComposables.OrderDetailScreen(args.getInt("id"), new NavigationCallbacks(this.navController, 9)::invoke,
+                        new NavigateAction(this.navController, 1), (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 11:
+                app.ui.home.HomeScreens.HomeScreen(this.navController, (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                app.ui.home.HomeScreens.FavoritesScreen(this.navController, (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                app.ui.home.HomeScreens.OffersScreen(this.navController, (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 17:
+                app.bmi.BmiScreen.Content(new NavigationCallbacks(this.navController, 0)::invoke, (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 18:
+                app.bmi.ScreenComposables.TopBar(new NavigationCallbacks(this.navController, 0), (runtime.ComposerImpl) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 20: {
+                android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                app.club.WalletScreens.INSTANCE.WalletScreen(args != null ? args.getString("topup") : null,
+                        new NavigationCallbacks(this.navController, 0), (androidx.compose.runtime.Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 21:
+                app.club.PlusScreens.PlusScreen(new NavigationCallbacks(this.navController, 0)::invoke, (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 22: {
+                android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                app.club.PlusPlansScreen.INSTANCE.PlusScreen(args != null ? args.getString("plan") : null,
+                        new NavigationCallbacks(this.navController, 0), (androidx.compose.runtime.Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 // A destination whose screen is not in the build yet draws nothing.
                 return kotlin.Unit.INSTANCE;

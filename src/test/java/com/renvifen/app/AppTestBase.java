@@ -1,0 +1,63 @@
+package com.renvifen.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.di.AppContainer;
+import backend.BackendServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * A test of a job through the running program: the backend stand-in (fresh per test class),
+ * RenviFenApp as the manifest names it, and MainActivity, driven through its views.
+ */
+@RunWith(SharedBackendRunner.class)
+public abstract class AppTestBase {
+    protected Activity activity;
+
+    @BeforeClass
+    public static void startBackend() {
+        String api = BackendServer.start(0);
+        System.setProperty("renvifen.api", api);
+        System.setProperty("renvifen.media", api.substring(0, api.length() - "/api/v1/".length()));
+    }
+
+    @Before
+    public void launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppDriver.settle();
+    }
+
+    protected String screen() {
+        return AppDriver.screen(activity);
+    }
+
+    protected void tap(String text) {
+        assertTrue("no clickable \"" + text + "\" on\n" + screen(), AppDriver.tap(activity, text));
+    }
+
+    protected void type(String hint, String text) {
+        assertTrue("no field \"" + hint + "\" on\n" + screen(), AppDriver.type(activity, hint, text));
+    }
+
+    protected void back() {
+        AppDriver.back(activity);
+    }
+
+    protected void assertShows(String text) {
+        String s = screen();
+        assertTrue("\"" + text + "\" not on\n" + s, s.contains(text));
+    }
+
+    /** Signs the demo user in through AuthRepository (for jobs that need a session but are not sign-in). */
+    protected void signIn() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> AppContainer.authRepository.login("09121234567", "demo1234", continuation));
+        AppDriver.settle();
+    }
+}
