@@ -96,24 +96,7 @@ public abstract class ScreensKt {
 
     /** Search results for query (within the category filter, when given); a result hands its slug to onProductClick. */
     public static final void SearchScreen(String query, kotlin.jvm.functions.Function1 onProductClick, String filter, R.o_2 composer, int changed) {
-        composer.Y(-1153094035);
-        Object results = composer.M();
-        if (results == R.k_2.a) {
-            results = runtime.ComposeNodeHelpers.mutableStateOf(null);
-            composer.j0(results);
-        }
-        R.f0_2 found = (R.f0_2) results;
-        runtime.ComposeNodeHelpers.runEffect(composer, new app.ui.search.SearchTask(new app.model.ProductFilter(0, filter, query), found, null), query + "|" + filter);
-        java.util.List products = (java.util.List) found.getValue();
-        if (products != null && products.isEmpty()) {
-            O.V3_2.b("\u0645\u062d\u0635\u0648\u0644\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 0, 131070);
-        } else if (products != null) {
-            for (Object item : products) {
-                app.model.Product product = (app.model.Product) item;
-                O.q2_2.h((kotlin.jvm.functions.Function0) () -> onProductClick.invoke(product.slug), androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), false, null, null, null, null, Z.j_2.d(-1153094036, label(product.title), composer), composer, 805306368, 508);
-            }
-        }
-        composer.q(false);
+        app.ui.products.ProductGridContent.SearchScreen(query, onProductClick, filter, composer, changed);
     }
 
     /** The product bar's actions: the favourite heart (a signed-in user toggles it, others are asked to sign in) and share. */

@@ -13,7 +13,6 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command (README): starts the backend stand-in, runs RenviFenApp and MainActivity under
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * input, one a line: {@code tap TEXT}, {@code type HINT TEXT}, {@code back}, {@code screen}. Not a
  * test (surefire does not pick it up); {@code main} runs it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SharedBackendRunner.class)
 public class StartShell {
     static final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     int logShown;
@@ -29,7 +28,7 @@ public class StartShell {
     public static void main(String[] args) {
         String api = BackendServer.start(Integer.getInteger("renvifen.backend.port", 0));
         System.setProperty("renvifen.api", api);
-        System.setProperty("renvifen.media", api.substring(0, api.length() - "api/v1/".length()));
+        System.setProperty("renvifen.media", api.substring(0, api.length() - "/api/v1/".length()));
         Result result = JUnitCore.runClasses(StartShell.class);
         for (Failure failure : result.getFailures()) {
             failure.getException().printStackTrace();
