@@ -3,7 +3,7 @@ package com.renvifen.app.account;
 import com.renvifen.app.AppTestBase;
 import org.junit.Test;
 
-/** J16/J17: the account tab shows the login button signed out, the user's menu signed in, and logs out. */
+/** J16/J17: the account tab shows the login button signed out, the user's menu signed in (its rows navigate), and logs out. */
 public class AccountHubTest extends AppTestBase {
     @Test
     public void accountHubShowsMenuAndLogsOut() throws InterruptedException {
@@ -13,6 +13,9 @@ public class AccountHubTest extends AppTestBase {
         assertShows("سفارش‌های من");
         assertShows("آدرس‌ها");
         assertShows("اطلاعات حقوقی");
+        tap("کیف پول");
+        assertShows("موجودی کیف پول");
+        back();
         tap("خروج از حساب");
         assertShows("ورود / ثبت‌نام");
     }
