@@ -11,13 +11,12 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * A test of a job through the running program: the backend stand-in (fresh per test class),
  * RenviFenApp as the manifest names it, and MainActivity, driven through its views.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SharedBackendRunner.class)
 public abstract class AppTestBase {
     protected Activity activity;
 
@@ -25,7 +24,7 @@ public abstract class AppTestBase {
     public static void startBackend() {
         String api = BackendServer.start(0);
         System.setProperty("renvifen.api", api);
-        System.setProperty("renvifen.media", api.substring(0, api.length() - "api/v1/".length()));
+        System.setProperty("renvifen.media", api.substring(0, api.length() - "/api/v1/".length()));
     }
 
     @Before
