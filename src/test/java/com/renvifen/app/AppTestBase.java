@@ -49,8 +49,13 @@ public abstract class AppTestBase {
         AppDriver.back(activity);
     }
 
+    /** Waits (up to about ten seconds of calls to the stand-in) until the screen shows {@code text}. */
     protected void assertShows(String text) {
         String s = screen();
+        for (int i = 0; i < 20 && !s.contains(text); i++) {
+            AppDriver.settle();
+            s = screen();
+        }
         assertTrue("\"" + text + "\" not on\n" + s, s.contains(text));
     }
 
