@@ -24,13 +24,18 @@ import kotlin.text.StringsKt;
  * Setter for a single MutableState. index picks the expected value type and any filtering before
  * the write.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements e4.c_2 {
    public final int index;
    public final MutableState state;
 
    public StateSetterLambda(MutableState state, int index) {
       this.index = index;
       this.state = state;
+   }
+
+   @Override
+   public final Object c(Object value) {
+      return invoke(value);
    }
 
    @Override

@@ -73,7 +73,7 @@ public abstract class PlusScreens {
                 rememberedLoader = new ClubSummaryAction(1, null);
                 composer.j0(rememberedLoader);
             }
-            e4.c_2 loader = (e4.c_2) rememberedLoader;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) rememberedLoader;
             composer.q(false);
             // reloads whenever the counter changes
             AsyncState asyncState = ComposeParcelUtils.rememberKeyedState(objArr, loader, composer);
