@@ -27,6 +27,11 @@ public final class NavigationCallbacks0 implements kotlin.jvm.functions.Function
                 app.shop.ui.ShopUiUtils.cartScreen(new NavigationCallbacks(this.navController, 5),
                         new NavigationCallbacks(this.navController, 16), (R.o_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 19:
+                // Account hub: signed out, its login button opens "login"; its menu rows navigate to their routes.
+                app.ui.screens.ScreensKt.AccountScreen(new NavigationCallbacks(this.navController, 2),
+                        new NavigateAction(this.navController, 2), (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
             case 2:
             case 5:
                 // Checkout's address step: back, on to payment, or to login.
@@ -94,6 +99,24 @@ public final class NavigationCallbacks0 implements kotlin.jvm.functions.Function
                 android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
                 app.club.PlusPlansScreen.INSTANCE.PlusScreen(args != null ? args.getString("plan") : null,
                         new NavigationCallbacks(this.navController, 0), (androidx.compose.runtime.Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 0: {
+                // Product page: slug and colour index i from the route; back, cart, login, metrage
+                // guide (NavigationCallbacks 0-3), another product (NavigateAction 1).
+                android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                String slug = args != null ? args.getString("slug") : null;
+                Integer colorIndex = args != null && args.getString("i") != null ? kotlin.text.StringsKt.toIntOrNull(args.getString("i")) : null;
+                app.ui.auth.AuthScreens.CartHeader(slug == null ? "" : slug, colorIndex, new NavigationCallbacks(this.navController, 0),
+                        new NavigationCallbacks(this.navController, 1), new NavigationCallbacks(this.navController, 2),
+                        new NavigationCallbacks(this.navController, 3), new NavigateAction(this.navController, 1), (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 23: {
+                // Product list: search and category from the route; a product opens its page.
+                android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                app.ui.screens.ScreensKt.SearchScreen(args != null ? args.getString("search") : null, new NavigateAction(this.navController, 1),
+                        args != null ? args.getString("category") : null, (R.o_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:
