@@ -50,8 +50,11 @@ object WalletScreens {
                 val onAmount: Function1<String, Unit> = { amount.value = PersianText.toLatinDigits(it).filter(Char::isDigit) }
                 TextFieldKt.TextField(amount.value, onAmount, Modifier.weight(1f), true, false, null, PlusComposableLambdas.indicatorLambda,
                     null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
-                ButtonKt.Button(onCharge, null, !loading.value, null, null, null, null, null,
-                    if (loading.value) PlusComposableLambdas.amountLambda else PlusComposableLambdas.emptyLambda, composer, 0, 0)
+                // The button's row shows the spinner (a plain composable) while the top-up runs, else the label.
+                val chargeLabel: Function3<Any?, Composer, Int, Unit> = { s, c, k ->
+                    if (loading.value) PlusComposableLambdas.amountLambda.invoke(c, 0) else PlusComposableLambdas.emptyLambda.invoke(s, c, k)
+                }
+                ButtonKt.Button(onCharge, null, !loading.value, null, null, null, null, null, chargeLabel, composer, 0, 0)
             }
             ComposeParcelUtils.AsyncStateContent(txs, null, null, null, PlusComposableLambdas.buttonLambda, composer as runtime.Composer, 24576, 14)
         }

@@ -156,7 +156,7 @@ object UiHelpers {
     }
 
     @Composable
-    fun gatewayGrid(gateways: List<GatewayDto>, selected: String?, onSelect: (GatewayDto) -> Unit) {
+    fun gatewayGrid(gateways: List<GatewayDto>, selected: String?, onSelect: (String) -> Unit) {
         // Two gateways per row; with an odd count the last row holds one.
         val rows = gateways.chunked(2)
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -180,14 +180,14 @@ object UiHelpers {
                                         Modifier
                                     },
                                 )
-                                .clickable { onSelect(item) }
+                                .clickable { onSelect(item.id) }
                                 .padding(horizontal = 8.dp, vertical = 10.dp),
                             horizontalArrangement = Arrangement.spacedBy(6.dp),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
                             RadioButton(
                                 selected = isSelected,
-                                onClick = { onSelect(item) },
+                                onClick = { onSelect(item.id) },
                                 modifier = Modifier.size(24.dp),
                             )
                             val logo = item.logo

@@ -18,7 +18,7 @@ class GatewayGridTest {
         val gateways = listOf(GatewayDto("a", "Bank A"), GatewayDto("b", "Bank B"), GatewayDto("c", "Bank C"))
         val picked = mutableListOf<String>()
         val composer = Composer()
-        val content: (Any?, Any?) -> Unit = { _, _ -> UiHelpers.gatewayGrid(gateways, "b") { g -> picked.add(g.id) } }
+        val content: (Any?, Any?) -> Unit = { _, _ -> UiHelpers.gatewayGrid(gateways, "b") { id -> picked.add(id) } }
         composer.compose(content)
         val column = composer.rootNode.children.single()
         assertEquals(listOf(2, 1), column.children.map { row -> row.children.count { it.onClick != null } })

@@ -7,11 +7,11 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 /** Opens a route as an in-app link would (screens whose entry sits on a screen of another area). */
-final class Routes {
+public final class Routes {
     private Routes() {
     }
 
-    static void open(android.app.Activity activity, String route) throws Exception {
+    public static void open(android.app.Activity activity, String route) throws Exception {
         Field f = ComposeView.class.getDeclaredField("composer");
         f.setAccessible(true);
         Object composer = f.get(view(activity.findViewById(android.R.id.content)));
@@ -20,6 +20,33 @@ final class Routes {
         NavHostController nav = find(root.get(composer));
         nav.navigate(route, null);
         AppDriver.settle();
+    }
+
+    /** Enabled (true) or disabled, for each clickable whose texts contain the label, in screen order. */
+    public static java.util.List<Boolean> enabled(android.app.Activity activity, String label) {
+        java.util.List<Boolean> states = new java.util.ArrayList<>();
+        clickables(activity.findViewById(android.R.id.content), label, states);
+        return states;
+    }
+
+    private static void clickables(android.view.View v, String label, java.util.List<Boolean> states) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return;
+        if (v.hasOnClickListeners()) {
+            if (texts(v).contains(label)) states.add(v.isEnabled());
+            return;
+        }
+        if (!(v instanceof android.view.ViewGroup)) return;
+        android.view.ViewGroup g = (android.view.ViewGroup) v;
+        for (int i = 0; i < g.getChildCount(); i++) clickables(g.getChildAt(i), label, states);
+    }
+
+    private static String texts(android.view.View v) {
+        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText().toString();
+        if (!(v instanceof android.view.ViewGroup)) return "";
+        StringBuilder sb = new StringBuilder();
+        android.view.ViewGroup g = (android.view.ViewGroup) v;
+        for (int i = 0; i < g.getChildCount(); i++) sb.append(texts(g.getChildAt(i))).append(' ');
+        return sb.toString();
     }
 
     private static ComposeView view(android.view.View v) {
