@@ -6,7 +6,7 @@ package app.flow;
  */
 public final class NavItemIcon {
     /** Index 2 * tab + (selected ? 0 : 1), tabs in NavItem.items order. */
-    public static q0.f_2[] cachedIcons = new q0.f_2[6];
+    public static q0.f_2[] cachedIcons = new q0.f_2[8];
 
     public static final void draw(NavItem item, boolean selected, d0.r_2 modifier, R.o_2 composer, int changed, int defaults) {
         composer.Y(-1946406613);
@@ -15,7 +15,7 @@ public final class NavItemIcon {
         int index = tab * 2 + (selected ? 0 : 1);
         q0.f_2 icon = cachedIcons[index];
         if (icon == null) {
-            String[] names = {"Home", "Products", "Cart"};
+            String[] names = {"Home", "Products", "Cart", "Account"};
             q0.e_2 builder = new q0.e_2((selected ? "Filled." : "Outlined.") + names[tab], 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             a2.m_2 path = new a2.m_2(1);
             if (tab == 0) {
@@ -42,6 +42,18 @@ public final class NavItemIcon {
                     path.k(-7.0f);
                     path.g();
                 }
+            } else if (tab == 3) {
+                // A head over shoulders.
+                path.n(9.0f, 4.0f);
+                path.k(6.0f);
+                path.s(6.0f);
+                path.k(-6.0f);
+                path.g();
+                path.n(4.0f, 20.0f);
+                path.k(16.0f);
+                path.s(-6.0f);
+                path.k(-16.0f);
+                path.g();
             } else {
                 // A basket on two wheels.
                 path.n(2.0f, 4.0f);
