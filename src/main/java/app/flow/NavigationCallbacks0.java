@@ -56,6 +56,9 @@ public final class NavigationCallbacks0 implements kotlin.jvm.functions.Function
                         new NavigationCallbacks(this.navController, 24)::invoke, (R.o_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
+            case 4:
+                app.account.LegalInfoScreenKt.showTopBar(new NavigationCallbacks(this.navController, 0), (app.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
             case 9:
                 app.orders.ui.OrderComposables.OrderListScreen(new NavigationCallbacks(this.navController, 8)::invoke,
                         new NavigateAction(this.navController, 6), (R.o_2) composer, 0);
@@ -71,6 +74,9 @@ public final class NavigationCallbacks0 implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             case 12:
                 app.ui.home.HomeScreens.FavoritesScreen(this.navController, (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                app.ui.auth.AuthScreens.NotificationsScreen(new NavigationCallbacks(this.navController, 0), (runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 app.ui.home.HomeScreens.OffersScreen(this.navController, (R.o_2) composer, 0);
