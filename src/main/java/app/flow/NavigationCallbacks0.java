@@ -61,6 +61,9 @@ public final class NavigationCallbacks0 implements kotlin.jvm.functions.Function
                         new NavigationCallbacks(this.navController, 24)::invoke, (R.o_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
+            case 4:
+                app.account.LegalInfoScreenKt.showTopBar(new NavigationCallbacks(this.navController, 0), (app.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
             case 9:
                 app.orders.ui.OrderComposables.OrderListScreen(new NavigationCallbacks(this.navController, 8)::invoke,
                         new NavigateAction(this.navController, 6), (R.o_2) composer, 0);
@@ -77,6 +80,9 @@ public final class NavigationCallbacks0 implements kotlin.jvm.functions.Function
             case 12:
                 app.ui.home.HomeScreens.FavoritesScreen(this.navController, (R.o_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 14:
+                app.ui.auth.AuthScreens.NotificationsScreen(new NavigationCallbacks(this.navController, 0), (runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
             case 16:
                 app.ui.home.HomeScreens.OffersScreen(this.navController, (R.o_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -85,6 +91,11 @@ public final class NavigationCallbacks0 implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             case 18:
                 app.bmi.ScreenComposables.TopBar(new NavigationCallbacks(this.navController, 0), (runtime.ComposerImpl) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                // The account hub: the login button signed out, the menu rows navigate by route.
+                app.ui.screens.ScreensKt.AccountScreen(new NavigationCallbacks(this.navController, 2),
+                        new NavigateAction(this.navController, 2), (R.o_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 20: {
                 android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
