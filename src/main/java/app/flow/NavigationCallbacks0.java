@@ -92,11 +92,6 @@ public final class NavigationCallbacks0 implements kotlin.jvm.functions.Function
             case 18:
                 app.bmi.ScreenComposables.TopBar(new NavigationCallbacks(this.navController, 0), (runtime.ComposerImpl) composer, 0);
                 return kotlin.Unit.INSTANCE;
-            case 19:
-                // The account hub: the login button signed out, the menu rows navigate by route.
-                app.ui.screens.ScreensKt.AccountScreen(new NavigationCallbacks(this.navController, 2),
-                        new NavigateAction(this.navController, 2), (R.o_2) composer, 0);
-                return kotlin.Unit.INSTANCE;
             case 20: {
                 android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
                 app.club.WalletScreens.INSTANCE.WalletScreen(args != null ? args.getString("topup") : null,

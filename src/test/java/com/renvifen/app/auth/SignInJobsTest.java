@@ -25,7 +25,7 @@ public class SignInJobsTest extends AppTestBase {
     }
 
     private void enterPhone(String mobile) {
-        tap("حساب کاربری");
+        tap("حساب من");
         tap("ورود / ثبت‌نام");
         type("شمارهٔ موبایل", mobile);
         tap("ادامه");
