@@ -7,10 +7,12 @@ import app.di.AppContainer;
 import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * A test of a job through the running program: the backend stand-in (fresh per test class),
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 @RunWith(SharedBackendRunner.class)
 public abstract class AppTestBase {
     protected Activity activity;
+    private ActivityController<MainActivity> controller;
 
     @BeforeClass
     public static void startBackend() {
@@ -29,8 +32,15 @@ public abstract class AppTestBase {
 
     @Before
     public void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         AppDriver.settle();
+    }
+
+    /** Ends the activity, so its composition stops recomposing in the tests after this one. */
+    @After
+    public void finish() {
+        controller.pause().stop().destroy();
     }
 
     protected String screen() {
