@@ -33,7 +33,7 @@ object CartViews {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (line.kind == LineKind.Fabric) {
                     Text("\u2212", Modifier.clickable { cart.updateMeters(line.id, line.meters - METER_STEP) })
-                    Text(PersianText.formatMeters(line.meters) + " \u0645\u062a\u0631")
+                    Text(PersianText.formatMeters(line.meters))
                     Text("+", Modifier.clickable { cart.updateMeters(line.id, line.meters + METER_STEP) })
                 }
                 Text(if (line.plusFree) "\u0631\u0627\u06cc\u06af\u0627\u0646" else PersianText.formatToman(line.payableToman))

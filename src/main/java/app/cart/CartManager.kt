@@ -64,6 +64,15 @@ suspend fun syncCart() {
         .onSuccess { res -> cartSynced = true; if (state.version == version) state.replaceLines(toCartLines(res)) }
 }
 
+/** The cart's change listener (N11): once merged, the server cart follows the local one (PUT), so a removed line stays removed. */
+suspend fun pushCart() {
+    if (!session.isLoggedIn) return
+    if (!cartSynced) return syncCart()
+    val version = state.version
+    runCatching { api.putCart(CartLinesReq(state.lines.map { toWireLine(it) })) }
+        .onSuccess { res -> if (state.version == version) state.replaceLines(toCartLines(res)) }
+}
+
 /** سفارش را با خطوطِ فعلیِ سبد ثبت می‌کند. */
 suspend fun placeOrder(nameInput: String, agreed: Boolean, phone: String?, meterRange: String, selectedPlace: Int, addressNote: String?, termsAccepted: Boolean?, gatewayId: String, quotedTotal: Long) =
     api.placeOrder(PlaceOrderReq(buildQuoteLines(), nameInput, phone?.takeIf { it.isNotBlank() }, agreed, meterRange, selectedPlace, addressNote?.takeIf { it.isNotBlank() }, termsAccepted, gatewayId, quotedTotal))

@@ -39,7 +39,7 @@ public final class ActionRunner implements e4.a_2 {
         }
     }
 
-    /** Runs CartManager.syncCart in the scope it is launched in. */
+    /** Runs CartManager.pushCart in the scope it is launched in. */
     static final class SyncCartJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final CartManager cartManager;
         int label;
@@ -64,7 +64,7 @@ public final class ActionRunner implements e4.a_2 {
             A2.a_2.j0(result);
             if (this.label == 0) {
                 this.label = 1;
-                Object r = this.cartManager.syncCart(this);
+                Object r = this.cartManager.pushCart(this);
                 if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return r;
                 }

@@ -47,7 +47,7 @@ final class MaterialNodes {
     static void text(Composer composer, Object modifier, String text, long color) {
         Node n = Node.emit(composer, Node.TEXT);
         n.text = text;
-        n.modifier = modifier;
+        androidx.compose.ui.node.ComposeUiNode.applyModifier(n, modifier);
         n.color = androidx.compose.ui.graphics.Color.toArgb(color);
     }
 
