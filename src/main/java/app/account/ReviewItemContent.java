@@ -330,7 +330,7 @@ public final class ReviewItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
-                    OrderComposables.OrderHeader(orderDto, (e4.a_2) onClick, composer, 0);
+                    OrderComposables.OrderHeader(orderDto, onClick::invoke, composer, 0);
                     composer.q(false);
                 } else {
                     composer.S();

@@ -277,7 +277,7 @@ public abstract class OrderComposables {
                 value = new LoadOrdersAction(1, null);
                 composer.j0(value);
             }
-            e4.c_2 block = (e4.c_2) value;
+            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) value;
             composer.q(false);
             AsyncState asyncState = ComposeParcelUtils.rememberKeyedState(keys, block, composer);
             composer.Y(-1508597606);
@@ -346,7 +346,7 @@ public abstract class OrderComposables {
                 value = new PlaceOrderAction(orderId, null);
                 composer.j0(value);
             }
-            e4.c_2 block = (e4.c_2) value;
+            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) value;
             composer.q(false);
             AsyncState asyncState = ComposeParcelUtils.rememberKeyedState(keys, block, composer);
             composer.Y(1983841619);
@@ -420,7 +420,7 @@ public abstract class OrderComposables {
                 value = new ReviewListBuilder(orders, onOpen, 2);
                 composer.j0(value);
             }
-            e4.c_2 block = (e4.c_2) value;
+            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) value;
             composer.q(false);
             LazyLists.LazyColumn(null, null, contentPadding, spacing, null, null, false, null, block, composer, 24960, 491);
             composer.q(false);
@@ -1264,7 +1264,7 @@ public abstract class OrderComposables {
                 value = new LazyListContent(2, orders);
                 composer.j0(value);
             }
-            e4.c_2 block = (e4.c_2) value;
+            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) value;
             composer.q(false);
             LazyLists.LazyColumn(null, null, contentPadding, spacing, null, null, false, null, block, composer, 24960, 491);
             composer.q(false);
