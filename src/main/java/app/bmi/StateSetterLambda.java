@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * Setter for a single MutableState. index picks the expected value type and any filtering before
  * the write.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, e4.c_2 {
    public final int index;
    public final MutableState state;
 
@@ -34,6 +34,11 @@ public final class StateSetterLambda implements Function1 {
    }
 
    @Override
+   /** The obfuscated form (e4.c_2) that the order screens cast to. */
+   public final Object c(Object value) {
+      return invoke(value);
+   }
+
    public final Object invoke(Object value) {
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
