@@ -7,8 +7,8 @@ import kotlin.Unit;
 import com.renvifen.app.data.api.OrderDto;
 
 /**
- * This is a click handler for two order actions selected by kind. Kind 0 submits
- * ConfirmReceivedAction and any other kind submits ReportNotReceivedAction. Both go through
+ * This is a click handler for two order actions selected by kind. Kind 0 ("هنوز نرسیده") submits
+ * ReportNotReceivedAction and any other kind (the dialog's "بله، دریافت کردم") ConfirmReceivedAction. Both go through
  * SubmitWithFeedbackAction on the given scope.
  */
 public final class OrderLoadEffect implements e4.a_2 {
@@ -35,7 +35,7 @@ public final class OrderLoadEffect implements e4.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ConfirmReceivedAction actionsContent = new ConfirmReceivedAction(this.order, null);
+                    ReportNotReceivedAction actionsContent = new ReportNotReceivedAction(this.order, null);
                     X_2 mutableState = this.loadingState;
                     // While the loading flag is set, a tap does nothing. This stops repeated taps
                     // from launching a second submission for the same order.
@@ -47,7 +47,7 @@ public final class OrderLoadEffect implements e4.a_2 {
                 }
             default:
                 {
-                    ReportNotReceivedAction actionsContent2 = new ReportNotReceivedAction(this.order, null);
+                    ConfirmReceivedAction actionsContent2 = new ConfirmReceivedAction(this.order, null);
                     X_2 mutableState2 = this.trackingState;
                     X_2 mutableState3 = this.deliveryState;
                     X_2 mutableState4 = this.loadingState;
