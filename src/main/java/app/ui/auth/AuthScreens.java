@@ -1235,21 +1235,6 @@ public abstract class AuthScreens {
         O.q2_2.h(onClick, null, enabled, null, null, null, null, Z.j_2.d(-1468290006, app.ui.screens.ScreensKt.label(selected ? title + " \u2713" : title), composer), composer, 805306368, 504);
     }
 
-    /** A product's cart summary: title and price, "add to cart", the count already in the cart with "remove", favourite and share. */
-    public static final void CartSummary(app.model.Product product, Integer count, e4.a_2 onAddToCart, e4.a_2 onShare, e4.a_2 onFavorite, e4.a_2 onRemove, e4.c_2 onAction, R.o_2 composer, int changed) {
-        composer.Y(-1468290007);
-        O.V3_2.b(product.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-        O.V3_2.b(PersianText.formatToman(product.salePrice != null ? product.salePrice : product.price), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-        O.q2_2.b(onAddToCart, null, !product.discontinued, null, null, null, null, null, Z.j_2.d(-1468290008, app.ui.screens.ScreensKt.label("افزودن به سبد خرید"), composer), composer, 805306368, 504);
-        if (count != null && count > 0) {
-            O.V3_2.b("در سبد: " + PersianText.toPersianNumber(count), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-            O.q2_2.h(onRemove, null, false, null, null, null, null, Z.j_2.d(-1468290009, app.ui.screens.ScreensKt.label("حذف از سبد"), composer), composer, 805306368, 508);
-        }
-        O.q2_2.h(onFavorite, null, false, null, null, null, null, Z.j_2.d(-1468290010, app.ui.screens.ScreensKt.label("علاقه‌مندی"), composer), composer, 805306368, 508);
-        O.q2_2.h(onShare, null, false, null, null, null, null, Z.j_2.d(-1468290011, app.ui.screens.ScreensKt.label("اشتراک‌گذاری"), composer), composer, 805306368, 508);
-        composer.q(false);
-    }
-
     /** A titled block: the title as a tappable row (onAction), the subtitle under it, then its content. */
     public static final void titledScreen(String title, String subtitle, Z.d_2 content, kotlin.jvm.functions.Function0 onAction, R.o_2 composer, int changed, int defaults) {
         composer.Y(-1468290012);
@@ -1814,6 +1799,36 @@ public abstract class AuthScreens {
         return ((Number) state.getValue()).doubleValue();
     }
 
+    // The product route's root and the page of a loaded product (ProductPage: back, cart, login,
+    // metrage guide, open another product); the page's parts hand on to ProductParts.
+    public static final void CartHeader(String slug, Integer colorIndex, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCart, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onGuide, kotlin.jvm.functions.Function1 onProductClick, R.o_2 composer, int changed) {
+        ProductPage.CartHeader(slug, colorIndex, onBack, onCart, onLogin, onGuide, onProductClick, composer, changed);
+    }
+
+    public static final void CartSummary(app.model.Product product, Integer colorIndex, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCart, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onGuide, kotlin.jvm.functions.Function1 onProductClick, R.o_2 composer, int changed) {
+        ProductPage.CartSummary(product, colorIndex, onBack, onCart, onLogin, onGuide, onProductClick, composer, changed);
+    }
+
+    public static final void SellerList(java.util.List sellers, app.model.SellerPrice chosen, boolean expanded, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onPick, R.o_2 composer, int changed) {
+        ProductParts.SellerList(sellers, chosen, expanded, onToggle, onPick, composer, changed);
+    }
+
+    public static final void TitleSubtitle(String text, R.o_2 composer, int changed) {
+        ProductParts.TitleSubtitle(text, composer, changed);
+    }
+
+    public static final void SpecRow(String label, String value, boolean striped, R.o_2 composer, int changed) {
+        ProductParts.SpecRow(label, value, striped, composer, changed);
+    }
+
+    public static final void ratingDialog(int value, kotlin.jvm.functions.Function1 onSelect, R.o_2 composer, int changed) {
+        ProductParts.ratingDialog(value, onSelect, composer, changed);
+    }
+
+    public static final void colorOptionsSection(app.model.Product product, String colorName, long unitPrice, boolean wholePiece, double wholePieceQuantity, double maxQuantity, boolean enabled, double quantity, kotlin.jvm.functions.Function1 onQuantityChange, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean sellerActive, long listPrice, kotlin.jvm.functions.Function0 onAddToCart, kotlin.jvm.functions.Function0 onAddSample, long samplePrice, kotlin.jvm.functions.Function0 onViewer, R.o_2 composer, int changed) {
+        ProductParts.colorOptionsSection(product, colorName, unitPrice, wholePiece, wholePieceQuantity, maxQuantity, enabled, quantity, onQuantityChange, checked, onCheckedChange, sellerActive, listPrice, onAddToCart, onAddSample, samplePrice, onViewer, composer, changed);
+    }
+
     /**
      * The profile of an identity-verified user: the verified name, mobile, national id and birth date as text, then the
      * e-mail card (EmailFieldSection), which saves the e-mail and runs onSaved.
@@ -1858,8 +1873,8 @@ public abstract class AuthScreens {
                 (R.MutableState) slots[1], (R.MutableState) slots[2], 1).invoke(composer, 0);
     }
 
-    /** The modifier of a form row: the full width. */
-    public static final d0.LayoutModifier formModifier(androidx.compose.runtime.Composer composer) {
-        return (d0.LayoutModifier) androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f);
+    /** The modifier of a form row: the full width (both a d0.r_2 and a d0.LayoutModifier). */
+    public static final androidx.compose.ui.CombinedModifier formModifier(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f);
     }
 }
