@@ -126,7 +126,7 @@ public abstract class CheckoutScreens {
                 loaderSlot = new ProvincesLoader();
                 composer.j0(loaderSlot);
             }
-            e4.c_2 provincesLoader = (e4.c_2) loaderSlot;
+            kotlin.jvm.functions.Function1 provincesLoader = (kotlin.jvm.functions.Function1) loaderSlot;
             composer.t();
             AsyncState provincesState = ComposeParcelUtils.rememberKeyedState(noKeys, provincesLoader, composer);
             AsyncSuccess provincesSuccess;
@@ -1405,7 +1405,7 @@ public abstract class CheckoutScreens {
                 addressesSlot = new AddressesLoader(shop, null);
                 composer.j0(addressesSlot);
             }
-            e4.c_2 addressesLoader = (e4.c_2) addressesSlot;
+            kotlin.jvm.functions.Function1 addressesLoader = (kotlin.jvm.functions.Function1) addressesSlot;
             composer.q(false);
             AsyncState addressesState = ComposeParcelUtils.rememberKeyedState(reloadKeys, addressesLoader, composer);
             d0.r_2 columnFill = v.c_2.j(androidx.compose.foundation.layout.c_2.c);
@@ -2251,7 +2251,7 @@ public abstract class CheckoutScreens {
                 quoteSlot = new QuoteFetcher(shop, checkout, null);
                 composer.j0(quoteSlot);
             }
-            e4.c_2 quoteLoader = (e4.c_2) quoteSlot;
+            kotlin.jvm.functions.Function1 quoteLoader = (kotlin.jvm.functions.Function1) quoteSlot;
             composer.t();
             AsyncState quoteState = ComposeParcelUtils.rememberKeyedState(quoteKeys, quoteLoader, composer);
             // Gateways and the user are loaded with no keys.
@@ -2263,7 +2263,7 @@ public abstract class CheckoutScreens {
                 gatewaySlot = new GatewayLoader(shop, null);
                 composer.j0(gatewaySlot);
             }
-            e4.c_2 gatewayLoader = (e4.c_2) gatewaySlot;
+            kotlin.jvm.functions.Function1 gatewayLoader = (kotlin.jvm.functions.Function1) gatewaySlot;
             composer.t();
             AsyncState gatewaysState = ComposeParcelUtils.rememberKeyedState(gatewayKeys, gatewayLoader, composer);
             AsyncSuccess quoteSuccess;
@@ -2285,7 +2285,7 @@ public abstract class CheckoutScreens {
                 userSlot = new UserFetcher(1, null);
                 composer.j0(userSlot);
             }
-            e4.c_2 userLoader = (e4.c_2) userSlot;
+            kotlin.jvm.functions.Function1 userLoader = (kotlin.jvm.functions.Function1) userSlot;
             composer.t();
             AsyncState userState = ComposeParcelUtils.rememberKeyedState(userKeys, userLoader, composer);
             AsyncSuccess userSuccess;
@@ -2913,7 +2913,7 @@ public abstract class CheckoutScreens {
                 gatewaysSlot = new RetryGatewaysLoader(1, null);
                 composer.j0(gatewaysSlot);
             }
-            e4.c_2 gatewaysLoader = (e4.c_2) gatewaysSlot;
+            kotlin.jvm.functions.Function1 gatewaysLoader = (kotlin.jvm.functions.Function1) gatewaysSlot;
             composer.q(false);
             AsyncState gatewaysState = ComposeParcelUtils.rememberKeyedState(noKeys, gatewaysLoader, composer);
             composer.Y(-302912019);
