@@ -48,5 +48,8 @@ public class OrdersScreenTest extends AppTestBase {
         type("دلیل مرجوعی", "رنگ متفاوت بود");
         tap("ثبت درخواست");
         assertShows("درخواست مرجوعی ثبت شد");
+        // The snackbar would wait for ever once the activity is gone: dismiss it for the tests after this one.
+        app.core.SnackbarController.dispatcher.getCurrentSnackbarData().dismiss();
+        AppDriver.settle();
     }
 }
