@@ -34,6 +34,11 @@ public final class StateSetterLambda implements Function1, e4.c_2 {
    }
 
    @Override
+   /** The obfuscated form (e4.c_2) that the order screens cast to. */
+   public final Object c(Object value) {
+      return invoke(value);
+   }
+
    public final Object invoke(Object value) {
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
