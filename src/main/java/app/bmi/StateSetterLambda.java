@@ -161,10 +161,4 @@ public final class StateSetterLambda implements Function1, e4.c_2 {
          }
       }
    }
-
-    // The same call under the obfuscated Function1 name that its callers cast to.
-    @Override
-    public final Object c(Object obj) {
-        return invoke(obj);
-    }
 }

@@ -53,7 +53,7 @@ public final class OrderActionsContent implements kotlin.jvm.functions.Function2
                 X_2 loading = this.loadingState;
                 e4.c_2 function1 = this.onAction;
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-                // Kind 1 selects the report branch. statusState and itemsState go in as the
+                // Kind 1 selects the confirm branch. statusState and itemsState go in as the
                 // tracking and delivery states, in that order.
                 rememberedValue = new OrderLoadEffect(orderDto, coroutineScope, loading, function1, mutableState2, mutableState3, 1);
                 composer.j0(rememberedValue);

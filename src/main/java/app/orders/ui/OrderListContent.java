@@ -105,7 +105,7 @@ public final class OrderListContent implements e4.f_2 {
                             boolean changed3 = composer2.h(mutableState) | changed2 | composer2.j(orderDto);
                             Object rememberedValue2 = composer2.M();
                             if (changed3 || rememberedValue2 == empty) {
-                                // Kind 0 means confirm-received. loadingOrAddToCart becomes the
+                                // Kind 0 means not-received. loadingOrAddToCart becomes the
                                 // loading state, itemsOrShare the tracking state and statusOrCount
                                 // the delivery state.
                                 OrderLoadEffect loadEffect = new OrderLoadEffect(orderDto, (kotlinx.coroutines.CoroutineScope) this.scopeOrRemove, (X_2) this.loadingOrAddToCart, this.onAction, (X_2) this.itemsOrShare, (X_2) this.statusOrCount, 0);
