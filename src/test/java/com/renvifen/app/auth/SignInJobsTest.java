@@ -8,7 +8,7 @@ import com.renvifen.app.AppTestBase;
 import java.util.List;
 import org.junit.Test;
 
-/** J13 (SMS code), N12, J16, J21 and J33 through the account tab and the login route, against the backend stand-in. */
+/** J13 (SMS code, password, wrong code), J14, N12, J16, J21 and J33 through the account tab and the login route, against the backend stand-in. */
 public class SignInJobsTest extends AppTestBase {
     private void waitFor(String text) {
         for (int i = 0; i < 20 && !screen().contains(text); i++) AppDriver.settle();
@@ -46,5 +46,50 @@ public class SignInJobsTest extends AppTestBase {
         back();
         tap("پیام‌ها");
         waitFor("سفارش شما ارسال شد");
+    }
+
+    @Test
+    public void wrongPasswordShowsItsMessageAndTheRightOneSignsIn() {
+        enterPhone("09121234567");
+        waitFor("رمز عبور را فراموش کرده\u200cاید؟");
+        type("رمز عبور", "wrong-one");
+        tap("ادامه");
+        assertShows("شمارهٔ موبایل یا رمز عبور نادرست است.");
+        type("رمز عبور", "demo1234");
+        tap("ادامه");
+        waitFor("سارا احمدی");
+        assertShows("خروج از حساب");
+    }
+
+    @Test
+    public void aWrongCodeShowsItsOwnMessageAndTheRightOneSignsIn() {
+        enterPhone("09190000003");
+        waitFor("کد تأیید ۶ رقمی");
+        type("کد تأیید ۶ رقمی", "000000");
+        assertShows("کد وارد\u200cشده نادرست است.");
+        type("کد تأیید ۶ رقمی", lastCode("09190000003"));
+        tap("ادامه");
+        waitFor("مریم کریمی");
+    }
+
+    @Test
+    public void aNewPhoneRegistersAfterThePreviewShowsItsName() {
+        enterPhone("09387654321");
+        waitFor("کد تأیید ۶ رقمی");
+        type("کد تأیید ۶ رقمی", lastCode("09387654321"));
+        waitFor("تاریخ تولد");
+        type("کد ملی", "0034567895");
+        tap("سال:");
+        tap("۱۳۷۰");
+        tap("ماه:");
+        tap("مرداد");
+        tap("روز:");
+        tap("۹");
+        tap("ادامه");
+        waitFor("اگر نام بالا درست است");
+        String name = screen().split("ورود / ثبت\u200cنام\n")[1].split("\n")[0].trim();
+        tap("ادامه");
+        waitFor("خروج از حساب");
+        assertShows(name + " · ۰۹۳۸۷۶۵۴۳۲۱");
     }
 }
