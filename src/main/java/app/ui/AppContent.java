@@ -61,14 +61,20 @@ public final class AppContent {
             Effects.launchedEffect(composer, new StartupEffect(updateMessage, refreshFlag, context, null), kotlin.Unit.INSTANCE);
 
             Node.open(composer, Node.COLUMN);
-            NavHostKt.NavHost(navController, Screen.Home.route, null, new NavRouteLambda(0, refreshFlag, navController, scope), composer, 0);
-            Intent link = DeepLinks.take();
-            if (link != null) {
-                navController.handleDeepLink(link.getData().toString());
+            // A signed-in user whose identity is not verified sees the identity gate instead of the app.
+            boolean gated = app.auth.IdentityGate.show(composer);
+            composer.startReplaceGroup(gated ? -1094352872 : -1094352873);
+            if (!gated) {
+                NavHostKt.NavHost(navController, Screen.Home.route, null, new NavRouteLambda(0, refreshFlag, navController, scope), composer, 0);
+                Intent link = DeepLinks.take();
+                if (link != null) {
+                    navController.handleDeepLink(link.getData().toString());
+                }
+                NavBackStackEntry entry = NavHostKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
+                int cartCount = AppContainer.cartState.lines.size();
+                new NavigationBarHost(0.0F, entry == null ? null : entry.getDestination(), navController, cartCount).invoke(composer, 0);
             }
-            NavBackStackEntry entry = NavHostKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
-            int cartCount = AppContainer.cartState.lines.size();
-            new NavigationBarHost(0.0F, entry == null ? null : entry.getDestination(), navController, cartCount).invoke(composer, 0);
+            composer.end(false);
             androidx.compose.material3.SnackbarKt.SnackbarHost(SnackbarController.dispatcher, null, composer, 0, 0);
             String message = (String) updateMessage.getValue();
             if (message != null) {

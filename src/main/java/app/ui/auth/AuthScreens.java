@@ -790,7 +790,7 @@ public abstract class AuthScreens {
                 long gained = verified.getCashbackCredit() - dto.getCashbackCredit();
                 composer.startReplaceGroup(-380629223);
                 if (gained > 0L) {
-                    String message = StringUtils.concat(PersianText.formatToman(gained),
+                    String message = StringUtils.concat(PersianText.formatNumber(gained),
                             " تومان بازگشت وجه به کیف پول شما اضافه شد.");
                     TextStyleSet body = ((ThemeProvider) composer.consume(themeKey)).bodyMedium;
                     float padding = 12;
@@ -824,7 +824,7 @@ public abstract class AuthScreens {
                 composer.startReplaceGroup(-380600500);
                 if (((Number) cashback.getValue()).longValue() > 0L) {
                     String reward = CommonUtils.concatStrings("با تأیید هویت، ",
-                            PersianText.formatToman(((Number) cashback.getValue()).longValue()),
+                            PersianText.formatNumber(((Number) cashback.getValue()).longValue()),
                             " تومان بازگشت وجه هدیه می\u200cگیرید.");
                     TextStyleSet rewardStyle = ((ThemeProvider) composer.consume(themeKey)).bodyMedium;
                     ButtonKt.text(reward, null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, 0L, null, 0L,

@@ -47,7 +47,7 @@ public final class AppDriver {
         if (view instanceof EditText) {
             EditText field = (EditText) view;
             sink.append(indent).append('{').append(field.getHint()).append(": ").append(field.getText()).append("}\n");
-        } else if (view.hasOnClickListeners()) {
+        } else if (view.hasOnClickListeners() && !(view instanceof ViewGroup && hasInner((ViewGroup) view))) {
             sink.append(indent).append('[').append(label(view)).append("]\n");
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
@@ -57,6 +57,13 @@ public final class AppDriver {
             String inner = group.getChildCount() > 1 ? indent + "  " : indent;
             for (int i = 0; i < group.getChildCount(); i++) render(group.getChildAt(i), inner, sink);
         }
+    }
+
+    /** A clickable that holds fields (a form that takes the taps around them) shows what is inside it, not one label. */
+    static boolean hasInner(ViewGroup group) {
+        List<View> inner = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) walk(group.getChildAt(i), v -> v instanceof EditText, inner);
+        return !inner.isEmpty();
     }
 
     /** The texts inside a clickable, else the content descriptions inside it. */

@@ -8,7 +8,7 @@ import com.renvifen.app.AppTestBase;
 import java.util.List;
 import org.junit.Test;
 
-/** J13 (SMS code, password, wrong code), J14, N12, J16, J21 and J33 through the account tab and the login route, against the backend stand-in. */
+/** J13 (SMS code, password, wrong code), J14, J15, N12, J16, J21 and J33 through the account tab and the login route, against the backend stand-in. */
 public class SignInJobsTest extends AppTestBase {
     private void waitFor(String text) {
         for (int i = 0; i < 20 && !screen().contains(text); i++) AppDriver.settle();
@@ -91,5 +91,30 @@ public class SignInJobsTest extends AppTestBase {
         tap("ادامه");
         waitFor("خروج از حساب");
         assertShows(name + " · ۰۹۳۸۷۶۵۴۳۲۱");
+    }
+
+    @Test
+    public void anUnverifiedUserIsGatedUntilIdentityVerificationAddsTheCashback() {
+        enterPhone("09351112233");
+        waitFor("کد تأیید ۶ رقمی");
+        type("کد تأیید ۶ رقمی", lastCode("09351112233"));
+        waitFor("تکمیل اطلاعات هویتی");
+        back();
+        assertShows("۵۰٬۰۰۰ تومان بازگشت وجه هدیه می\u200cگیرید.");
+        type("کد ملی", "0458123455");
+        tap("سال:");
+        tap("۱۳۶۸");
+        tap("ماه:");
+        tap("خرداد");
+        tap("روز:");
+        tap("۲۱");
+        tap("تأیید هویت");
+        waitFor("کد ملی وارد شده با شماره موبایل شما تطابق ندارد.");
+        type("کد ملی", "3141592659");
+        tap("تأیید هویت");
+        waitFor("۵۰٬۰۰۰ تومان بازگشت وجه به کیف پول شما اضافه شد.");
+        tap("ادامه");
+        waitFor("اعتبار بازگشت وجه: ۵۰٬۰۰۰ تومان");
+        assertTrue(!screen().contains("تکمیل اطلاعات هویتی"));
     }
 }
