@@ -37,10 +37,12 @@ public abstract class AppTestBase {
         AppDriver.settle();
     }
 
-    /** Ends the activity, so its composition stops recomposing in the tests after this one. */
+    /** Ends the activity and takes its window down, so its composition stops recomposing in the tests after this one. */
     @After
     public void finish() {
         controller.pause().stop().destroy();
+        android.view.View decor = activity.getWindow().getDecorView();
+        if (decor.isAttachedToWindow()) activity.getWindowManager().removeViewImmediate(decor);
     }
 
     protected String screen() {
