@@ -8,5 +8,7 @@ class LogoutAndClearCart(arity: Int, continuation: kotlin.coroutines.Continuatio
         // The cart is cleared only after logout returns; if logout throws, the cart lines are
         // kept.
         AppContainer.cartState.lines.clear()
+        // A new cart version, so a cart sync still in flight does not bring the lines back.
+        AppContainer.cartState.notifyChanged()
     }
 }

@@ -10,5 +10,7 @@ suspend fun clearCartAction(stateHolder: X_2<Any?>) {
     AppContainer.authRepository.logout()
     // Remove cart items
     AppContainer.cartState.lines.clear()
+    // A new cart version, so a cart sync still in flight does not bring the lines back.
+    AppContainer.cartState.notifyChanged()
     stateHolder.value = null
 }
