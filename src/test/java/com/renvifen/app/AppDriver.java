@@ -85,10 +85,10 @@ public final class AppDriver {
         }
     }
 
-    /** Clicks the first visible clickable labelled {@code text}, else the first whose label contains it. */
+    /** Clicks the first visible, enabled clickable labelled {@code text}, else the first whose label contains it. */
     public static boolean tap(Activity activity, String text) {
         List<View> clickables = new ArrayList<>();
-        walk(activity.findViewById(android.R.id.content), v -> v.hasOnClickListeners() && !(v instanceof EditText), clickables);
+        walk(activity.findViewById(android.R.id.content), v -> v.hasOnClickListeners() && v.isEnabled() && !(v instanceof EditText), clickables);
         View target = null;
         for (View v : clickables) if (target == null && label(v).equals(text)) target = v;
         for (View v : clickables) if (target == null && label(v).contains(text)) target = v;

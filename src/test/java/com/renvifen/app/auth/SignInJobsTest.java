@@ -1,5 +1,6 @@
 package com.renvifen.app.auth;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
@@ -67,6 +68,8 @@ public class SignInJobsTest extends AppTestBase {
         waitFor("کد تأیید ۶ رقمی");
         type("کد تأیید ۶ رقمی", "000000");
         assertShows("کد وارد\u200cشده نادرست است.");
+        tap("ارسال دوبارهٔ کد");
+        assertShows("کد قبلی هنوز معتبر است؛ کمی بعد دوباره امتحان کنید.");
         type("کد تأیید ۶ رقمی", lastCode("09190000003"));
         tap("ادامه");
         waitFor("مریم کریمی");
@@ -101,13 +104,17 @@ public class SignInJobsTest extends AppTestBase {
         waitFor("تکمیل اطلاعات هویتی");
         back();
         assertShows("۵۰٬۰۰۰ تومان بازگشت وجه هدیه می\u200cگیرید.");
-        type("کد ملی", "0458123455");
+        type("کد ملی", "3141592658");
         tap("سال:");
         tap("۱۳۶۸");
         tap("ماه:");
         tap("خرداد");
         tap("روز:");
         tap("۲۱");
+        // A national id whose mod-11 check digit is wrong leaves the button disabled: nothing is sent.
+        tap("تأیید هویت");
+        assertFalse(BackendServer.logLines().stream().anyMatch(l -> l.contains("PATCH /api/v1/users/me")));
+        type("کد ملی", "0458123455");
         tap("تأیید هویت");
         waitFor("کد ملی وارد شده با شماره موبایل شما تطابق ندارد.");
         type("کد ملی", "3141592659");
