@@ -23,10 +23,10 @@ public final class IconRenderer implements kotlin.jvm.functions.Function2 {
         R.o_2 composer = (R.o_2) p0;
         switch (this.mode) {
             case 0:
-                BaseScreen.Content(this.$content, composer, R.b_2.A(1));
+                ProfileScreens.ProfileEditScreen(this.$content, composer, R.b_2.A(1));
                 break;
             case 1:
-                BaseScreen.Content(this.$content, composer, R.b_2.A(1));
+                ProfileScreens.AddressesScreen(this.$content, composer, R.b_2.A(1));
                 break;
             case 2:
                 LegalInfoScreenKt.showTopBar(this.$content, (app.runtime.Composer) composer, R.b_2.A(1));

@@ -179,7 +179,7 @@ public final class PasswordFormContent implements kotlin.jvm.functions.Function2
                         composer.j0(objM2);
                     }
                     composer.q(false);
-                    a2_2.a(str2, (e4.c_2) objM2, modifierFillWidth2, false, false, null, Z.j_2.d(-1271489028, new PasswordLabel(0, hasPassword), composer), null, null, null, null, false, passwordTransformation2, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
+                    a2_2.a(str2, (e4.c_2) objM2, modifierFillWidth2, false, false, null, Z.j_2.d(-1271489028, new PasswordIconText(0, hasPassword), composer), null, null, null, null, false, passwordTransformation2, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
                     composer.Y(937336389);
                     // The strength bars and rule rows appear only once the new password has at
                     // least one character.
@@ -254,7 +254,7 @@ public final class PasswordFormContent implements kotlin.jvm.functions.Function2
                         composer.j0(objM3);
                     }
                     composer.q(false);
-                    a2_2.a(str3, (e4.c_2) objM3, modifierFillWidth3, false, false, null, Z.j_2.d(-1611955675, new PasswordLabel(1, hasPassword), composer), null, null, null, null, false, passwordTransformation3, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
+                    a2_2.a(str3, (e4.c_2) objM3, modifierFillWidth3, false, false, null, Z.j_2.d(-1611955675, new PasswordIconText(1, hasPassword), composer), null, null, null, null, false, passwordTransformation3, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
                     composer.Y(937379032);
                     // The match line appears only once the confirmation field has input. Its text
                     // and flag both follow passwordsMatch.
@@ -284,7 +284,7 @@ public final class PasswordFormContent implements kotlin.jvm.functions.Function2
                         composer.j0(objM4);
                     }
                     composer.q(false);
-                    q2_2.b((e4.a_2) objM4, modifierFillWidth4, z, null, null, null, null, null, Z.j_2.d(439926246, new SubmitButtonContent(0, loading, hasPassword), composer), composer, 805306416, 504);
+                    q2_2.b((e4.a_2) objM4, modifierFillWidth4, z, null, null, null, null, null, Z.j_2.d(439926246, new PasswordButtonContent(0, loading, hasPassword), composer), composer, 805306416, 504);
                     composer.q(true);
                 } else {
                     composer.S();

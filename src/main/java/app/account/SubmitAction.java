@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Each call passes a new ChangePassword block with the four states in constructor order. This
  * class keeps no flag against repeated calls.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements e4.a_2 {
     public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ boolean hasPassword;
     public final /* synthetic */ Function0 callback;
@@ -28,6 +28,10 @@ public final class SubmitAction implements Function0 {
         this.state2 = mutableState2;
         this.state3 = mutableState3;
         this.state4 = mutableState4;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     public final Object invoke() {

@@ -3,7 +3,7 @@ package app.flow;
 /**
  * Called after the legal details (modes 1 and 2) or the identity and profile details (modes 3 and
  * 4) were saved: every mode adds one to the screen's reload counter, the only key of its async
- * load, so the user and settings are loaded again.
+ * load, so the user and settings are loaded again; modes 3 and 4 also confirm the save.
  */
 public final class LoadAllAction implements e4.a_2 {
     public final int mode;
@@ -20,6 +20,10 @@ public final class LoadAllAction implements e4.a_2 {
     public final Object a() {
         R.X_2 mutableState = this.state;
         mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
+        if (this.mode >= 3) {
+            // The profile's saves confirm with "ذخیره شد." (the legal tasks show their own message).
+            p4.u_2.r(this.scope, null, (kotlin.jvm.functions.Function2) (s, continuation) -> app.account.ShowSavedMessageKt.ShowSavedMessage((kotlin.coroutines.Continuation) continuation), 3);
+        }
         return R3.p_2.a;
     }
 }

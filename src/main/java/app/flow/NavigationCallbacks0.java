@@ -80,6 +80,16 @@ public final class NavigationCallbacks0 implements kotlin.jvm.functions.Function
             case 12:
                 app.ui.home.HomeScreens.FavoritesScreen(this.navController, (R.o_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 3:
+                app.account.ProfileScreens.ProfileEditScreen(new NavigationCallbacks(this.navController, 0), (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                app.account.ProfileScreens.AddressesScreen(new NavigationCallbacks(this.navController, 0), (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                // My reviews: back, and a review opens its product (NavigateAction 1).
+                app.account.ProfileScreens.MyReviewsScreen(new NavigationCallbacks(this.navController, 0), new NavigateAction(this.navController, 1), (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
             case 14:
                 app.ui.auth.AuthScreens.NotificationsScreen(new NavigationCallbacks(this.navController, 0), (runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;

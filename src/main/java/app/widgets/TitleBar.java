@@ -18,4 +18,19 @@ public abstract class TitleBar {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** A rule row of the password card: a check or a cross, then its text, in the colour of whether it holds. */
+    public static final void showPlusPlanItemPair(String text, Boolean holds, androidx.compose.runtime.Composer composer, int changed) {
+        boolean ok = holds != null && holds;
+        long color = ok ? app.theme.AppColors.successColor : app.theme.AppColors.errorText;
+        O.P0_2.b(androidx.compose.material.icons.Icons.named(ok ? "Filled.CheckCircle" : "Filled.Cancel"), null, null, color, composer, 0, 4);
+        O.V3_2.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    /** The error line of a form; nothing while message is null. */
+    public static final void showError(String message, androidx.compose.runtime.Composer composer, int changed) {
+        if (message != null) {
+            O.V3_2.b(message, null, app.theme.AppColors.errorText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+    }
 }

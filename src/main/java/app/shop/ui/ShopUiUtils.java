@@ -37,4 +37,9 @@ public abstract class ShopUiUtils {
     public static final int compareNullable(boolean a, boolean b) {
         return Boolean.compare(a, b);
     }
+
+    /** The outlined heart (a product that is not a favourite). */
+    public static final androidx.compose.ui.graphics.vector.ImageVector getCachedFavoriteVector() {
+        return androidx.compose.material.icons.Icons.named("Outlined.FavoriteBorder");
+    }
 }

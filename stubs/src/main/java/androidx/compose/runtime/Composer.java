@@ -218,11 +218,21 @@ public class Composer {
     }
 
     public boolean changed(Object value) {
-        Object old = rememberedValue();
+        Object old = key(rememberedValue());
         if (old != Empty && Objects.equals(old, value)) return false;
-        updateRememberedValue(value);
+        updateRememberedValue(keySlot(value));
         return true;
     }
+
+    /** A RememberObserver compared by changed() is only a key: its slot holds it wrapped, so leaving does not forget it. */
+    private static final class KeyRef {
+        final Object value;
+        KeyRef(Object value) { this.value = value; }
+    }
+
+    private static Object keySlot(Object value) { return value instanceof RememberObserver ? new KeyRef(value) : value; }
+
+    private static Object key(Object slot) { return slot instanceof KeyRef ? ((KeyRef) slot).value : slot; }
     public boolean changed(int v) { return changed((Object) v); }
     public boolean changed(long v) { return changed((Object) v); }
     public boolean changed(float v) { return changed((Object) v); }
@@ -230,9 +240,9 @@ public class Composer {
     public boolean changed(boolean v) { return changed((Object) v); }
     public boolean changed(char v) { return changed((Object) v); }
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = key(rememberedValue());
         if (old != Empty && old == value) return false;
-        updateRememberedValue(value);
+        updateRememberedValue(keySlot(value));
         return true;
     }
 
