@@ -1,7 +1,8 @@
 package actions;
 
 /**
- * Clicks on the account hub's header; mode 1, the photo: clears the last message and opens the image picker.
+ * Clicks on the account hub's header; mode 1, the photo: with a photo set it opens the photo menu (state true: change
+ * or remove it), else the image picker.
  */
 public final class ProfileClick implements kotlin.jvm.functions.Function0 {
     public final com.renvifen.app.data.api.UserDto user;
@@ -18,8 +19,11 @@ public final class ProfileClick implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(null);
-        this.launcher.launch("image/*");
+        if (this.user.getAvatar() != null) {
+            this.state.setValue(true);
+        } else {
+            this.launcher.launch("image/*");
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,6 +86,10 @@ public abstract class ScreensKt {
 
     /** The signed-in user's header: name and mobile; a tap runs onClick (edit profile; on the account hub, pick a new photo). */
     public static final void UserHeader(com.renvifen.app.data.api.UserDto user, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        if (user.getAvatar() != null) {
+            // The photo (described by its address).
+            coil.compose.AsyncImageKt.AsyncImage(com.renvifen.app.data.api.Network.INSTANCE.mediaUrl(user.getAvatar(), null), null, null, null, null, composer);
+        }
         O.q2_2.h(onClick, androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), false, null, null, null, null, Z.j_2.d(-1153094034, label(user.getFullName() + " \u00b7 " + app.persian.PersianText.toPersianDigits(user.getMobile())), composer), composer, 805306368, 508);
     }
 
@@ -140,7 +144,7 @@ public abstract class ScreensKt {
             R.f0_2 reload = (R.f0_2) counter;
             Object message = composer.rememberedValue();
             if (message == androidx.compose.runtime.Composer.Empty) {
-                message = R.ComposeNodeHelpers.mutableStateOf(null);
+                message = R.ComposeNodeHelpers.mutableStateOf(false);
                 composer.updateRememberedValue(message);
             }
             Object scope = composer.rememberedValue();
@@ -159,6 +163,25 @@ public abstract class ScreensKt {
                     new app.flow.NavRouteLambda((kotlinx.coroutines.CoroutineScope) scope, context, (R.MutableState) reload), composer);
             app.map.ui.ComposeParcelUtils.AsyncStateContent(user, null, new app.flow.StateResetAction(reload, 5), null,
                     Z.j_2.d(-1153094036, new app.account.AccountContentLambda(launcher, navigate, scope, message, 0), composer), composer, 24960, 10);
+            R.X_2 photoMenu = (R.X_2) message;
+            if (Boolean.TRUE.equals(photoMenu.getValue())) {
+                // The photo menu: change the photo (the picker) or remove it (AuthFieldComposable 0), each closing the menu.
+                kotlin.jvm.functions.Function0 close = () -> {
+                    photoMenu.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0 change = () -> {
+                    photoMenu.setValue(false);
+                    ((support.Launcher) launcher).launch("image/*");
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function2 changeButton = (c, flags) -> {
+                    O.q2_2.j(change, null, false, null, null, null, app.account.ButtonComposables.EDIT_BUTTON, (R.o_2) c, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                };
+                O.q2_2.a(close, changeButton, null, new app.account.AuthFieldComposable((kotlinx.coroutines.CoroutineScope) scope, (R.MutableState) message, (R.MutableState) reload, 0),
+                        null, null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            }
         }
         R.o0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
