@@ -1,9 +1,11 @@
 package com.renvifen.app.account;
 
+import backend.BackendServer;
 import com.renvifen.app.AppTestBase;
+import java.util.List;
 import org.junit.Test;
 
-/** J18 and J20 on the profile-edit route ("اطلاعات حساب" in the account menu), as the demo user. */
+/** J18 and J20 on the profile-edit route ("اطلاعات حساب" in the account menu). */
 public class ProfileEditTest extends AppTestBase {
     private void openProfile() throws InterruptedException {
         signIn();
@@ -26,5 +28,32 @@ public class ProfileEditTest extends AppTestBase {
         type("آدرس ایمیل", "");
         tap("ذخیره ایمیل");
         assertShows("ثبت ایمیل");
+    }
+
+    @Test
+    public void passwordIsSetThenAWrongCurrentOneIsRefused() {
+        // A user without a password signs in by SMS code.
+        tap("حساب من");
+        tap("ورود / ثبت‌نام");
+        type("شمارهٔ موبایل", "09190000004");
+        tap("ادامه");
+        assertShows("کد تأیید ۶ رقمی");
+        List<String> log = BackendServer.logLines();
+        String sms = log.stream().filter(l -> l.contains("SMS to 09190000004")).reduce((a, b) -> b).get();
+        type("کد تأیید ۶ رقمی", sms.substring(sms.length() - 6));
+        tap("حساب من");
+        tap("اطلاعات حساب");
+        assertShows("تعیین رمز عبور");
+        type("رمز عبور", "secret123");
+        type("تکرار رمز عبور", "secret123");
+        assertShows("تکرار رمز مطابقت دارد");
+        tap("تعیین رمز عبور");
+        assertShows("ذخیره شد.");
+        assertShows("{رمز عبور فعلی: }");
+        type("رمز عبور فعلی", "wrong999");
+        type("رمز عبور جدید", "other4567");
+        type("تکرار رمز جدید", "other4567");
+        tap("تغییر رمز عبور");
+        assertShows("رمز عبور فعلی نادرست است.");
     }
 }
