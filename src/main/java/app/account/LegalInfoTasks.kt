@@ -35,8 +35,9 @@ class UpdateLegalInfoTask(
         note.value = null
         try {
             AppContainer.authRepository.api.updateLegalInfo(req)
-            SnackbarController.show("اطلاعات حقوقی ذخیره شد.")
+            // The screen reloads at once; the message stays until it is dismissed or times out.
             onDone.invoke()
+            SnackbarController.show("اطلاعات حقوقی ذخیره شد.")
         } catch (e: Exception) {
             note.value = e.userMessage()
         } finally {

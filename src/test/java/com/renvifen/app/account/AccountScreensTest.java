@@ -1,0 +1,81 @@
+package com.renvifen.app.account;
+
+import static org.junit.Assert.assertFalse;
+
+import com.renvifen.app.AppTestBase;
+import org.junit.Test;
+
+/** The account menu's screens for the demo user: each row opens its screen (J16), legal info (J21), addresses (J22), notifications (J33) and my reviews (J34). */
+public class AccountScreensTest extends AppTestBase {
+    private void openMenu() throws InterruptedException {
+        signIn();
+        tap("حساب من");
+        assertShows("خروج از حساب");
+    }
+
+    private void opens(String row, String shown) {
+        tap(row);
+        assertShows(shown);
+        back();
+        assertShows("خروج از حساب");
+    }
+
+    @Test
+    public void everyMenuRowOpensItsScreen() throws InterruptedException {
+        openMenu();
+        opens("اشتراک پلاس", "عضویت ویژه با مزایای انحصاری");
+        opens("باشگاه مشتریان", "امتیاز فعلی شما");
+        opens("سفارش‌های من", "سفارش RF۱۱۰۱۲");
+        opens("علاقه‌مندی‌ها", "فاستونی پشم");
+        opens("پیام‌ها", "اعلان‌ها");
+        opens("دیدگاه‌ها", "دیدگاه‌های من");
+        opens("آدرس‌ها", "افزودن آدرس جدید");
+        opens("اطلاعات حساب", "ویرایش ایمیل");
+        opens("اطلاعات حقوقی", "شناسه ملی شرکت");
+        opens("راهنمای متراژ", "چند متر پارچه لازم دارم؟");
+        opens("تماس با ما", "پشتیبانی آنلاین");
+    }
+
+    @Test
+    public void legalInfoIsSubmittedShownRoleChangedAndDeleted() throws InterruptedException {
+        openMenu();
+        tap("اطلاعات حقوقی");
+        tap("سمت:");
+        tap("حسابدار");
+        type("شناسه ملی شرکت", "10101234565");
+        tap("ذخیره");
+        assertShows("اطلاعات شرکت (تأییدشده)");
+        assertShows("۱۰۱۰۱۲۳۴۵۶۵");
+        tap("سمت: حسابدار");
+        tap("مدیرعامل");
+        tap("ذخیره");
+        back();
+        tap("اطلاعات حقوقی");
+        assertShows("سمت: مدیرعامل");
+        tap("حذف اطلاعات حقوقی");
+        assertShows("{شناسه ملی شرکت: }");
+        assertFalse(screen().contains("تأییدشده"));
+    }
+
+    @Test
+    public void addressesAreListedAndDeleted() throws InterruptedException {
+        openMenu();
+        tap("آدرس‌ها");
+        assertShows("خیابان فتحی شقاقی");
+        tap("حذف");
+        assertShows("هنوز آدرسی ثبت نکرده‌اید.");
+        assertShows("آدرس حذف شد.");
+    }
+
+    @Test
+    public void notificationsAndMyReviewsListWhatTheServerHolds() throws InterruptedException {
+        openMenu();
+        tap("پیام‌ها");
+        assertShows("سفارش شما ارسال شد");
+        assertShows("به باشگاه مشتریان خوش آمدید");
+        back();
+        tap("دیدگاه‌ها");
+        assertShows("کشسانی خوبی داره");
+        assertShows("پاسخ فروشگاه نمونه: ممنون از نظر شما");
+    }
+}
