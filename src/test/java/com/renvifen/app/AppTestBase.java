@@ -40,6 +40,11 @@ public abstract class AppTestBase {
     /** Ends the activity, so its composition stops recomposing in the tests after this one. */
     @After
     public void finish() {
+        // A snackbar still shown (or queued) would hold the app-wide message queue in the next test: dismiss them.
+        for (int i = 0; i < 10 && app.core.SnackbarController.dispatcher.getCurrentSnackbarData() != null; i++) {
+            app.core.SnackbarController.dispatcher.getCurrentSnackbarData().dismiss();
+            AppDriver.settle();
+        }
         controller.pause().stop().destroy();
     }
 
