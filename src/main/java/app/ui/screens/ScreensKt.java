@@ -80,8 +80,13 @@ public abstract class ScreensKt {
 
     /** Help links of the account hub: the metrage guide and contact (menu sections 0 and 1). */
     public static final void HelpSection(kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1153094038);
         SettingsItem("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062a\u0631\u0627\u0698", null, null, false, false, new app.account.NavigateToSection(navigate, 0), composer, 6, 28);
         SettingsItem("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627", null, null, false, false, new app.account.NavigateToSection(navigate, 1), composer, 6, 28);
+        R.o0_2 scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.account.CountScreen(navigate, changed);
+        }
     }
 
     /** The signed-in user's header: name and mobile; a tap runs onClick (edit profile; on the account hub, pick a new photo). */
