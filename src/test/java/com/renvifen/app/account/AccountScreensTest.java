@@ -77,5 +77,8 @@ public class AccountScreensTest extends AppTestBase {
         tap("دیدگاه‌ها");
         assertShows("کشسانی خوبی داره");
         assertShows("پاسخ فروشگاه نمونه: ممنون از نظر شما");
+        // A review opens its product.
+        tap("کتان کش");
+        assertShows("کد RF-1004");
     }
 }

@@ -21,8 +21,9 @@ public class ProfileEditTest extends AppTestBase {
         tap("ذخیره ایمیل");
         assertShows("ذخیره شد.");
         back();
-        assertShows("new@example.com");
-        tap("اطلاعات حساب");
+        // The hub's banner for an unverified e-mail leads back to the profile.
+        assertShows("ایمیل شما تأیید نشده است");
+        tap("new@example.com");
         assertShows("{آدرس ایمیل: new@example.com}");
         // A blank e-mail is sent as "" and clears it: the card then offers to add one.
         type("آدرس ایمیل", "");
