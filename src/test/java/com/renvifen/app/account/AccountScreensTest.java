@@ -42,6 +42,10 @@ public class AccountScreensTest extends AppTestBase {
         tap("اطلاعات حقوقی");
         tap("سمت:");
         tap("حسابدار");
+        // An id whose check digit is wrong is refused with the server's message; the form stays.
+        type("شناسه ملی شرکت", "10101234567");
+        tap("ذخیره");
+        assertShows("شناسهٔ ملی شرکت معتبر نیست.");
         type("شناسه ملی شرکت", "10101234565");
         tap("ذخیره");
         assertShows("اطلاعات شرکت (تأییدشده)");
