@@ -89,7 +89,7 @@ public abstract class ScreensKt {
         }
     }
 
-    /** The signed-in user's header: name and mobile; a tap runs onClick (edit profile; on the account hub, pick a new photo). */
+    /** The signed-in user's header: the photo (if set), name and mobile; a tap runs onClick (on the account hub, the photo: ProfileClick). */
     public static final void UserHeader(com.renvifen.app.data.api.UserDto user, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         if (user.getAvatar() != null) {
             // The photo (described by its address).
@@ -132,7 +132,8 @@ public abstract class ScreensKt {
 
     /**
      * The account hub: signed out, the login button (onLogin); signed in, the user's header and menu (AccountContentLambda 0),
-     * whose rows call navigate with their route. A tap on the photo picks a new avatar; the upload reloads the user.
+     * whose rows call navigate with their route. A tap on the header picks a photo, or with one set opens the photo
+     * menu (change or remove it); the upload or removal reloads the user.
      */
     public static final void AccountScreen(kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 navigate, R.o_2 composer, int changed) {
         composer.startRestartGroup(-1908409736);
