@@ -22,6 +22,14 @@ import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.CheckboxKt
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.TextFieldKt
+import app.club.ClubContent
+import app.core.SnackbarController
+import app.ui.color.ScreenLambdas
+import com.renvifen.app.data.api.CreateReviewReq
+import com.renvifen.app.data.api.ReviewDto
+import com.renvifen.app.data.api.userMessage
+import kotlinx.coroutines.launch
 
 /** The product page (product/{slug}?i= route): AuthScreens.CartHeader and AuthScreens.CartSummary. */
 object ProductPage {
@@ -61,13 +69,65 @@ object ProductPage {
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, product.buildLink())
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
+        // As CartManager rebuilds lines: a colour below the remnant threshold sells whole at the
+        // remnant price; a sample costs its share of the metre price.
+        val wholePiece = product.buyRules.allowRemnant && stock > 0 && stock < AppContainer.remnantThresholdMeters
         val content = ProductLazyContent(product, onBack, onShare, color as R.X_2<*>, unit, null, scope, product.colors, listState,
-            unit, false, stock, stock, seller.value != null, quantity as R.X_2<*>, guarantee as R.X_2<*>, product.price,
-            AppContainer.cartState, (unit * stock).toLong(), seller as R.X_2<*>, onCart, unit, onGuide, sellersOpen as R.X_2<*>, onProductClick)
-        g.b_2.d(androidx.compose.foundation.layout.c_2.c, listState, null, null, null, null, true, null, content, composer, 6, 508)
+            unit, wholePiece, stock, stock, seller.value != null, quantity as R.X_2<*>, guarantee as R.X_2<*>, product.price,
+            AppContainer.cartState, Math.round(stock * unit * AppContainer.remnantMultiplier), seller as R.X_2<*>, onCart,
+            Math.round(unit * AppContainer.samplePercent), onGuide, sellersOpen as R.X_2<*>, onProductClick)
+        val reviews = Z.d_2(-1139309101, { _: Any?, c: Any?, _: Any? -> Reviews(product, onLogin, c as Composer) }, true)
+        val items = { list: Any? -> content.invoke(list); x.f_2.n(list as x.f_2, null, reviews, 3) }
+        g.b_2.d(androidx.compose.foundation.layout.c_2.c, listState, null, null, null, null, true, null, items, composer, 6, 508)
+    }
+
+    /**
+     * The reviews of the product: sort and star chips over the list with its helpful votes
+     * (ClubContent kind 1); signed in, the stars, the text and "ثبت دیدگاه"; else a sign-in button.
+     */
+    @JvmStatic
+    fun Reviews(product: Product, onLogin: Function0<*>, composer: Composer) {
+        val scope = Effects.rememberCoroutineScope(composer)
+        val sort = remember { Effects.mutableStateOf<Any?>("recent") }
+        val stars = remember { Effects.mutableStateOf<Any?>(null) }
+        val reloads = remember { Effects.mutableStateOf(0) }
+        val rating = remember { Effects.mutableStateOf(5) }
+        val body = remember { Effects.mutableStateOf("") }
+        val loader = remember { ReviewsLoader(product.slug, sort) }
+        val state = ComposeParcelUtils.rememberKeyedState(arrayOf<Any?>(sort.value, reloads.value), loader as Function1<*, *>, composer as runtime.Composer)
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 8f)) {
+            Text("دیدگاه‌ها")
+            ComposeParcelUtils.AsyncStateContent(state, null, null, null, Z.j_2.d(-1139309102, ClubContent(sort, stars, scope), composer as runtime.Composer), composer, 24576, 14)
+            if (!AppContainer.tokenStore.isLoggedIn) {
+                ButtonKt.OutlinedButton(e4.a_2 { onLogin.invoke() }, Modifier.fillMaxWidth(), true, null, null, null, null, ScreenLambdas.Lambda06, composer, 0, 0)
+            } else {
+                AuthScreens.ratingDialog(rating.value, e4.c_2<Any?, Any?> { rating.value = it as Int }, composer as R.o_2, 0)
+                val onBody: Function1<String, Unit> = { body.value = it }
+                TextFieldKt.TextField(body.value, onBody, Modifier.fillMaxWidth(), true, false, null, FormLabel("متن دیدگاه", null),
+                    null, null, null, null, false, null, null, null, false, 4, 2, null, null, composer, 0, 0, 0)
+                val onSend = e4.a_2 {
+                    scope.launch {
+                        try {
+                            AppContainer.cartManager.api.createReview(product.slug, CreateReviewReq(rating.value, body.value))
+                            body.value = ""
+                            reloads.value = reloads.value + 1
+                            SnackbarController.show("دیدگاه شما ثبت شد.")
+                        } catch (e: Exception) {
+                            SnackbarController.show(e.userMessage())
+                        }
+                    }
+                }
+                ButtonKt.Button(onSend, Modifier.fillMaxWidth(), true, null, null, null, null, null, ScreenLambdas.Lambda05, composer, 0, 0)
+            }
+        }
     }
 }
 
+
+/** Loads the reviews of a product in the chosen sort. */
+class ReviewsLoader(private val slug: String, private val sort: androidx.compose.runtime.MutableState<Any?>) : suspend () -> List<ReviewDto> {
+    override suspend operator fun invoke(): List<ReviewDto> = AppContainer.cartManager.api.reviews(slug, sort.value as String)
+}
 
 /** Loads one product for the product page (null when it does not exist). */
 class ProductLoader(private val slug: String) : suspend () -> Product? {

@@ -20,8 +20,9 @@ object TopBars {
                 IconKt.Icon(Icons.named("AutoMirrored.Filled.ArrowBack"), "بازگشت", null, 16L, c, 48, 4)
             }, false), composer, 0, 14)
             O.V3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070)
-            @Suppress("UNCHECKED_CAST")
-            (actions as? Function3<Any?, Any?, Any?, Any?>)?.invoke(RowScopeInstance.INSTANCE, composer, 0)
+            // A composable lambda implements every arity, so Kotlin's "as? Function3" (arity check) would refuse it.
+            if (actions is androidx.compose.runtime.internal.ComposableLambdaImpl) actions.invoke(RowScopeInstance.INSTANCE, composer, 0)
+            else @Suppress("UNCHECKED_CAST") (actions as? Function3<Any?, Any?, Any?, Any?>)?.invoke(RowScopeInstance.INSTANCE, composer, 0)
         }
         composer.endReplaceGroup()
     }
