@@ -119,7 +119,7 @@ public final class ColorPickerContent implements e4.f_2 {
                                 remembered = new LaunchAction(scope, 1);
                                 composer.j0(remembered);
                             }
-                            e4.a_2 onClick = (e4.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.q(false);
                             q2_2.h(onClick, null, false, null, null, null, null, ColorComposables.buttonLabel, composer,
                                     805306368, 510);

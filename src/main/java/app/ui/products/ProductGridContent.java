@@ -62,6 +62,7 @@ public final class ProductGridContent implements e4.c_2 {
         app.async.AsyncState state = app.map.ui.ComposeParcelUtils.rememberKeyedState(new Object[]{filter}, loader, composer);
         kotlin.jvm.functions.Function3 grid = (products, gridComposer, gridChanged) -> new ProductSection(category, ((java.util.List) products).size(), false,
                 (e4.c_2) onProductClick::invoke, filterState, pageState, queryState).b(products, gridComposer, gridChanged);
+        FilterSheet.FilterSheet(filterState, pageState, composer);
         app.map.ui.ComposeParcelUtils.AsyncStateContent(state, null, null, null, Z.j_2.d(1411203571, grid, composer), composer, 24576, 14);
     }
 }

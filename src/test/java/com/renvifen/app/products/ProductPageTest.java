@@ -1,18 +1,104 @@
 package com.renvifen.app.products;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.renvifen.app.AppDriver;
 import com.renvifen.app.AppTestBase;
 import com.renvifen.app.info.Routes;
+import java.util.Arrays;
+import org.junit.After;
 import org.junit.Test;
 
 /** The product page's jobs through MainActivity: sample (J5), fabric viewer (J6), notify-me (J7), reviews (J8, J9), favourites (J10, J11). */
 public class ProductPageTest extends AppTestBase {
+    /** The app-wide snackbar queue outlives the activity: let this test's message go before the next test. */
+    @After
+    public void waitOutSnackbar() {
+        for (int i = 0; i < 4; i++) AppDriver.settle();
+    }
+
+    private void openProduct(String slug, String title) throws Exception {
+        Routes.open(activity, "product/" + slug);
+        assertShows(title);
+    }
+
     @Test
-    public void debug() throws Exception {
-        Routes.open(activity, "product/crepe-mazrati");
-        assertShows("دیدگاه‌ها");
-        System.out.println("SCREEN1\n" + screen());
-        tap("محصولات");
-        tap("فیلتر و مرتب‌سازی");
-        System.out.println("SCREEN2\n" + screen());
+    public void sampleAddsItsLineAtTheSampleShareOfTheMetrePrice() throws Exception {
+        openProduct("crepe-mazrati", "کرپ مازراتی");
+        // sample.percentOfMeter 5 of 320,000
+        tap("نمونه (۱۶٬۰۰۰ تومان)");
+        assertShows("نمونه به سبد اضافه شد.");
+        tap("سبد خرید");
+        assertShows("کرپ مازراتی");
+        assertShows("۱۶٬۰۰۰");
+    }
+
+    @Test
+    public void fabricViewerAddsItsLine() throws Exception {
+        openProduct("crepe-mazrati", "کرپ مازراتی");
+        tap("پارچه‌نما");
+        assertShows("پارچه‌نما به سبد اضافه شد.");
+        tap("سبد خرید");
+        assertShows("کالیتهٔ کامل");
+    }
+
+    @Test
+    public void notifyMeOnAnUnavailableColour() throws Exception {
+        openProduct("linen-summer", "لینن تابستانی");
+        assertFalse(screen().contains("در صورت موجود شدن خبرم کن"));
+        tap("آبی آسمانی");
+        assertShows("این رنگ فعلاً ناموجود است");
+        tap("در صورت موجود شدن خبرم کن");
+        assertShows("موجود شدن این رنگ به شما اطلاع داده می‌شود.");
+    }
+
+    @Test
+    public void reviewsShowFilterAndCountAHelpfulVote() throws Exception {
+        signIn();
+        openProduct("crepe-mazrati", "کرپ مازراتی");
+        assertShows("رضا محمدی");
+        assertShows("مریم کریمی");
+        tap("۵ ستاره");
+        for (int i = 0; i < 3 && screen().contains("رضا محمدی"); i++) AppDriver.settle();
+        assertFalse(screen().contains("رضا محمدی"));
+        tap("همه");
+        assertShows("رضا محمدی");
+        // the most recent review (no votes yet) comes first
+        tap("مفید بود");
+        assertShows("مفید بود (۱)");
+        assertEquals(Arrays.asList(false, true), Routes.enabled(activity, "مفید بود"));
+    }
+
+    @Test
+    public void signedOutReaderIsAskedToSignInToReview() throws Exception {
+        openProduct("crepe-mazrati", "کرپ مازراتی");
+        tap("برای ثبت دیدگاه وارد شوید");
+        assertShows("ورود");
+    }
+
+    @Test
+    public void signedInUserPostsAReview() throws Exception {
+        signIn();
+        openProduct("linen-summer", "لینن تابستانی");
+        assertShows("اولین نفری باشید که دیدگاه می‌نویسد.");
+        tap("★۴");
+        type("متن دیدگاه", "خنک و سبک، برای تابستان عالی است.");
+        tap("ثبت دیدگاه");
+        assertShows("دیدگاه شما ثبت شد.");
+        assertShows("خنک و سبک، برای تابستان عالی است.");
+        assertShows("سارا احمدی");
+    }
+
+    @Test
+    public void favouriteShowsInTheFavouritesList() throws Exception {
+        signIn();
+        openProduct("crepe-mazrati", "کرپ مازراتی");
+        tap("علاقه‌مندی");
+        AppDriver.settle();
+        Routes.open(activity, "favorites");
+        assertShows("کرپ مازراتی");
+        // the demo user's earlier favourites (products 3 and 5) stay
+        assertShows("فاستونی پشم");
     }
 }

@@ -40,10 +40,10 @@ public final class Effects {
     public static CompositionScope rememberCoroutineScope(Composer composer) {
         Object v = composer.rememberedValue();
         if (v == Composer.Empty) {
-            v = new CompositionScope();
+            v = new CompositionScope.Canceller();
             composer.updateRememberedValue(v);
         }
-        return (CompositionScope) v;
+        return ((CompositionScope.Canceller) v).scope;
     }
 
     /** rememberUpdatedState: one state per call site, set to the latest value on each composition. */

@@ -1,0 +1,58 @@
+package com.renvifen.app.products;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import com.renvifen.app.AppTestBase;
+import com.renvifen.app.info.Routes;
+import java.util.Arrays;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The product list's filter and sort sheet (J2), the metre limits of the product page (J4) and the weekly offers (J35). */
+public class CatalogueTest extends AppTestBase {
+    /** A colour of 1.6 m is then sold by the metre, not as a remnant piece. */
+    @BeforeClass
+    public static void lowRemnantThreshold() {
+        BackendServer.setSetting("remnant.thresholdMeters", 1.0);
+    }
+
+    @Test
+    public void filterAndSortChangeTheList() {
+        tap("محصولات");
+        assertShows("۱۰ پارچه");
+        tap("فیلتر و مرتب‌سازی");
+        tap("گران‌ترین");
+        assertShows("✓ گران‌ترین");
+        String s = screen();
+        assertTrue(s, s.indexOf("فاستونی پشم") < s.indexOf("ململ پیراهنی"));
+        tap("فقط تخفیف‌دارها");
+        assertShows("۲ پارچه");
+        s = screen();
+        assertTrue(s.contains("حریر ابریشمی") && s.contains("لینن تابستانی"));
+        assertFalse(s.contains("کرپ مازراتی"));
+    }
+
+    @Test
+    public void metresStayBetweenTheLeastQuantityAndTheStock() throws Exception {
+        Routes.open(activity, "product/crepe-mazrati");
+        tap("کرم");
+        assertShows("رنگ: کرم");
+        // at the least quantity (1 m) "−" is refused
+        assertEquals(Arrays.asList(false), Routes.enabled(activity, "−"));
+        for (int i = 0; i < 6; i++) tap("+");
+        // 1.6 m in stock: no step past it
+        assertShows("۱٫۶ متر");
+        assertEquals(Arrays.asList(false), Routes.enabled(activity, "+"));
+    }
+
+    @Test
+    public void offersListTheWeeklyDeals() throws Exception {
+        Routes.open(activity, "offers");
+        assertShows("لینن تابستانی");
+        assertShows("حریر ابریشمی");
+        assertFalse(screen().contains("کرپ مازراتی"));
+    }
+}
