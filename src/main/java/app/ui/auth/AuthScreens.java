@@ -1826,7 +1826,17 @@ public abstract class AuthScreens {
     }
 
     public static final void colorOptionsSection(app.model.Product product, String colorName, long unitPrice, boolean wholePiece, double wholePieceQuantity, double maxQuantity, boolean enabled, double quantity, kotlin.jvm.functions.Function1 onQuantityChange, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean sellerActive, long listPrice, kotlin.jvm.functions.Function0 onAddToCart, kotlin.jvm.functions.Function0 onAddSample, long samplePrice, kotlin.jvm.functions.Function0 onViewer, R.o_2 composer, int changed) {
+        showProductContent(product, colorName, unitPrice, wholePiece, wholePieceQuantity, maxQuantity, enabled, quantity, onQuantityChange, checked, onCheckedChange, sellerActive, listPrice, onAddToCart, onAddSample, samplePrice, onViewer, composer, changed);
+    }
+
+    // The colour section in a restart group whose restart lambda (ProductContent) composes it again.
+    public static final void showProductContent(app.model.Product product, String colorName, long unitPrice, boolean wholePiece, double wholePieceQuantity, double maxQuantity, boolean enabled, double quantity, kotlin.jvm.functions.Function1 onQuantityChange, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean sellerActive, long listPrice, kotlin.jvm.functions.Function0 onAddToCart, kotlin.jvm.functions.Function0 onAddSample, long samplePrice, kotlin.jvm.functions.Function0 onViewer, R.o_2 composer, int changed) {
+        composer.a0(-1735268611);
         ProductParts.colorOptionsSection(product, colorName, unitPrice, wholePiece, wholePieceQuantity, maxQuantity, enabled, quantity, onQuantityChange, checked, onCheckedChange, sellerActive, listPrice, onAddToCart, onAddSample, samplePrice, onViewer, composer, changed);
+        R.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.color.ProductContent(product, colorName, unitPrice, wholePiece, wholePieceQuantity, maxQuantity, enabled, quantity, onQuantityChange, checked, onCheckedChange, sellerActive, listPrice, onAddToCart, onAddSample, samplePrice, onViewer, changed);
+        }
     }
 
     /**

@@ -5,14 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
-import com.renvifen.app.AppTestBase;
 import com.renvifen.app.info.Routes;
 import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The product list's filter and sort sheet (J2), the metre limits of the product page (J4) and the weekly offers (J35). */
-public class CatalogueTest extends AppTestBase {
+public class CatalogueTest extends ProductsTestBase {
     /** A colour of 1.6 m is then sold by the metre, not as a remnant piece. */
     @BeforeClass
     public static void lowRemnantThreshold() {

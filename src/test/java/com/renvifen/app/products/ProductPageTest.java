@@ -4,20 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.renvifen.app.AppDriver;
-import com.renvifen.app.AppTestBase;
 import com.renvifen.app.info.Routes;
 import java.util.Arrays;
-import org.junit.After;
 import org.junit.Test;
 
 /** The product page's jobs through MainActivity: sample (J5), fabric viewer (J6), notify-me (J7), reviews (J8, J9), favourites (J10, J11). */
-public class ProductPageTest extends AppTestBase {
-    /** The app-wide snackbar queue outlives the activity: let this test's message go before the next test. */
-    @After
-    public void waitOutSnackbar() {
-        for (int i = 0; i < 4; i++) AppDriver.settle();
-    }
-
+public class ProductPageTest extends ProductsTestBase {
     private void openProduct(String slug, String title) throws Exception {
         Routes.open(activity, "product/" + slug);
         assertShows(title);
