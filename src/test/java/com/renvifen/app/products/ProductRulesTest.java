@@ -1,0 +1,59 @@
+package com.renvifen.app.products;
+
+import static org.junit.Assert.assertFalse;
+
+import com.renvifen.app.info.Routes;
+import org.junit.Test;
+
+/** Branches of the product jobs: remnant pieces, signed-out favourites, refused reviews, empty results and lists. */
+public class ProductRulesTest extends ProductsTestBase {
+    @Test
+    public void colourBelowTheRemnantThresholdSellsAsAWholePiece() throws Exception {
+        Routes.open(activity, "product/crepe-mazrati");
+        tap("کرم");
+        // 1.6 m left (threshold 2 m): no metre steps, the whole piece at 80% of 1.6 × 320,000
+        assertShows("کل طاقه: ۱٫۶ متر");
+        assertFalse(screen().contains("[+]"));
+        tap("افزودن به سبد خرید");
+        assertShows("به سبد اضافه شد.");
+        tap("سبد خرید");
+        assertShows("۴۰۹٬۶۰۰");
+    }
+
+    @Test
+    public void signedOutHeartAsksToSignIn() throws Exception {
+        Routes.open(activity, "product/crepe-mazrati");
+        tap("علاقه‌مندی");
+        assertShows("برای افزودن به علاقه‌مندی‌ها وارد حساب شوید");
+    }
+
+    @Test
+    public void unmarkingEveryFavouriteEmptiesTheList() throws Exception {
+        signIn();
+        for (String slug : new String[] {"worsted-wool", "chiffon-silk"}) {
+            Routes.open(activity, "product/" + slug);
+            assertShows("[علاقه‌مندی]");
+            tap("علاقه‌مندی");
+        }
+        Routes.open(activity, "favorites");
+        assertShows("هنوز محصولی به علاقه‌مندی‌ها اضافه نکرده‌اید.");
+    }
+
+    @Test
+    public void aSecondReviewOfTheSameProductIsRefused() throws Exception {
+        signIn();
+        Routes.open(activity, "product/stretch-cotton");
+        assertShows("سارا احمدی");
+        type("متن دیدگاه", "دوباره می‌نویسم.");
+        tap("ثبت دیدگاه");
+        assertShows("شما قبلاً برای این محصول دیدگاه ثبت کرده‌اید.");
+    }
+
+    @Test
+    public void searchWithoutResultsSaysSo() {
+        tap("محصولات");
+        type("جستجوی پارچه", "ابریشم طلایی");
+        tap("جستجو");
+        assertShows("چیزی برای «ابریشم طلایی» پیدا نشد.");
+    }
+}
