@@ -2,6 +2,7 @@ package com.renvifen.app.products;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.renvifen.app.AppDriver;
 import com.renvifen.app.info.Routes;
@@ -56,6 +57,12 @@ public class ProductPageTest extends ProductsTestBase {
         assertFalse(screen().contains("رضا محمدی"));
         tap("همه");
         assertShows("رضا محمدی");
+        // by helpful votes the review with two comes first
+        tap("مفیدترین");
+        for (int i = 0; i < 3 && screen().indexOf("مریم کریمی") > screen().indexOf("رضا محمدی"); i++) AppDriver.settle();
+        assertTrue(screen().indexOf("مریم کریمی") < screen().indexOf("رضا محمدی"));
+        tap("جدیدترین");
+        for (int i = 0; i < 3 && screen().indexOf("مریم کریمی") < screen().indexOf("رضا محمدی"); i++) AppDriver.settle();
         // the most recent review (no votes yet) comes first
         tap("مفید بود");
         assertShows("مفید بود (۱)");

@@ -1,8 +1,10 @@
 package com.renvifen.app.products;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.renvifen.app.info.Routes;
+import java.util.Arrays;
 import org.junit.Test;
 
 /** Branches of the product jobs: remnant pieces, signed-out favourites, refused reviews, empty results and lists. */
@@ -55,5 +57,21 @@ public class ProductRulesTest extends ProductsTestBase {
         type("جستجوی پارچه", "ابریشم طلایی");
         tap("جستجو");
         assertShows("چیزی برای «ابریشم طلایی» پیدا نشد.");
+    }
+
+    @Test
+    public void missingProductSaysNotFound() throws Exception {
+        Routes.open(activity, "product/no-such-fabric");
+        assertShows("محصول یافت نشد");
+    }
+
+    @Test
+    public void signedOutHelpfulVoteIsNotCounted() throws Exception {
+        Routes.open(activity, "product/crepe-mazrati");
+        assertShows("رضا محمدی");
+        tap("مفید بود");
+        assertShows("لطفاً دوباره وارد شوید.");
+        assertEquals(Arrays.asList(true, true), Routes.enabled(activity, "مفید بود"));
+        assertFalse(screen().contains("مفید بود (۱)"));
     }
 }
