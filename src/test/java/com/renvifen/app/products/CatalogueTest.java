@@ -32,6 +32,11 @@ public class CatalogueTest extends ProductsTestBase {
         s = screen();
         assertTrue(s.contains("حریر ابریشمی") && s.contains("لینن تابستانی"));
         assertFalse(s.contains("کرپ مازراتی"));
+        // and a price range: of the two, only the silk costs over 300,000
+        type("حداقل قیمت", "300000");
+        tap("اعمال بازهٔ قیمت");
+        assertShows("۱ پارچه");
+        assertFalse(screen().contains("لینن تابستانی"));
     }
 
     @Test
