@@ -50,7 +50,7 @@ public final class ProductGridContent implements e4.c_2 {
         Object slot = composer.M();
         if (slot == R.k_2.a) {
             slot = new Object[]{R.b_2.t(new app.model.ProductFilter(0, category, search == null || kotlin.text.StringsKt.isBlank(search) ? null : search.trim())),
-                    R.b_2.t(search == null ? "" : search), R.b_2.t(Boolean.FALSE)};
+                    R.b_2.t(search == null ? "" : search), R.b_2.t(Boolean.FALSE), R.b_2.t(category)};
             composer.j0(slot);
         }
         composer.q(false);
@@ -60,7 +60,19 @@ public final class ProductGridContent implements e4.c_2 {
         app.model.ProductFilter filter = (app.model.ProductFilter) filterState.getValue();
         kotlin.jvm.functions.Function1 loader = continuation -> app.di.AppContainer.catalogRepository.searchProducts(filter, (kotlin.coroutines.Continuation) continuation);
         app.async.AsyncState state = app.map.ui.ComposeParcelUtils.rememberKeyedState(new Object[]{filter}, loader, composer);
-        kotlin.jvm.functions.Function3 grid = (products, gridComposer, gridChanged) -> new ProductSection(category, ((java.util.List) products).size(), false,
+        // A category route is titled with the category's name.
+        app.async.AsyncState categories = app.map.ui.ComposeParcelUtils.rememberKeyedState(new Object[]{category},
+                continuation -> app.di.AppContainer.catalogRepository.loadCategoryItems((kotlin.coroutines.Continuation) continuation), composer);
+        String categoryTitle = category;
+        if (category != null && categories instanceof app.async.AsyncSuccess) {
+            for (Object c : (java.util.List) ((app.async.AsyncSuccess) categories).value) {
+                if (category.equals(((app.model.Category) c).slug)) categoryTitle = ((app.model.Category) c).title;
+            }
+        }
+        // The list's crossfade keeps the grid lambda it first got: that lambda reads the title from a state.
+        R.X_2 titleState = (R.X_2) ((Object[]) slot)[3];
+        if (!java.util.Objects.equals(titleState.getValue(), categoryTitle)) titleState.setValue(categoryTitle);
+        kotlin.jvm.functions.Function3 grid = (products, gridComposer, gridChanged) -> new ProductSection((String) titleState.getValue(), ((java.util.List) products).size(), false,
                 (e4.c_2) onProductClick::invoke, filterState, pageState, queryState).b(products, gridComposer, gridChanged);
         FilterSheet.FilterSheet(filterState, pageState, composer);
         app.map.ui.ComposeParcelUtils.AsyncStateContent(state, null, null, null, Z.j_2.d(1411203571, grid, composer), composer, 24576, 14);

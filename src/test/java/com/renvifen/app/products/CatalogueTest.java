@@ -40,6 +40,15 @@ public class CatalogueTest extends ProductsTestBase {
     }
 
     @Test
+    public void homeCategoryListsItsProductsUnderItsName() {
+        tap("مانتویی");
+        assertShows("۳ پارچه");
+        String s = screen();
+        assertTrue(s, s.contains("مانتویی") && !s.contains("manto"));
+        assertTrue(s.contains("کرپ مازراتی") && !s.contains("ململ پیراهنی"));
+    }
+
+    @Test
     public void metresStayBetweenTheLeastQuantityAndTheStock() throws Exception {
         Routes.open(activity, "product/crepe-mazrati");
         tap("کرم");
