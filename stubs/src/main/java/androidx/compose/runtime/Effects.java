@@ -40,10 +40,10 @@ public final class Effects {
     public static CompositionScope rememberCoroutineScope(Composer composer) {
         Object v = composer.rememberedValue();
         if (v == Composer.Empty) {
-            v = new CompositionScope.Canceller();
+            v = new CompositionScope();
             composer.updateRememberedValue(v);
         }
-        return ((CompositionScope.Canceller) v).scope;
+        return (CompositionScope) v;
     }
 
     /** rememberUpdatedState: one state per call site, set to the latest value on each composition. */
