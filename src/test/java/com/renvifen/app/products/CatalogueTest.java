@@ -1,5 +1,6 @@
 package com.renvifen.app.products;
 
+import com.renvifen.app.AppTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The product list's filter and sort sheet (J2), the metre limits of the product page (J4) and the weekly offers (J35). */
-public class CatalogueTest extends ProductsTestBase {
+public class CatalogueTest extends AppTestBase {
     /** A colour of 1.6 m is then sold by the metre, not as a remnant piece. */
     @BeforeClass
     public static void lowRemnantThreshold() {

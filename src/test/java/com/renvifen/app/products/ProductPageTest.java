@@ -1,5 +1,6 @@
 package com.renvifen.app.products;
 
+import com.renvifen.app.AppTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /** The product page's jobs through MainActivity: sample (J5), fabric viewer (J6), notify-me (J7), reviews (J8, J9), favourites (J10, J11). */
-public class ProductPageTest extends ProductsTestBase {
+public class ProductPageTest extends AppTestBase {
     private void openProduct(String slug, String title) throws Exception {
         Routes.open(activity, "product/" + slug);
         assertShows(title);

@@ -1,5 +1,6 @@
 package com.renvifen.app.products;
 
+import com.renvifen.app.AppTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -8,7 +9,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /** Branches of the product jobs: remnant pieces, signed-out favourites, refused reviews, empty results and lists. */
-public class ProductRulesTest extends ProductsTestBase {
+public class ProductRulesTest extends AppTestBase {
     @Test
     public void colourBelowTheRemnantThresholdSellsAsAWholePiece() throws Exception {
         Routes.open(activity, "product/crepe-mazrati");

@@ -1,10 +1,11 @@
 package com.renvifen.app.products;
 
 
+import com.renvifen.app.AppTestBase;
 import org.junit.Test;
 
 /** J2 search and J3/J4 the product page and adding metres to the cart, through MainActivity. */
-public class ProductSearchTest extends ProductsTestBase {
+public class ProductSearchTest extends AppTestBase {
     @Test
     public void searchThenOpenProduct() {
         tap("\u0645\u062d\u0635\u0648\u0644\u0627\u062a");
