@@ -135,6 +135,9 @@ public final class BackendServer {
     /** Changes one public setting (e.g. app.minVersionCode to ask for an update). */
     public static void setSetting(String key, Object value) { BackendServer b = running(); synchronized (b.shop) { b.shop.seed.settings.put(key, value); } }
 
+    /** The analytics events received so far (anonId, platform, type, productId, query), oldest first. */
+    public static List<Map<String, Object>> events() { BackendServer b = running(); synchronized (b.shop) { return new ArrayList<>(b.shop.events); } }
+
     /** Lets every access token run out, so the next authorised call gets 401 and the app refreshes. */
     public static void expireAccessTokens() { BackendServer b = running(); synchronized (b.shop) { b.shop.accessTokens.values().forEach(t -> t[1] = 0); } }
 

@@ -46,6 +46,8 @@ object ProductPage {
                     onGuide: Function0<*>, onProductClick: Function1<*, *>, composer: Composer, changed: Int) {
         val context = LocalContext.current
         val scope = Effects.rememberCoroutineScope(composer)
+        // One "product_view" event per product shown.
+        Effects.launchedEffect(composer, app.ui.color.ProductViewLogger(product, null), product.id)
         val listState = remember { LazyListState() }
         val color = remember {
             Effects.mutableStateOf(product.colors.getOrNull(colorIndex ?: -1) ?: product.colors.firstOrNull { it.inStock } ?: product.colors.firstOrNull())

@@ -3,6 +3,7 @@ package com.renvifen.app;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import app.core.SnackbarController;
 import app.di.AppContainer;
 import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,6 +41,11 @@ public abstract class AppTestBase {
     /** Ends the activity, so its composition stops recomposing in the tests after this one. */
     @After
     public void finish() {
+        // A snackbar still up would hold the app-wide queue (SnackbarController) for the next activity: dismiss them.
+        for (int i = 0; i < 5 && SnackbarController.dispatcher.getCurrentSnackbarData() != null; i++) {
+            SnackbarController.dispatcher.getCurrentSnackbarData().dismiss();
+            AppDriver.settle();
+        }
         controller.pause().stop().destroy();
     }
 

@@ -1,8 +1,10 @@
 package com.renvifen.app.push
 
+import android.app.DownloadManager
 import android.content.Intent
 import android.os.Looper
 import app.cart.AnalyticsTracker
+import app.core.SnackbarController
 import app.di.AppContainer
 import app.downloads.DownloadState
 import app.flow.fetchLatestVersionJson
@@ -12,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** Push token, analytics events, the latest-version check and the APK install against the backend stand-in (N7, N9, N10). */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +77,13 @@ class PushUpdateTest {
         // Too small a file is no finished download: a new download starts instead.
         apk.writeBytes(ByteArray(10))
         assertTrue(DownloadState.getDownloadedPath(app, "https://shop.example/app/new.apk")!!.startsWith("دانلود نسخهٔ جدید شروع شد"))
+        // That download ends with a file still too small: the user hears it failed, and a later update may download again.
+        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        val id = (0L..1L).first { downloads.getRequest(it) != null }
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("دانلود نسخهٔ جدید ناموفق بود.", SnackbarController.dispatcher.currentSnackbarData?.visuals?.message)
+        assertFalse(DownloadState.inProgress)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
 }

@@ -1,0 +1,85 @@
+package com.renvifen.app.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import backend.BackendServer;
+import com.renvifen.app.AppDriver;
+import com.renvifen.app.AppTestBase;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+/** What the app does at start and in the background (N7 events, N9 update, N10 push token), through MainActivity. */
+public class StartUpJobsTest extends AppTestBase {
+    private static boolean logged(String line) {
+        return BackendServer.logLines().stream().anyMatch(l -> l.contains(line));
+    }
+
+    /** Closes the app and opens it again, so the root's start-up work runs once more. */
+    private void restart() {
+        finish();
+        launch();
+    }
+
+    @Test
+    public void aNewerVersionShowsTheNoticeThenDownloadsAndInstalls() throws Exception {
+        String url = "https://shop.example/app/renvifen-45.apk";
+        BackendServer.setLatestVersion(45, url);
+        restart();
+        assertShows("نسخهٔ جدید اپلیکیشن آماده است");
+        tap("دانلود و نصب");
+        assertShows("دانلود نسخهٔ جدید شروع شد");
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager downloads = Shadows.shadowOf(manager);
+        assertEquals(1, downloads.getRequestCount());
+        long id = downloads.getRequest(0) != null ? 0 : 1; // the shadow's first id
+        DownloadManager.Request request = downloads.getRequest(id);
+        assertEquals(url, Shadows.shadowOf(request).getUri().toString());
+        // The download manager finishes: the file is there and the completion broadcast arrives.
+        File apk = new File(Shadows.shadowOf(request).getDestination().getPath());
+        Files.write(apk.toPath(), new byte[1_200_000]);
+        activity.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        AppDriver.settle();
+        Intent install = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull(install);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://" + activity.getPackageName() + ".fileprovider/external_files/update.apk", install.getDataString());
+    }
+
+    @Test
+    public void aSignedInStartRegistersTheDeviceToken() throws Exception {
+        assertFalse(logged("users/me/device-token"));
+        signIn();
+        restart();
+        for (int i = 0; i < 20 && !logged("POST /api/v1/users/me/device-token -> 200"); i++) AppDriver.settle();
+        assertTrue(logged("POST /api/v1/users/me/device-token -> 200"));
+    }
+
+    @Test
+    public void eventsReachTheServerWithTheAnonymousId() throws Exception {
+        tap("ململ پیراهنی");
+        String anon = activity.getSharedPreferences("sp-analytics", 0).getString("anon", null);
+        assertNotNull(anon);
+        Map<String, Object> view = null;
+        for (int i = 0; i < 20 && view == null; i++) {
+            AppDriver.settle();
+            List<Map<String, Object>> events = BackendServer.events();
+            view = events.stream().filter(e -> "product_view".equals(e.get("type"))).findFirst().orElse(null);
+        }
+        assertNotNull(view);
+        assertEquals(anon, view.get("anonId"));
+        assertEquals("android", view.get("platform"));
+    }
+}
