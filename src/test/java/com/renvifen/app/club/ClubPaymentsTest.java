@@ -1,6 +1,7 @@
 package com.renvifen.app.club;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -73,5 +74,17 @@ public class ClubPaymentsTest extends AppTestBase {
         assertShows("موجودی کیف پول: ۳۰۰٬۰۰۰ تومان");
         assertShows("شارژ کیف پول");
         assertShows("۵۰٬۰۰۰ تومان");
+    }
+
+    @Test
+    public void aTopUpBelowTheServersMinimumIsRefusedWithoutTheBank() throws Exception {
+        signIn();
+        Routes.open(activity, "wallet");
+        // letters are dropped from the amount, leaving 5,000 toman (the stand-in takes 10,000 at least)
+        type("مبلغ (تومان)", "5000 تومان");
+        tap("شارژ");
+        assertShows("شارژ کیف پول ناموفق بود.");
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        assertShows("{مبلغ (تومان): 5000}");
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import app.di.AppContainer;
 import backend.BackendServer;
 import com.renvifen.app.AppDriver;
 import com.renvifen.app.AppTestBase;
@@ -15,12 +16,22 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** What the app does at start and in the background (N7 events, N9 update, N10 push token), through MainActivity. */
+/** What the app does at start and in the background (N7 events, N8 settings, N9 update, N10 push token), through MainActivity. */
 public class StartUpJobsTest extends AppTestBase {
+    /** The server asks for version 45 at least, with no message of its own, and changes two pricing rules. */
+    @BeforeClass
+    public static void serverRules() {
+        BackendServer.setSetting("app.minVersionCode", 45);
+        BackendServer.setSetting("guarantee.percent", 15);
+        BackendServer.setSetting("remnant.discountPercent", "cheap");
+        BackendServer.setSetting("fabricViewer.feeToman", 45000);
+    }
+
     private static boolean logged(String line) {
         return BackendServer.logLines().stream().anyMatch(l -> l.contains(line));
     }
@@ -29,6 +40,16 @@ public class StartUpJobsTest extends AppTestBase {
     private void restart() {
         finish();
         launch();
+    }
+
+    @Test
+    public void theStartAppliesTheServersRulesAndAsksForAnUpdate() {
+        // app.updateMessage is blank: the built-in text
+        assertShows("برای ادامه، لطفاً اپلیکیشن را به‌روزرسانی کنید.");
+        assertEquals(45000, AppContainer.feeToman);
+        assertEquals(1.15, AppContainer.guaranteeMultiplier, 1e-9);
+        // not a number: the code's own 20 %
+        assertEquals(0.8, AppContainer.remnantMultiplier, 1e-9);
     }
 
     @Test
