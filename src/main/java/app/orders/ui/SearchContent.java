@@ -6,7 +6,7 @@ import app.model.ProductFilter;
 
 /**
  * Trailing icon of the product search field (ProductSection passes kind 2): a search button that
- * puts the trimmed query into the filter, like the field's IME search action.
+ * puts the trimmed query into the filter and logs the search, like the field's IME search action.
  */
 public final class SearchContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public final MutableState resultState;
@@ -36,6 +36,10 @@ public final class SearchContent implements kotlin.jvm.functions.Function2, kotl
         String text = kotlin.text.StringsKt.trim((String) this.query.getValue()).toString();
         String search = kotlin.text.StringsKt.isBlank(text) ? null : text;
         this.resultState.setValue(ProductFilter.copy$default((ProductFilter) this.resultState.getValue(), null, null, null, null, null, null, null, null, null, null, false, false, search, null, 12287));
+        // As the IME action (SearchFieldCallback), a non-blank search is logged.
+        if (search != null) {
+            app.cart.AnalyticsTracker.logEvent(2, "search", null, search);
+        }
         return R3.p_2.a;
     }
 }

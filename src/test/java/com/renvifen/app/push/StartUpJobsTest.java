@@ -16,6 +16,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -90,17 +91,22 @@ public class StartUpJobsTest extends AppTestBase {
 
     @Test
     public void eventsReachTheServerWithTheAnonymousId() throws Exception {
-        tap("ململ پیراهنی");
+        int before = BackendServer.events().size();
+        tap("جستجوی پارچه");
+        type("جستجوی پارچه", " کرپ ");
+        tap("جستجو");
+        tap("کرپ مازراتی");
+        tap("افزودن به سبد خرید");
         String anon = activity.getSharedPreferences("sp-analytics", 0).getString("anon", null);
         assertNotNull(anon);
-        Map<String, Object> view = null;
-        for (int i = 0; i < 20 && view == null; i++) {
-            AppDriver.settle();
-            List<Map<String, Object>> events = BackendServer.events();
-            view = events.stream().filter(e -> "product_view".equals(e.get("type"))).findFirst().orElse(null);
+        for (int i = 0; i < 20 && BackendServer.events().size() < before + 3; i++) AppDriver.settle();
+        List<Map<String, Object>> events = BackendServer.events();
+        events = events.subList(before, events.size());
+        assertEquals("[search کرپ null, product_view null 1, cart_add null 1]", events.stream()
+                .map(e -> e.get("type") + " " + e.get("query") + " " + e.get("productId")).collect(Collectors.toList()).toString());
+        for (Map<String, Object> e : events) {
+            assertEquals(anon, e.get("anonId"));
+            assertEquals("android", e.get("platform"));
         }
-        assertNotNull(view);
-        assertEquals(anon, view.get("anonId"));
-        assertEquals("android", view.get("platform"));
     }
 }
