@@ -38,7 +38,7 @@ public abstract class AppTestBase {
         AppDriver.settle();
     }
 
-    /** Ends the activity, so its composition stops recomposing in the tests after this one. */
+    /** Ends the activity and takes its window down, so its composition stops recomposing in the tests after this one. */
     @After
     public void finish() {
         // A snackbar still up would hold the app-wide queue (SnackbarController) for the next activity: dismiss them.
@@ -47,6 +47,8 @@ public abstract class AppTestBase {
             AppDriver.settle();
         }
         controller.pause().stop().destroy();
+        android.view.View decor = activity.getWindow().getDecorView();
+        if (decor.isAttachedToWindow()) activity.getWindowManager().removeViewImmediate(decor);
     }
 
     protected String screen() {
