@@ -28,7 +28,8 @@ object PlusPlansScreen {
         val purchasing = remember { Effects.mutableStateOf(false) }
         val activated = remember { Effects.mutableStateOf(false) }
         val activations = remember { Effects.mutableStateOf(0) }
-        val awaitingReturn = remember { Effects.mutableStateOf(plan != null) }
+        // The route's plan defaults to "" (NavigationLambda 15): only a return link's plan starts the check.
+        val awaitingReturn = remember { Effects.mutableStateOf(!plan.isNullOrEmpty()) }
         val loader = remember { PlanScreenLoader(1, null) }
         val data = ComposeParcelUtils.rememberKeyedState(arrayOf<Any?>(activations.value), loader as Function1<*, *>, composer as runtime.Composer)
         val owner = composer.consume(y1.f_2.a) as LifecycleOwner

@@ -51,6 +51,8 @@ public class ClubPaymentsTest extends AppTestBase {
     public void returningFromTheBankActivatesPlusOnlyOncePaid() throws Exception {
         signIn();
         tap("اشتراک پلاس");
+        assertShows("۱۰۸٬۹۰۰ تومان");
+        assertFalse(screen().contains("پس از پرداخت در مرورگر"));
         tap("خرید");
         String payment = bankPayment();
         assertShows("پس از پرداخت در مرورگر");
