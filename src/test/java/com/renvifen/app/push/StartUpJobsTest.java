@@ -81,12 +81,17 @@ public class StartUpJobsTest extends AppTestBase {
     }
 
     @Test
-    public void aSignedInStartRegistersTheDeviceToken() throws Exception {
+    public void aSignedInStartRegistersTheDeviceTokenAndSignOutWithdrawsIt() throws Exception {
         assertFalse(logged("users/me/device-token"));
         signIn();
         restart();
         for (int i = 0; i < 20 && !logged("POST /api/v1/users/me/device-token -> 200"); i++) AppDriver.settle();
         assertTrue(logged("POST /api/v1/users/me/device-token -> 200"));
+        // Signing out withdraws the token it registered.
+        tap("حساب من");
+        tap("خروج از حساب");
+        assertShows("ورود / ثبت‌نام");
+        assertTrue(logged("DELETE /api/v1/users/me/device-token -> 200"));
     }
 
     @Test
