@@ -3,7 +3,6 @@ package com.renvifen.app;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import app.core.SnackbarController;
 import app.di.AppContainer;
 import backend.BackendServer;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,9 +40,9 @@ public abstract class AppTestBase {
     /** Ends the activity and takes its window down, so its composition stops recomposing in the tests after this one. */
     @After
     public void finish() {
-        // A snackbar still up would hold the app-wide queue (SnackbarController) for the next activity: dismiss them.
-        for (int i = 0; i < 5 && SnackbarController.dispatcher.getCurrentSnackbarData() != null; i++) {
-            SnackbarController.dispatcher.getCurrentSnackbarData().dismiss();
+        // A snackbar still shown (or queued) would hold the app-wide message queue in the next test: dismiss them.
+        for (int i = 0; i < 10 && app.core.SnackbarController.dispatcher.getCurrentSnackbarData() != null; i++) {
+            app.core.SnackbarController.dispatcher.getCurrentSnackbarData().dismiss();
             AppDriver.settle();
         }
         controller.pause().stop().destroy();
