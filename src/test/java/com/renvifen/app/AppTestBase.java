@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(SharedBackendRunner.class)
 public abstract class AppTestBase {
     protected Activity activity;
-    private ActivityController<MainActivity> controller;
+    protected ActivityController<MainActivity> controller;
 
     @BeforeClass
     public static void startBackend() {

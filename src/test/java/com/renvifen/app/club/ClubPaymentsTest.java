@@ -12,8 +12,6 @@ import com.renvifen.app.info.Routes;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs that change the demo user's points, Plus or wallet on the server (J38, J42, J43); apart from ClubScreensTest's read-only ones. */
 public class ClubPaymentsTest extends AppTestBase {
@@ -32,7 +30,6 @@ public class ClubPaymentsTest extends AppTestBase {
 
     /** The user leaves for the bank page and comes back to the app. */
     private void leaveAndReturn() {
-        ActivityController<?> controller = ReflectionHelpers.getField(this, "controller");
         controller.pause().stop().restart().start().resume();
         AppDriver.settle();
     }
