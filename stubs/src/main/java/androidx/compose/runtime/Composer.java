@@ -219,9 +219,17 @@ public class Composer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
+        if (old instanceof Compared) old = ((Compared) old).value;
         if (old != Empty && Objects.equals(old, value)) return false;
-        updateRememberedValue(value);
+        // A key compared here is not remembered by this group: an observer (a remembered scope) is kept
+        // wrapped, so leaving the group does not forget (cancel) it.
+        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
         return true;
+    }
+
+    private static final class Compared {
+        final Object value;
+        Compared(Object value) { this.value = value; }
     }
     public boolean changed(int v) { return changed((Object) v); }
     public boolean changed(long v) { return changed((Object) v); }
@@ -231,8 +239,9 @@ public class Composer {
     public boolean changed(char v) { return changed((Object) v); }
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
+        if (old instanceof Compared) old = ((Compared) old).value;
         if (old != Empty && old == value) return false;
-        updateRememberedValue(value);
+        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
         return true;
     }
 
