@@ -1,0 +1,94 @@
+package com.renvifen.app.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.app.Instrumentation;
+import app.cart.CartLine;
+import app.cart.LineKind;
+import app.di.AppContainer;
+import backend.BackendServer;
+import com.renvifen.app.AppDriver;
+import com.renvifen.app.AppTestBase;
+import com.renvifen.app.MainActivity;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
+
+/** J26-J28: after the order goes to the bank stand-in (which answers unpaid) the buyer comes back to the app. */
+public class CheckoutPaymentTest extends AppTestBase {
+    /** Places an order for 2 m of crepe at the saved address and returns the bank page the app opened. */
+    private Intent placeOrder() throws Exception {
+        signIn();
+        AppContainer.cartState.addLine(new CartLine(0L, 1, "کرپ مازراتی", null, "", 320000, LineKind.Fabric, 2.0, false, false, 11, 1, "", 42.5, null));
+        AppDriver.settle();
+        tap("سبد خرید");
+        tap("ادامه فرایند خرید");
+        tap("ادامه به پرداخت");
+        assertShows("قابل پرداخت");
+        // The amount follows the server's quote (cashback left from earlier orders of this class).
+        java.util.regex.Matcher pay = java.util.regex.Pattern.compile("\\[(پرداخت [^\\]]* تومان)]").matcher(screen());
+        assertTrue(screen(), pay.find());
+        tap(pay.group(1));
+        assertShows("در انتظار پرداخت");
+        Intent bank = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, bank.getAction());
+        assertTrue(bank.getDataString(), bank.getDataString().contains("/bank/"));
+        return bank;
+    }
+
+    /** The order code of the latest payment the bank stand-in recorded. */
+    private static String orderCode() {
+        List<String> log = BackendServer.logLines();
+        for (int i = log.size() - 1; i >= 0; i--) {
+            String l = log.get(i);
+            if (l.startsWith("payment ")) return l.split(" ")[4].replace(":", "");
+        }
+        throw new AssertionError("no payment in " + log);
+    }
+
+    /** The bank page's "back to the shop" link: where it redirects the browser. */
+    private static String bankReturn(Intent bank) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(bank.getDataString() + "/return").openConnection();
+        c.setInstanceFollowRedirects(false);
+        assertEquals(302, c.getResponseCode());
+        return c.getHeaderField("Location");
+    }
+
+    @Test public void unpaidOrderFailsAndIsRetriedAtAnotherGateway() throws Exception {
+        Intent bank = placeOrder();
+        String code = orderCode();
+        String back = bankReturn(bank);
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(back))).setup().get();
+        AppDriver.settle();
+        assertShows("پرداخت ناموفق بود");
+        assertShows("درگاه پرداخت را انتخاب کن:");
+        tap("درگاه ملت");
+        tap("پرداخت دوباره");
+        Intent again = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(again.getDataString(), again.getDataString().contains("/bank/"));
+        assertTrue(!again.getDataString().equals(bank.getDataString()));
+        List<String> log = BackendServer.logLines();
+        assertTrue(log.get(log.size() - 1), log.stream().anyMatch(l -> l.startsWith("POST /api/v1/orders/repay/" + code + " -> 200")));
+        assertTrue(log.stream().anyMatch(l -> l.startsWith("payment ") && l.contains(" for order " + code + ": ") && l.endsWith(" at mellat (unpaid)")));
+    }
+
+    @Test public void paidAtTheBankShowsSuccess() throws Exception {
+        placeOrder();
+        assertTrue(BackendServer.markPaid(orderCode()));
+        // Back from the browser: the result screen asks the server again.
+        Instrumentation host = ReflectionHelpers.getField(activity, "mInstrumentation");
+        host.callActivityOnPause(activity);
+        host.callActivityOnResume(activity);
+        AppDriver.settle();
+        assertShows("پرداخت با موفقیت انجام شد ✅");
+        assertEquals(0, AppContainer.cartState.lines.size());
+    }
+}
