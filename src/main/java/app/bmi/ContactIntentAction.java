@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * One click action per index: 0 and 1 open the contact card, 2 dials, 3 composes mail, 4 shows
  * tracking, and any other index opens value as a link.
  */
-public final class ContactIntentAction implements Function0 {
+public final class ContactIntentAction implements e4.a_2 {
    public final int index;
    public final Context context;
    public final String value;
@@ -32,6 +32,11 @@ public final class ContactIntentAction implements Function0 {
       this.index = index;
       this.value = value;
       this.context = context;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override
