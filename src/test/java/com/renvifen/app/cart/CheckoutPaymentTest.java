@@ -91,4 +91,15 @@ public class CheckoutPaymentTest extends AppTestBase {
         assertShows("پرداخت با موفقیت انجام شد ✅");
         assertEquals(0, AppContainer.cartState.lines.size());
     }
+
+    /** The bank's callback for an order whose time ran out: no retry is offered, the order is to be placed again. */
+    @Test public void expiredPaymentOffersNoRetry() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://shop.example/payment/callback?status=expired&order=RF11012"))).setup().get();
+        AppDriver.settle();
+        assertShows("مهلت پرداخت این سفارش تمام شده بود");
+        assertShows("[بازگشت به سبد خرید]");
+        String s = screen();
+        assertTrue(s, !s.contains("درگاه پرداخت را انتخاب کن:") && !s.contains("RF۱۱۰۱۲"));
+    }
 }
