@@ -80,6 +80,10 @@ public final class NavigationCallbacks0 implements kotlin.jvm.functions.Function
             case 12:
                 app.ui.home.HomeScreens.FavoritesScreen(this.navController, (R.o_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 13:
+                // Saved addresses: back leaves the screen.
+                app.account.AddressesScreen.Screen(new NavigationCallbacks(this.navController, 13)::invoke, (R.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
             case 14:
                 app.ui.auth.AuthScreens.NotificationsScreen(new NavigationCallbacks(this.navController, 0), (runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;

@@ -1,0 +1,30 @@
+package com.renvifen.app.cart;
+
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import com.renvifen.app.AppTestBase;
+import org.junit.Test;
+
+/** J22: the saved addresses from the account menu: edit one, then delete it. */
+public class AddressesScreenTest extends AppTestBase {
+    @Test public void editAndDelete() throws Exception {
+        signIn();
+        tap("حساب من");
+        tap("آدرس‌ها");
+        assertShows("خیابان فتحی شقاقی، کوچهٔ نهم");
+        tap("ویرایش");
+        assertShows("ویرایش آدرس");
+        assertShows("{پلاک: 14}");
+        type("پلاک", "15");
+        tap("ذخیرهٔ آدرس");
+        assertShows("آدرس ذخیره شد.");
+        assertShows("[+ افزودن آدرس جدید]");
+        assertTrue(BackendServer.logLines().contains("PUT /api/v1/users/me/addresses/1 -> 200"));
+        tap("حذف");
+        assertShows("آدرس حذف شد.");
+        assertShows("هنوز آدرسی ثبت نکرده‌اید.");
+        app.core.SnackbarController.dispatcher.getCurrentSnackbarData().dismiss();
+        com.renvifen.app.AppDriver.settle();
+    }
+}
