@@ -102,4 +102,21 @@ public class CheckoutPaymentTest extends AppTestBase {
         String s = screen();
         assertTrue(s, !s.contains("درگاه پرداخت را انتخاب کن:") && !s.contains("RF۱۱۰۱۲"));
     }
+
+    /** J26: the wallet covers the whole order, so no bank: the order-placed screen and an empty cart. */
+    @Test public void walletPaysTheWholeOrder() throws Exception {
+        signIn();
+        AppContainer.cartState.addLine(new CartLine(0L, 8, "ململ پیراهنی", null, "", 190000, LineKind.Fabric, 1.0, false, false, 81, 1, "", 42.5, null));
+        AppDriver.settle();
+        tap("سبد خرید");
+        tap("ادامه فرایند خرید");
+        tap("ادامه به پرداخت");
+        assertShows("استفاده از کیف پول");
+        tap("☐");
+        assertShows("[پرداخت ۰ تومان]");
+        tap("پرداخت ۰ تومان");
+        assertShows("سفارش شما ثبت شد");
+        assertEquals(0, AppContainer.cartState.lines.size());
+        assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
 }
