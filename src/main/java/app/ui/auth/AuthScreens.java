@@ -790,7 +790,7 @@ public abstract class AuthScreens {
                 long gained = verified.getCashbackCredit() - dto.getCashbackCredit();
                 composer.startReplaceGroup(-380629223);
                 if (gained > 0L) {
-                    String message = StringUtils.concat(PersianText.formatToman(gained),
+                    String message = StringUtils.concat(PersianText.formatNumber(gained),
                             " تومان بازگشت وجه به کیف پول شما اضافه شد.");
                     TextStyleSet body = ((ThemeProvider) composer.consume(themeKey)).bodyMedium;
                     float padding = 12;
@@ -824,7 +824,7 @@ public abstract class AuthScreens {
                 composer.startReplaceGroup(-380600500);
                 if (((Number) cashback.getValue()).longValue() > 0L) {
                     String reward = CommonUtils.concatStrings("با تأیید هویت، ",
-                            PersianText.formatToman(((Number) cashback.getValue()).longValue()),
+                            PersianText.formatNumber(((Number) cashback.getValue()).longValue()),
                             " تومان بازگشت وجه هدیه می\u200cگیرید.");
                     TextStyleSet rewardStyle = ((ThemeProvider) composer.consume(themeKey)).bodyMedium;
                     ButtonKt.text(reward, null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, 0L, null, 0L,
@@ -1826,7 +1826,17 @@ public abstract class AuthScreens {
     }
 
     public static final void colorOptionsSection(app.model.Product product, String colorName, long unitPrice, boolean wholePiece, double wholePieceQuantity, double maxQuantity, boolean enabled, double quantity, kotlin.jvm.functions.Function1 onQuantityChange, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean sellerActive, long listPrice, kotlin.jvm.functions.Function0 onAddToCart, kotlin.jvm.functions.Function0 onAddSample, long samplePrice, kotlin.jvm.functions.Function0 onViewer, R.o_2 composer, int changed) {
+        showProductContent(product, colorName, unitPrice, wholePiece, wholePieceQuantity, maxQuantity, enabled, quantity, onQuantityChange, checked, onCheckedChange, sellerActive, listPrice, onAddToCart, onAddSample, samplePrice, onViewer, composer, changed);
+    }
+
+    // The colour section in a restart group whose restart lambda (ProductContent) composes it again.
+    public static final void showProductContent(app.model.Product product, String colorName, long unitPrice, boolean wholePiece, double wholePieceQuantity, double maxQuantity, boolean enabled, double quantity, kotlin.jvm.functions.Function1 onQuantityChange, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean sellerActive, long listPrice, kotlin.jvm.functions.Function0 onAddToCart, kotlin.jvm.functions.Function0 onAddSample, long samplePrice, kotlin.jvm.functions.Function0 onViewer, R.o_2 composer, int changed) {
+        composer.a0(-1735268611);
         ProductParts.colorOptionsSection(product, colorName, unitPrice, wholePiece, wholePieceQuantity, maxQuantity, enabled, quantity, onQuantityChange, checked, onCheckedChange, sellerActive, listPrice, onAddToCart, onAddSample, samplePrice, onViewer, composer, changed);
+        R.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.color.ProductContent(product, colorName, unitPrice, wholePiece, wholePieceQuantity, maxQuantity, enabled, quantity, onQuantityChange, checked, onCheckedChange, sellerActive, listPrice, onAddToCart, onAddSample, samplePrice, onViewer, changed);
+        }
     }
 
     /**

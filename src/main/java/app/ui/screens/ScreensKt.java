@@ -80,12 +80,21 @@ public abstract class ScreensKt {
 
     /** Help links of the account hub: the metrage guide and contact (menu sections 0 and 1). */
     public static final void HelpSection(kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1153094038);
         SettingsItem("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062a\u0631\u0627\u0698", null, null, false, false, new app.account.NavigateToSection(navigate, 0), composer, 6, 28);
         SettingsItem("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627", null, null, false, false, new app.account.NavigateToSection(navigate, 1), composer, 6, 28);
+        R.o0_2 scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.account.CountScreen(navigate, changed);
+        }
     }
 
-    /** The signed-in user's header: name and mobile; a tap runs onClick (edit profile; on the account hub, pick a new photo). */
+    /** The signed-in user's header: the photo (if set), name and mobile; a tap runs onClick (on the account hub, the photo: ProfileClick). */
     public static final void UserHeader(com.renvifen.app.data.api.UserDto user, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        if (user.getAvatar() != null) {
+            // The photo (described by its address).
+            coil.compose.AsyncImageKt.AsyncImage(com.renvifen.app.data.api.Network.INSTANCE.mediaUrl(user.getAvatar(), null), null, null, null, null, composer);
+        }
         O.q2_2.h(onClick, androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), false, null, null, null, null, Z.j_2.d(-1153094034, label(user.getFullName() + " \u00b7 " + app.persian.PersianText.toPersianDigits(user.getMobile())), composer), composer, 805306368, 508);
     }
 
@@ -123,7 +132,8 @@ public abstract class ScreensKt {
 
     /**
      * The account hub: signed out, the login button (onLogin); signed in, the user's header and menu (AccountContentLambda 0),
-     * whose rows call navigate with their route. A tap on the photo picks a new avatar; the upload reloads the user.
+     * whose rows call navigate with their route. A tap on the header picks a photo, or with one set opens the photo
+     * menu (change or remove it); the upload or removal reloads the user.
      */
     public static final void AccountScreen(kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 navigate, R.o_2 composer, int changed) {
         composer.startRestartGroup(-1908409736);
@@ -140,7 +150,7 @@ public abstract class ScreensKt {
             R.f0_2 reload = (R.f0_2) counter;
             Object message = composer.rememberedValue();
             if (message == androidx.compose.runtime.Composer.Empty) {
-                message = R.ComposeNodeHelpers.mutableStateOf(null);
+                message = R.ComposeNodeHelpers.mutableStateOf(false);
                 composer.updateRememberedValue(message);
             }
             Object scope = composer.rememberedValue();
@@ -159,6 +169,25 @@ public abstract class ScreensKt {
                     new app.flow.NavRouteLambda((kotlinx.coroutines.CoroutineScope) scope, context, (R.MutableState) reload), composer);
             app.map.ui.ComposeParcelUtils.AsyncStateContent(user, null, new app.flow.StateResetAction(reload, 5), null,
                     Z.j_2.d(-1153094036, new app.account.AccountContentLambda(launcher, navigate, scope, message, 0), composer), composer, 24960, 10);
+            R.X_2 photoMenu = (R.X_2) message;
+            if (Boolean.TRUE.equals(photoMenu.getValue())) {
+                // The photo menu: change the photo (the picker) or remove it (AuthFieldComposable 0), each closing the menu.
+                kotlin.jvm.functions.Function0 close = () -> {
+                    photoMenu.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0 change = () -> {
+                    photoMenu.setValue(false);
+                    ((support.Launcher) launcher).launch("image/*");
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function2 changeButton = (c, flags) -> {
+                    O.q2_2.j(change, null, false, null, null, null, app.account.ButtonComposables.EDIT_BUTTON, (R.o_2) c, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                };
+                O.q2_2.a(close, changeButton, null, new app.account.AuthFieldComposable((kotlinx.coroutines.CoroutineScope) scope, (R.MutableState) message, (R.MutableState) reload, 0),
+                        null, null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            }
         }
         R.o0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {

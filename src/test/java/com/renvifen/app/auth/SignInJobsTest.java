@@ -1,5 +1,6 @@
 package com.renvifen.app.auth;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
@@ -8,7 +9,7 @@ import com.renvifen.app.AppTestBase;
 import java.util.List;
 import org.junit.Test;
 
-/** J13 (SMS code), N12, J16, J21 and J33 through the account tab and the login route, against the backend stand-in. */
+/** J13 (SMS code, password, wrong code), J14, J15, N12, J16, J21 and J33 through the account tab and the login route, against the backend stand-in. */
 public class SignInJobsTest extends AppTestBase {
     private void waitFor(String text) {
         for (int i = 0; i < 20 && !screen().contains(text); i++) AppDriver.settle();
@@ -46,5 +47,81 @@ public class SignInJobsTest extends AppTestBase {
         back();
         tap("پیام‌ها");
         waitFor("سفارش شما ارسال شد");
+    }
+
+    @Test
+    public void wrongPasswordShowsItsMessageAndTheRightOneSignsIn() {
+        enterPhone("09121234567");
+        waitFor("رمز عبور را فراموش کرده\u200cاید؟");
+        type("رمز عبور", "wrong-one");
+        tap("ادامه");
+        assertShows("شمارهٔ موبایل یا رمز عبور نادرست است.");
+        type("رمز عبور", "demo1234");
+        tap("ادامه");
+        waitFor("سارا احمدی");
+        assertShows("خروج از حساب");
+    }
+
+    @Test
+    public void aWrongCodeShowsItsOwnMessageAndTheRightOneSignsIn() {
+        enterPhone("09190000003");
+        waitFor("کد تأیید ۶ رقمی");
+        type("کد تأیید ۶ رقمی", "000000");
+        assertShows("کد وارد\u200cشده نادرست است.");
+        tap("ارسال دوبارهٔ کد");
+        assertShows("کد قبلی هنوز معتبر است؛ کمی بعد دوباره امتحان کنید.");
+        type("کد تأیید ۶ رقمی", lastCode("09190000003"));
+        tap("ادامه");
+        waitFor("مریم کریمی");
+    }
+
+    @Test
+    public void aNewPhoneRegistersAfterThePreviewShowsItsName() {
+        enterPhone("09387654321");
+        waitFor("کد تأیید ۶ رقمی");
+        type("کد تأیید ۶ رقمی", lastCode("09387654321"));
+        waitFor("تاریخ تولد");
+        type("کد ملی", "0034567895");
+        tap("سال:");
+        tap("۱۳۷۰");
+        tap("ماه:");
+        tap("مرداد");
+        tap("روز:");
+        tap("۹");
+        tap("ادامه");
+        waitFor("اگر نام بالا درست است");
+        String name = screen().split("ورود / ثبت\u200cنام\n")[1].split("\n")[0].trim();
+        tap("ادامه");
+        waitFor("خروج از حساب");
+        assertShows(name + " · ۰۹۳۸۷۶۵۴۳۲۱");
+    }
+
+    @Test
+    public void anUnverifiedUserIsGatedUntilIdentityVerificationAddsTheCashback() {
+        enterPhone("09351112233");
+        waitFor("کد تأیید ۶ رقمی");
+        type("کد تأیید ۶ رقمی", lastCode("09351112233"));
+        waitFor("تکمیل اطلاعات هویتی");
+        back();
+        assertShows("۵۰٬۰۰۰ تومان بازگشت وجه هدیه می\u200cگیرید.");
+        type("کد ملی", "3141592658");
+        tap("سال:");
+        tap("۱۳۶۸");
+        tap("ماه:");
+        tap("خرداد");
+        tap("روز:");
+        tap("۲۱");
+        // A national id whose mod-11 check digit is wrong leaves the button disabled: nothing is sent.
+        tap("تأیید هویت");
+        assertFalse(BackendServer.logLines().stream().anyMatch(l -> l.contains("PATCH /api/v1/users/me")));
+        type("کد ملی", "0458123455");
+        tap("تأیید هویت");
+        waitFor("کد ملی وارد شده با شماره موبایل شما تطابق ندارد.");
+        type("کد ملی", "3141592659");
+        tap("تأیید هویت");
+        waitFor("۵۰٬۰۰۰ تومان بازگشت وجه به کیف پول شما اضافه شد.");
+        tap("ادامه");
+        waitFor("اعتبار بازگشت وجه: ۵۰٬۰۰۰ تومان");
+        assertTrue(!screen().contains("تکمیل اطلاعات هویتی"));
     }
 }

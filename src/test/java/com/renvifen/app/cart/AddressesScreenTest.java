@@ -6,9 +6,9 @@ import backend.BackendServer;
 import com.renvifen.app.AppTestBase;
 import org.junit.Test;
 
-/** J22: the saved addresses from the account menu: edit one, then delete it. */
+/** J22: a saved address edited from the account menu's addresses (listing and deleting: AccountScreensTest). */
 public class AddressesScreenTest extends AppTestBase {
-    @Test public void editAndDelete() throws Exception {
+    @Test public void editOpensTheFormAndSaves() throws Exception {
         signIn();
         tap("حساب من");
         tap("آدرس‌ها");
@@ -21,9 +21,6 @@ public class AddressesScreenTest extends AppTestBase {
         assertShows("آدرس ذخیره شد.");
         assertShows("[+ افزودن آدرس جدید]");
         assertTrue(BackendServer.logLines().contains("PUT /api/v1/users/me/addresses/1 -> 200"));
-        tap("حذف");
-        assertShows("آدرس حذف شد.");
-        assertShows("هنوز آدرسی ثبت نکرده‌اید.");
         app.core.SnackbarController.dispatcher.getCurrentSnackbarData().dismiss();
         com.renvifen.app.AppDriver.settle();
     }

@@ -218,19 +218,21 @@ public class Composer {
     }
 
     public boolean changed(Object value) {
-        Object old = rememberedValue();
-        if (old instanceof Compared) old = ((Compared) old).value;
+        Object old = key(rememberedValue());
         if (old != Empty && Objects.equals(old, value)) return false;
-        // A key compared here is not remembered by this group: an observer (a remembered scope) is kept
-        // wrapped, so leaving the group does not forget (cancel) it.
-        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
+        updateRememberedValue(keySlot(value));
         return true;
     }
 
-    private static final class Compared {
+    /** A RememberObserver compared by changed() is only a key: its slot holds it wrapped, so leaving does not forget it. */
+    private static final class KeyRef {
         final Object value;
-        Compared(Object value) { this.value = value; }
+        KeyRef(Object value) { this.value = value; }
     }
+
+    private static Object keySlot(Object value) { return value instanceof RememberObserver ? new KeyRef(value) : value; }
+
+    private static Object key(Object slot) { return slot instanceof KeyRef ? ((KeyRef) slot).value : slot; }
     public boolean changed(int v) { return changed((Object) v); }
     public boolean changed(long v) { return changed((Object) v); }
     public boolean changed(float v) { return changed((Object) v); }
@@ -238,10 +240,9 @@ public class Composer {
     public boolean changed(boolean v) { return changed((Object) v); }
     public boolean changed(char v) { return changed((Object) v); }
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old instanceof Compared) old = ((Compared) old).value;
+        Object old = key(rememberedValue());
         if (old != Empty && old == value) return false;
-        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
+        updateRememberedValue(keySlot(value));
         return true;
     }
 
