@@ -73,10 +73,22 @@ public abstract class ProfileScreens {
         R.X_2 adding = (R.X_2) remember(composer, () -> R.ComposeNodeHelpers.mutableStateOf(false));
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> R.ComposeNodeHelpers.rememberCoroutineScope(composer));
         Object loader = remember(composer, () -> new app.checkout.AddressesLoader(app.di.AppContainer.cartManager, null));
+        // Adding, or an address being edited, replaces the list with the form; a save (AddressListContent 0)
+        // clears both and reloads the list.
+        if ((Boolean) adding.getValue() || editing.getValue() != null) {
+            composer.startReplaceGroup(-25814556);
+            com.renvifen.app.data.api.AddressDto address = (com.renvifen.app.data.api.AddressDto) editing.getValue();
+            app.checkout.CheckoutScreens.AddressForm(new ResetStateAction(adding, editing, 1), address,
+                    new AddressListContent(scope, address, adding, reload, editing), composer, 6);
+            composer.endReplaceGroup();
+        } else {
+        composer.startReplaceGroup(-25814558);
         app.async.AsyncState state = app.map.ui.ComposeParcelUtils.rememberKeyedState(new Object[] {reload.getValue()}, (kotlin.jvm.functions.Function1) loader, composer);
         app.ui.common.TopBars.TopBar("\u0622\u062f\u0631\u0633\u200c\u0647\u0627", onBack, null, null, composer, 6, 12);
         app.map.ui.ComposeParcelUtils.AsyncStateContent(state, null, new app.flow.StateResetAction(reload, 13), null,
                 Z.j_2.d(-1653582724, new AccountContentLambda((kotlinx.coroutines.CoroutineScope) scope, (runtime.MutableValue) reload, (runtime.MutableValue) editing, (runtime.MutableValue) adding), composer), composer, 24960, 10);
+        composer.endReplaceGroup();
+        }
         R.o0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new IconRenderer(changed, 1, onBack);
