@@ -68,7 +68,7 @@ object ProductPage {
         val stock = if (c != null) product.getStockFor(c) else product.stockMeters
         val unit = seller.value?.let { it.salePrice ?: it.price } ?: c?.salePrice ?: c?.price ?: product.salePrice ?: product.price
         val onShare = {
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, product.buildLink())
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://shop.example/product/" + product.buildLink())
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
         // As CartManager rebuilds lines: a colour below the remnant threshold sells whole at the

@@ -37,6 +37,21 @@ public class ProductPageTest extends AppTestBase {
         assertShows("کالیتهٔ کامل");
     }
 
+    /** Share sends the product's link, which opens the same product page as a deep link. */
+    @Test
+    public void shareSendsALinkThatOpensTheProduct() throws Exception {
+        openProduct("crepe-mazrati", "کرپ مازراتی");
+        tap("اشتراک‌گذاری");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        String link = send.getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertEquals("https://shop.example/product/crepe-mazrati", link);
+        activity = org.robolectric.Robolectric.buildActivity(com.renvifen.app.MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))).setup().get();
+        AppDriver.settle();
+        assertShows("کد RF-1001");
+    }
+
     @Test
     public void notifyMeOnAnUnavailableColour() throws Exception {
         openProduct("linen-summer", "لینن تابستانی");
