@@ -103,6 +103,27 @@ public class CheckoutPaymentTest extends AppTestBase {
         assertTrue(s, !s.contains("درگاه پرداخت را انتخاب کن:") && !s.contains("RF۱۱۰۱۲"));
     }
 
+    /** J25: the guarantee's price rises between the quote and the order (409): the app says so, quotes again and the new amount goes to the bank. */
+    @Test public void changedPricesAreQuotedAgain() throws Exception {
+        signIn();
+        AppContainer.cartState.addLine(new CartLine(0L, 1, "کرپ مازراتی", null, "", 320000, LineKind.Fabric, 2.0, true, false, 11, 1, "", 42.5, null));
+        AppDriver.settle();
+        tap("سبد خرید");
+        tap("ادامه فرایند خرید");
+        tap("ادامه به پرداخت");
+        java.util.regex.Pattern payButton = java.util.regex.Pattern.compile("\\[(پرداخت [^\\]]* تومان)]");
+        java.util.regex.Matcher first = payButton.matcher(screen());
+        assertTrue(screen(), first.find());
+        BackendServer.setSetting("guarantee.percent", 20);
+        tap(first.group(1));
+        assertShows("قیمت\u200cها به\u200cروز شد");
+        java.util.regex.Matcher second = payButton.matcher(screen());
+        assertTrue(screen(), second.find() && !second.group(1).equals(first.group(1)));
+        tap(second.group(1));
+        assertShows("در انتظار پرداخت");
+        assertTrue(BackendServer.logLines().stream().anyMatch(l -> l.startsWith("POST /api/v1/orders -> 409")));
+    }
+
     /** J26: the wallet covers the whole order, so no bank: the order-placed screen and an empty cart. */
     @Test public void walletPaysTheWholeOrder() throws Exception {
         signIn();
