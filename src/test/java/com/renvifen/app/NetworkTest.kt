@@ -6,6 +6,7 @@ import app.cart.AnalyticsTracker
 import app.cart.CartLine
 import app.cart.LineKind
 import app.di.AppContainer
+import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -13,6 +14,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The HTTP stack as RenviFenApp wires it (N1, N5, N6), against a scripted server. */
+/** The HTTP stack as RenviFenApp wires it (N1, N5 against a scripted server that can answer 502, N6 against the backend stand-in). */
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
     companion object {
@@ -71,21 +73,27 @@ class NetworkTest {
         assertTrue(AppContainer.cartState.lines.isEmpty())
     }
 
+    /** N6 against the backend stand-in: its access tokens run out and its refresh tokens are taken back when used. */
     @Test fun a401RefreshesOnceAndAFailedRefreshEndsTheSession() {
-        val seen = serve { r ->
-            when {
-                r.path == "/api/v1/auth/refresh" -> MockResponse().setBody("""{"token":"new","refreshToken":"refresh-2"}""")
-                r.getHeader("Authorization") == "Bearer new" -> MockResponse().setBody("""{"id":7}""")
-                else -> MockResponse().setResponseCode(401)
-            }
-        }
-        AppContainer.tokenStore.save("old", "refresh-1")
-        assertEquals(7, runBlocking { AppContainer.authRepository.me() }.id)
-        assertEquals(listOf("Bearer old", "Bearer new"), seen.map { it.getHeader("Authorization") })
-        assertEquals("refresh-2", AppContainer.tokenStore.refreshToken)
+        System.setProperty("renvifen.api", BackendServer.start(0))
+        try {
+            (RuntimeEnvironment.getApplication() as RenviFenApp).onCreate()
+            assertTrue(runBlocking { AppContainer.authRepository.login("09121234567", "demo1234") })
+            val used = AppContainer.tokenStore.refreshToken
+            BackendServer.expireAccessTokens()
+            assertEquals(1, runBlocking { AppContainer.authRepository.me() }.id)
+            assertEquals(listOf("GET /api/v1/users/me -> 401", "POST /api/v1/auth/refresh -> 200", "GET /api/v1/users/me -> 200"),
+                BackendServer.logLines().filter { it.contains("/users/me ") || it.contains("/auth/refresh ") })
+            assertNotEquals(used, AppContainer.tokenStore.refreshToken)
 
-        serve { MockResponse().setResponseCode(401) }
-        assertTrue(runCatching { runBlocking { AppContainer.authRepository.me() } }.isFailure)
-        assertNull(AppContainer.tokenStore.accessToken)
+            // The refresh token the server has already taken back: the refresh fails and the session ends.
+            BackendServer.expireAccessTokens()
+            AppContainer.tokenStore.save(AppContainer.tokenStore.accessToken!!, used!!)
+            assertTrue(runCatching { runBlocking { AppContainer.authRepository.me() } }.isFailure)
+            assertNull(AppContainer.tokenStore.accessToken)
+        } finally {
+            BackendServer.stop()
+            System.setProperty("renvifen.api", server.url("/api/v1/").toString())
+        }
     }
 }
