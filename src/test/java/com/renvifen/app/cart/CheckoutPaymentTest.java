@@ -24,19 +24,29 @@ import org.robolectric.util.ReflectionHelpers;
 
 /** J26-J28: after the order goes to the bank stand-in (which answers unpaid) the buyer comes back to the app. */
 public class CheckoutPaymentTest extends AppTestBase {
-    /** Places an order for 2 m of crepe at the saved address and returns the bank page the app opened. */
-    private Intent placeOrder() throws Exception {
+    /** Puts 2 m of crepe in the cart, goes through checkout to the saved address's quote and returns the pay button's text. */
+    private String payButton(boolean guarantee) throws Exception {
         signIn();
-        AppContainer.cartState.addLine(new CartLine(0L, 1, "کرپ مازراتی", null, "", 320000, LineKind.Fabric, 2.0, false, false, 11, 1, "", 42.5, null));
+        AppContainer.cartState.addLine(new CartLine(0L, 1, "کرپ مازراتی", null, "", 320000, LineKind.Fabric, 2.0, guarantee, false, 11, 1, "", 42.5, null));
         AppDriver.settle();
         tap("سبد خرید");
         tap("ادامه فرایند خرید");
         tap("ادامه به پرداخت");
         assertShows("قابل پرداخت");
-        // The amount follows the server's quote (cashback left from earlier orders of this class).
+        return payButton();
+    }
+
+    /** The pay button's text on the screen: its amount follows the server's quote. */
+    private String payButton() {
         java.util.regex.Matcher pay = java.util.regex.Pattern.compile("\\[(پرداخت [^\\]]* تومان)]").matcher(screen());
         assertTrue(screen(), pay.find());
-        tap(pay.group(1));
+        return pay.group(1);
+    }
+
+    /** Places an order for 2 m of crepe at the saved address and returns the bank page the app opened. */
+    private Intent placeOrder() throws Exception {
+        // The amount follows the server's quote (cashback left from earlier orders of this class).
+        tap(payButton(false));
         assertShows("در انتظار پرداخت");
         Intent bank = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, bank.getAction());
@@ -105,21 +115,13 @@ public class CheckoutPaymentTest extends AppTestBase {
 
     /** J25: the guarantee's price rises between the quote and the order (409): the app says so, quotes again and the new amount goes to the bank. */
     @Test public void changedPricesAreQuotedAgain() throws Exception {
-        signIn();
-        AppContainer.cartState.addLine(new CartLine(0L, 1, "کرپ مازراتی", null, "", 320000, LineKind.Fabric, 2.0, true, false, 11, 1, "", 42.5, null));
-        AppDriver.settle();
-        tap("سبد خرید");
-        tap("ادامه فرایند خرید");
-        tap("ادامه به پرداخت");
-        java.util.regex.Pattern payButton = java.util.regex.Pattern.compile("\\[(پرداخت [^\\]]* تومان)]");
-        java.util.regex.Matcher first = payButton.matcher(screen());
-        assertTrue(screen(), first.find());
+        String first = payButton(true);
         BackendServer.setSetting("guarantee.percent", 20);
-        tap(first.group(1));
+        tap(first);
         assertShows("قیمت\u200cها به\u200cروز شد");
-        java.util.regex.Matcher second = payButton.matcher(screen());
-        assertTrue(screen(), second.find() && !second.group(1).equals(first.group(1)));
-        tap(second.group(1));
+        String second = payButton();
+        assertTrue(second, !second.equals(first));
+        tap(second);
         assertShows("در انتظار پرداخت");
         assertTrue(BackendServer.logLines().stream().anyMatch(l -> l.startsWith("POST /api/v1/orders -> 409")));
     }
