@@ -1,7 +1,6 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import app.core.SnackbarController
 import app.di.AppContainer
 import app.persian.PersianText
 import com.renvifen.app.data.api.UpdateLegalInfoReq
@@ -22,7 +21,7 @@ class SubmitFormTask(
     }
 }
 
-/** Sends the legal info; while it runs the busy flag is set; a failure's message goes into the note, success runs onDone. */
+/** Sends the legal info; while it runs the busy flag is set; a failure's message goes into the note, success runs onDone (which reloads and confirms). */
 class UpdateLegalInfoTask(
     private val req: UpdateLegalInfoReq,
     private val onDone: Function0<*>,
@@ -35,9 +34,7 @@ class UpdateLegalInfoTask(
         note.value = null
         try {
             AppContainer.authRepository.api.updateLegalInfo(req)
-            // The screen reloads at once; the message stays until it is dismissed or times out.
             onDone.invoke()
-            SnackbarController.show("اطلاعات حقوقی ذخیره شد.")
         } catch (e: Exception) {
             note.value = e.userMessage()
         } finally {

@@ -6,8 +6,13 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Build
+import app.core.SnackbarController
+import app.flow.fetchLatestVersionJson
 import app.location.DownloadCompleteReceiver
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /** The app's self-update: the downloaded APK in the app's external files dir, its download and installation. */
 object DownloadState {
@@ -53,11 +58,19 @@ object DownloadState {
         return "دانلود نسخهٔ جدید شروع شد؛ پس از پایان، نصب باز می‌شود."
     }
 
-    /** The update prompt: "به‌روزرسانی" hands the running context to onUpdate, "بعداً" runs onDismiss. */
+    /** The update prompt: the update button (ContactCard kind 0 names it) hands the running context to onUpdate, "بعداً" runs onDismiss. */
     @JvmStatic
     fun showDownloadState(onDismiss: kotlin.jvm.functions.Function0<*>, onUpdate: kotlin.jvm.functions.Function1<Any?, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
-        O.q2_2.b({ onUpdate.invoke(context) }, null, false, null, null, null, null, null, app.ui.screens.ScreensKt.label("به‌روزرسانی"), composer, 0, 510)
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        O.q2_2.b({ onUpdate.invoke(context) }, null, false, null, null, null, null, null, app.contact.ContactCard(context, 0), composer, 0, 510)
         O.q2_2.h(onDismiss, null, false, null, null, null, null, app.ui.screens.ScreensKt.label("بعداً"), composer, 0, 510)
+    }
+
+    /** The prompt's update: the latest release is installed or downloaded, as the release check's notice offers it. */
+    @JvmStatic
+    suspend fun startUpdate(context: Context) {
+        // As in the release check, a failed fetch leaves things as they are.
+        val url = runCatching { JSONObject(withContext(Dispatchers.IO) { fetchLatestVersionJson() }).optString("url") }.getOrNull() ?: return
+        getDownloadedPath(context, url)?.let { SnackbarController.show(it) }
     }
 }

@@ -8,14 +8,15 @@ import androidx.compose.runtime.Effects;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostKt;
+import app.account.DualActionFunction;
 import app.core.SnackbarController;
 import app.di.AppContainer;
+import app.downloads.DownloadState;
 import app.flow.AppUpdateCheckerKt;
 import app.flow.NavRouteLambda;
 import app.flow.NavigationBarHost;
 import app.flow.Screen;
 import app.links.DeepLinks;
-import compose.stand.Node;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The root composable MainActivity sets: the app theme around the NavHost (NavRouteLambda kind 0
- * builds its graph), the bottom bar with the cart count and the snackbar host; it runs the
- * start-up check and hands the launch deep link to navigation.
+ * builds its graph), the bottom bar with the cart count, the snackbar host and the update prompt;
+ * it runs the start-up check and hands the launch deep link to navigation.
  */
 public final class AppContent {
     public static final Z.d_2 root = new Z.d_2(-1094352871, new RootContent(), false);
@@ -60,7 +61,15 @@ public final class AppContent {
             // Settings, pricing, the cart and the update check are loaded once per composition root.
             Effects.launchedEffect(composer, new StartupEffect(updateMessage, refreshFlag, context, null), kotlin.Unit.INSTANCE);
 
-            Node.open(composer, Node.COLUMN);
+            // The root column: the app (or the identity gate), the bottom bar, the snackbar host.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(node.ComposeLayoutNode.constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.RuntimeHelpers.setNodeProperty(composer, node.ComposeLayoutNode.setMeasurePolicy,
+                    layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignments.startAlignment, composer, 0));
             // A signed-in user whose identity is not verified sees the identity gate instead of the app.
             boolean gated = app.auth.IdentityGate.show(composer);
             composer.startReplaceGroup(gated ? -1094352872 : -1094352873);
@@ -77,12 +86,25 @@ public final class AppContent {
             composer.end(false);
             androidx.compose.material3.SnackbarKt.SnackbarHost(SnackbarController.dispatcher, null, composer, 0, 0);
             String message = (String) updateMessage.getValue();
+            composer.startReplaceGroup(message != null ? -1094352874 : -1094352875);
             if (message != null) {
-                Node.open(composer, Node.OVERLAY);
-                Node.emit(composer, Node.TEXT).text = message;
-                Node.close(composer);
+                // The update the server asks for: "update" starts it as the release notice's action does, then the prompt goes.
+                kotlin.jvm.functions.Function0 dismiss = () -> {
+                    updateMessage.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function1 update = running -> {
+                    p4.u_2.r(scope, null, (Function2) (s, continuation) -> DownloadState.startUpdate((Context) running, (Continuation) continuation), 3);
+                    return dismiss.invoke();
+                };
+                androidx.compose.material3.AlertDialogKt.AlertDialog(null, new DualActionFunction(dismiss, update, 0, 4), null, null, null, null,
+                        (Function2) (textComposer, changed) -> {
+                            O.V3_2.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.o_2) textComposer, 0, 0, 131070);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             }
-            Node.close(composer);
+            composer.end(false);
+            composer.end(true);
             return kotlin.Unit.INSTANCE;
         }
     }

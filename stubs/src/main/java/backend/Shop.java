@@ -694,7 +694,8 @@ final class Shop {
         return l;
     }
 
-    static String lineKey(CartLine l) { return l.kind + ":" + l.productId + ":" + l.instanceId + ":" + l.sellerId; }
+    /** Lines are told apart by their id, so two cuts of one fabric stay two lines. */
+    static String lineKey(CartLine l) { return l.id; }
 
     Map<String, Object> cart(User u) {
         Set<Integer> ids = u.cart.stream().map(l -> l.productId).collect(Collectors.toCollection(LinkedHashSet::new));
@@ -846,9 +847,10 @@ final class Shop {
             if ("wallet".equals(gateway)) throw fail(422, "WALLET_LOW", "موجودی کیف پول برای پرداخت کامل کافی نیست.");
             gatewayId(gateway);
         }
+        boolean legal = Boolean.TRUE.equals(b.get("isLegal"));
+        if (legal && u.legal == null) throw fail(422, "LEGAL_REQUIRED", "برای فاکتور رسمی ابتدا اطلاعات حقوقی را ثبت کنید.");
         Order o = newOrder(u, q, a, slot, System.currentTimeMillis());
-        o.note = (String) b.get("note"); o.isLegal = Boolean.TRUE.equals(b.get("isLegal")); o.gateway = gateway;
-        if (o.isLegal && u.legal == null) throw fail(422, "LEGAL_REQUIRED", "برای فاکتور رسمی ابتدا اطلاعات حقوقی را ثبت کنید.");
+        o.note = (String) b.get("note"); o.isLegal = legal; o.gateway = gateway;
         u.cart.clear();
         log.accept("order " + o.code + " placed by user " + u.id + ": total " + o.total + ", gateway amount " + o.gatewayAmount);
         notify(u, "سفارش " + o.code + " ثبت شد", o.gatewayAmount > 0 ? "در انتظار پرداخت." : "پرداخت از کیف پول انجام شد.");

@@ -1078,8 +1078,8 @@ public abstract class AuthScreens {
             composer.updateRememberedValue(rememberedScope);
         }
         CoroutineScope scope = (CoroutineScope) rememberedScope;
-        // One state per value of the flow, remembered once: the step, the phone, the password or
-        // code, the registration token, the identity fields, the previewed names, loading, errors.
+        // One state per value of the flow, remembered once: the step, the phone, the registration
+        // token, the identity fields, the previewed names, loading, errors (slot 2 is not used).
         Object[] states = new Object[13];
         Object[] initial = {AuthStep.Phone, "", "", "", null, "", null, null, null, null, null, Boolean.FALSE, null};
         for (int i = 0; i < states.length; i++) {
@@ -1094,7 +1094,6 @@ public abstract class AuthScreens {
         }
         MutableState step = (MutableState) states[0];
         MutableState phone = (MutableState) states[1];
-        MutableState secret = (MutableState) states[2];
         MutableState registrationToken = (MutableState) states[3];
         MutableState codeError = (MutableState) states[4];
         MutableState nationalId = (MutableState) states[5];
@@ -1131,6 +1130,16 @@ public abstract class AuthScreens {
         ButtonKt.text("ورود / ثبت\u200cنام", null, 0L, 0L, Colors.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196614, 0, 65502);
         LayoutModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierChain, 1.0f);
         AuthStep current = (AuthStep) step.getValue();
+        // The password or the code: each step starts with its own field empty.
+        composer.startReplaceGroup(-1468350013);
+        boolean stepChanged = composer.changed(current);
+        Object rememberedSecret = composer.rememberedValue();
+        if (stepChanged || rememberedSecret == empty) {
+            rememberedSecret = RuntimeHelpers.mutableStateOf("");
+            composer.updateRememberedValue(rememberedSecret);
+        }
+        composer.end(false);
+        MutableState secret = (MutableState) rememberedSecret;
         composer.startReplaceGroup(-1468300000 + current.ordinal());
         Function0 onContinue;
         boolean canContinue;
@@ -1166,7 +1175,8 @@ public abstract class AuthScreens {
                 errorText((String) codeError.getValue(), composer, 0);
                 onContinue = new AuthFlowAction(phone, secret, registrationToken, step, codeError, loading, onSignedIn, scope, authRepository);
                 canContinue = ((String) secret.getValue()).length() == 6;
-                ButtonKt2.textButton(new PhoneInputAction(authRepository, phone, step, scope, loading, errorMessage), null, !busy, null,
+                // A resend's failure shows under the code, so the next attempt clears it.
+                ButtonKt2.textButton(new PhoneInputAction(authRepository, phone, step, scope, loading, codeError), null, !busy, null,
                         null, null, new Z.d_2(-90430001, (Function3) (rowScope, labelComposer, labelChanged) -> {
                             ButtonKt.text("ارسال دوبارهٔ کد", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     (Composer) labelComposer, 0, 0, 131070);

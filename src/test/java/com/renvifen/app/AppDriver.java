@@ -98,6 +98,16 @@ public final class AppDriver {
         return true;
     }
 
+    /** Clicks the {@code nth} (from 0) visible, enabled clickable labelled {@code text}, as one checkbox among several. */
+    public static boolean tap(Activity activity, String text, int nth) {
+        List<View> clickables = new ArrayList<>();
+        walk(activity.findViewById(android.R.id.content), v -> v.hasOnClickListeners() && v.isEnabled() && label(v).equals(text), clickables);
+        if (clickables.size() <= nth) return false;
+        clickables.get(nth).performClick();
+        settle();
+        return true;
+    }
+
     /** Types {@code text} into the field whose hint is {@code hint}. */
     public static boolean type(Activity activity, String hint, String text) {
         List<View> fields = new ArrayList<>();

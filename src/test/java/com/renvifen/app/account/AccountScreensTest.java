@@ -49,6 +49,7 @@ public class AccountScreensTest extends AppTestBase {
         type("شناسه ملی شرکت", "10101234565");
         tap("ذخیره");
         assertShows("اطلاعات شرکت (تأییدشده)");
+        assertShows("اطلاعات حقوقی ذخیره شد.");
         assertShows("۱۰۱۰۱۲۳۴۵۶۵");
         tap("سمت: حسابدار");
         tap("مدیرعامل");

@@ -50,14 +50,16 @@ public class SignInJobsTest extends AppTestBase {
     }
 
     @Test
-    public void wrongPasswordShowsItsMessageAndTheRightOneSignsIn() {
+    public void wrongPasswordShowsItsMessageAndForgotPasswordSignsInByCode() {
         enterPhone("09121234567");
         waitFor("رمز عبور را فراموش کرده\u200cاید؟");
         type("رمز عبور", "wrong-one");
         tap("ادامه");
         assertShows("شمارهٔ موبایل یا رمز عبور نادرست است.");
-        type("رمز عبور", "demo1234");
-        tap("ادامه");
+        // The code step starts with its own field empty (the right password signs in in CheckoutFlowTest).
+        tap("رمز عبور را فراموش کرده\u200cاید؟");
+        waitFor("{کد تأیید ۶ رقمی: }");
+        type("کد تأیید ۶ رقمی", lastCode("09121234567"));
         waitFor("سارا احمدی");
         assertShows("خروج از حساب");
     }
@@ -70,6 +72,10 @@ public class SignInJobsTest extends AppTestBase {
         assertShows("کد وارد\u200cشده نادرست است.");
         tap("ارسال دوبارهٔ کد");
         assertShows("کد قبلی هنوز معتبر است؛ کمی بعد دوباره امتحان کنید.");
+        type("کد تأیید ۶ رقمی", "111111");
+        tap("ادامه");
+        assertShows("کد وارد\u200cشده نادرست است.");
+        assertFalse(screen().contains("کد قبلی هنوز معتبر است"));
         type("کد تأیید ۶ رقمی", lastCode("09190000003"));
         tap("ادامه");
         waitFor("مریم کریمی");

@@ -47,6 +47,10 @@ public class StartUpJobsTest extends AppTestBase {
     public void theStartAppliesTheServersRulesAndAsksForAnUpdate() {
         // app.updateMessage is blank: the built-in text
         assertShows("برای ادامه، لطفاً اپلیکیشن را به‌روزرسانی کنید.");
+        // The prompt's update button downloads the latest release and the prompt goes.
+        tap("دانلود و نصب");
+        assertShows("دانلود نسخهٔ جدید شروع شد");
+        assertFalse(screen().contains("برای ادامه، لطفاً اپلیکیشن را به‌روزرسانی کنید."));
         assertEquals(45000, AppContainer.feeToman);
         assertEquals(1.15, AppContainer.guaranteeMultiplier, 1e-9);
         // not a number: the code's own 20 %
@@ -57,8 +61,12 @@ public class StartUpJobsTest extends AppTestBase {
     public void aNewerVersionShowsTheNoticeThenDownloadsAndInstalls() throws Exception {
         String url = "https://shop.example/app/renvifen-45.apk";
         BackendServer.setLatestVersion(45, url);
+        // A new process: the download that another test started (DownloadState's flag) is not running.
+        app.downloads.DownloadState.inProgress = false;
         restart();
         assertShows("نسخهٔ جدید اپلیکیشن آماده است");
+        // The class's minimum version also brings the update prompt: put it off, then take the notice's action.
+        tap("بعداً");
         tap("دانلود و نصب");
         assertShows("دانلود نسخهٔ جدید شروع شد");
         DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
