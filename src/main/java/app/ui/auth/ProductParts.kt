@@ -12,7 +12,9 @@ import androidx.compose.ui.Modifier
 import app.checkout.FormLabel
 import app.model.Product
 import app.persian.PersianText
+import app.model.QuantityPresets
 import app.ui.color.OperationAction
+import app.ui.color.PassValueAction
 
 /** The smaller parts of the product page (AuthScreens hands its members on to these). */
 object ProductParts {
@@ -42,7 +44,7 @@ object ProductParts {
 
     /**
      * The cart controls of the chosen colour: its price, the metres (− and + by the buy rules'
-     * step, between their least quantity and the stock; or the whole piece), the guarantee, and the
+     * step, or one of the preset lengths, between their least quantity and the stock; or the whole piece), the guarantee, and the
      * add-to-cart, sample and fabric-viewer buttons.
      */
     @JvmStatic
@@ -64,6 +66,12 @@ object ProductParts {
                     Text(PersianText.formatMeters(quantity))
                     ButtonKt.TextButton(OperationAction(onQuantity, quantity, rules.quantityStep, 0), null, quantity + rules.quantityStep <= maxQuantity,
                         null, null, null, FormLabel("+", null), composer, 0, 0)
+                }
+                Row(Modifier.fillMaxWidth()) {
+                    for (preset in QuantityPresets.presets.filterIsInstance<Double>().filter { it >= rules.minQuantity && it <= maxQuantity }) {
+                        ButtonKt.TextButton(PassValueAction(onQuantity, preset), null, true, null, null, null,
+                            FormLabel(PersianText.formatMeters(preset), null), composer, 0, 0)
+                    }
                 }
             }
             if (rules.allowGuarantee) {

@@ -74,7 +74,7 @@ public final class ProductGridContent implements e4.c_2 {
         if (!java.util.Objects.equals(titleState.getValue(), categoryTitle)) titleState.setValue(categoryTitle);
         kotlin.jvm.functions.Function3 grid = (products, gridComposer, gridChanged) -> new ProductSection((String) titleState.getValue(), ((java.util.List) products).size(), false,
                 (e4.c_2) onProductClick::invoke, filterState, pageState, queryState).b(products, gridComposer, gridChanged);
-        FilterSheet.FilterSheet(filterState, pageState, composer);
+        FilterSheet.FilterSheet(filterState, pageState, titleState, composer);
         app.map.ui.ComposeParcelUtils.AsyncStateContent(state, null, null, null, Z.j_2.d(1411203571, grid, composer), composer, 24576, 14);
     }
 }

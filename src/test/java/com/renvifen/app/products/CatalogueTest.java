@@ -11,7 +11,7 @@ import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The product list's filter and sort sheet (J2), the metre limits of the product page (J4) and the weekly offers (J35). */
+/** The product list's filter and sort sheet with the catalogue's facets (J2), the metre limits of the product page (J4) and the weekly offers (J35). */
 public class CatalogueTest extends AppTestBase {
     /** A colour of 1.6 m is then sold by the metre, not as a remnant piece. */
     @BeforeClass
@@ -28,6 +28,11 @@ public class CatalogueTest extends AppTestBase {
         assertShows("✓ گران‌ترین");
         String s = screen();
         assertTrue(s, s.indexOf("فاستونی پشم") < s.indexOf("ململ پیراهنی"));
+        // a colour of the catalogue's facets: the query carries its id, three fabrics have it
+        assertShows("[آبی آسمانی]");
+        tap("آبی آسمانی");
+        assertShows("۳ پارچه");
+        assertTrue(BackendServer.logLines().stream().anyMatch(l -> l.contains("catalog/products?") && l.contains("colors=8")));
         tap("فقط تخفیف‌دارها");
         assertShows("۲ پارچه");
         s = screen();
@@ -60,6 +65,8 @@ public class CatalogueTest extends AppTestBase {
         // 1.6 m in stock: no step past it
         assertShows("۱٫۶ متر");
         assertEquals(Arrays.asList(false), Routes.enabled(activity, "+"));
+        // and no preset length past it
+        assertTrue(screen().contains("[۱٫۵ متر]") && !screen().contains("[۲ متر]"));
     }
 
     @Test
