@@ -5,7 +5,8 @@
 //    onClick (Function0), onValueChange (Function1 of the new String), description (content description),
 //    icon (icon name), selected, enabled, color (ARGB placeholder/tint colour, 0 = default), modifier and
 //    policy (whatever the SetModifier / SetMeasurePolicy setters store), view (an Android View shown as is, for
-//    kind VIEW: AndroidView), children (rebuilt by each composition).
+//    kind VIEW: AndroidView), drawable (the app's drawable or asset an IMAGE shows; null: a placeholder; with no
+//    description, icon names it among the texts), children (rebuilt by each composition).
 //  - a widget stand-in: Node n = Node.open(composer, Node.ROW); n.onClick = ...; content...; Node.close(composer);
 //    a leaf: Node.emit(composer, Node.TEXT).text = "...";  (open resets the fields, so set them every time)
 //  - inlined layouts do it themselves: composer.startReusableNode(); if (composer.inserting)
@@ -39,6 +40,7 @@ public class Node {
     public Object modifier;
     public Object policy;
     public android.view.View view;
+    public android.graphics.drawable.Drawable drawable;
     public final List<Node> children = new ArrayList<>();
 
     /** Starts a node of this kind in the composition (children follow until close). */
@@ -53,6 +55,7 @@ public class Node {
         n.selected = false;
         n.enabled = true;
         n.color = 0;
+        n.drawable = null;
         return n;
     }
 
@@ -74,6 +77,7 @@ public class Node {
 
     private static void collect(Node n, StringBuilder b) {
         if (n.text != null && !n.text.isEmpty() && !FIELD.equals(n.kind)) b.append(n.text).append(' ');
+        if (n.drawable != null && n.description == null && n.icon != null) b.append(n.icon).append(' ');
         for (Node c : n.children) collect(c, b);
     }
 }

@@ -8,7 +8,7 @@ import com.renvifen.app.AppTestBase;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** J36 metrage guide and J37 contact, through their routes. */
+/** J36 metrage guide and J37 contact (with the social links' drawables), through their routes. */
 public class GuideContactTest extends AppTestBase {
     @Test
     public void guideSuggestsMetersOnlyForInRangeFields() throws Exception {
@@ -46,5 +46,9 @@ public class GuideContactTest extends AppTestBase {
         Intent chat = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
         assertEquals("https://wa.me/989120001234", chat.getDataString());
+        // The social links show the app's drawables (named by their entries in its resources); each opens its page.
+        for (String icon : new String[] {"ic_instagram", "ic_telegram", "ic_x", "ic_youtube", "ic_linkedin"}) assertShows("[" + icon + "]");
+        tap("ic_youtube");
+        assertEquals("https://youtube.com/@shop_example", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

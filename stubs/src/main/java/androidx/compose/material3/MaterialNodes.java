@@ -84,12 +84,13 @@ final class MaterialNodes {
         Node.close(composer);
     }
 
-    static void image(Composer composer, Object modifier, String description, String name, long tint) {
+    static Node image(Composer composer, Object modifier, String description, String name, long tint) {
         Node n = Node.emit(composer, Node.IMAGE);
         n.modifier = modifier;
         n.description = description;
         n.icon = name;
         n.color = androidx.compose.ui.graphics.Color.toArgb(tint);
+        return n;
     }
 
     static void group(Composer composer, Object modifier, String kind, Runnable content) {
@@ -134,7 +135,8 @@ final class MaterialNodes {
 
     static String iconName(Object icon) {
         return icon instanceof androidx.compose.ui.graphics.vector.ImageVector ? ((androidx.compose.ui.graphics.vector.ImageVector) icon).name
-                : icon == null ? null : "image";
+                : icon instanceof androidx.compose.ui.res.PainterResources_androidKt.ResourcePainter
+                ? ((androidx.compose.ui.res.PainterResources_androidKt.ResourcePainter) icon).name : icon == null ? null : "image";
     }
 
     private static final class Latest implements Function0<Object> {

@@ -2,7 +2,8 @@
 // with LocalContext, LocalConfiguration, LocalLifecycleOwner and LocalView provided, recomposes the whole tree when
 // state changes, and after each composition rebuilds its child views from the emitted nodes (compose.stand.Node):
 // layouts -> LinearLayout/FrameLayout, text -> TextView, fields -> EditText, clickables -> clickable views,
-// images/icons -> ImageView with a solid placeholder shape, overlays (dialogs, sheets, menus, snackbars) on top.
+// images/icons -> ImageView with the app's drawable or asset, else a solid placeholder shape (one with no description
+// -> a TextView of its name beside its drawable), overlays (dialogs, sheets, menus, snackbars) on top.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -117,6 +118,7 @@ public class ComposeView extends FrameLayout {
                 TextView t = new TextView(ctx);
                 t.setText(label(n));
                 t.setTextColor(n.enabled ? 0xFF212121 : 0xFF9E9E9E);
+                t.setCompoundDrawablesWithIntrinsicBounds(drawable(n), null, null, null);
                 v = t;
             } else {
                 v = group(n, Node.ROW.equals(kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL, overlays);
@@ -169,6 +171,13 @@ public class ComposeView extends FrameLayout {
     }
 
     private View image(Node n) {
+        if (n.drawable != null && n.description == null && n.icon != null) {
+            // An image that nothing describes is named by its drawable's entry name or its asset path.
+            TextView t = new TextView(getContext());
+            t.setText(n.icon);
+            t.setCompoundDrawablesWithIntrinsicBounds(n.drawable, null, null, null);
+            return t;
+        }
         ImageView i = new ImageView(getContext());
         boolean icon = n.icon != null;
         int colour = !n.enabled ? 0xFFBDBDBD : n.selected ? 0xFF1976D2 : n.color != 0 ? n.color : icon ? 0xFF546E7A : 0xFFBCAAA4;
@@ -176,14 +185,24 @@ public class ComposeView extends FrameLayout {
         d.getPaint().setColor(colour);
         d.setIntrinsicWidth(icon ? 24 : 96);
         d.setIntrinsicHeight(icon ? 24 : 64);
-        i.setImageDrawable(d);
+        i.setImageDrawable(n.drawable != null ? n.drawable : d);
         i.setContentDescription(n.description);
         i.setSelected(n.selected);
         i.setEnabled(n.enabled);
         return i;
     }
 
-    private static boolean clickableInside(Node n) {
+    /** The first drawable shown inside a node (null when none). */
+    private static android.graphics.drawable.Drawable drawable(Node n) {
+        if (n.drawable != null) return n.drawable;
+        for (Node c : n.children) {
+            android.graphics.drawable.Drawable d = drawable(c);
+            if (d != null) return d;
+        }
+        return null;
+    }
+
+        private static boolean clickableInside(Node n) {
         for (Node c : n.children) if ((c.onClick != null && !Node.OVERLAY.equals(c.kind)) || Node.FIELD.equals(c.kind) || clickableInside(c)) return true;
         return false;
     }
