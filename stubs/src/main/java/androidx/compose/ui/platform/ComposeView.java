@@ -202,7 +202,7 @@ public class ComposeView extends FrameLayout {
         return null;
     }
 
-        private static boolean clickableInside(Node n) {
+    private static boolean clickableInside(Node n) {
         for (Node c : n.children) if ((c.onClick != null && !Node.OVERLAY.equals(c.kind)) || Node.FIELD.equals(c.kind) || clickableInside(c)) return true;
         return false;
     }
