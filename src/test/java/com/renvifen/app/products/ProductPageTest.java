@@ -23,7 +23,7 @@ public class ProductPageTest extends AppTestBase {
         // sample.percentOfMeter 5 of 320,000
         tap("نمونه (۱۶٬۰۰۰ تومان)");
         assertShows("نمونه به سبد اضافه شد.");
-        tap("سبد خرید");
+        tap("۱ سبد خرید");
         assertShows("کرپ مازراتی");
         assertShows("۱۶٬۰۰۰");
     }
@@ -33,7 +33,7 @@ public class ProductPageTest extends AppTestBase {
         openProduct("crepe-mazrati", "کرپ مازراتی");
         tap("پارچه‌نما");
         assertShows("پارچه‌نما به سبد اضافه شد.");
-        tap("سبد خرید");
+        tap("۱ سبد خرید");
         assertShows("کالیتهٔ کامل");
     }
 

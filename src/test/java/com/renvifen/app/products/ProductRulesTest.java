@@ -19,7 +19,7 @@ public class ProductRulesTest extends AppTestBase {
         assertFalse(screen().contains("[+]"));
         tap("افزودن به سبد خرید");
         assertShows("به سبد اضافه شد.");
-        tap("سبد خرید");
+        tap("۱ سبد خرید");
         assertShows("۴۰۹٬۶۰۰");
     }
 
