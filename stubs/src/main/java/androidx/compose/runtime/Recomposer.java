@@ -13,6 +13,8 @@ public final class Recomposer {
     private static final AtomicBoolean pending = new AtomicBoolean();
     private static boolean writtenWhileComposing;
     private static int chained;
+    /** A pass over the roots is running; whether a root wrote state while composing in it. */
+    private static boolean inPass, passWrote;
 
     private Recomposer() {}
 
@@ -29,13 +31,22 @@ public final class Recomposer {
         post();
     }
 
-    /** Called by a root after its composition: a write made while composing gets a bounded further pass. */
+    /**
+     * Called by a root after its composition: a write made while composing gets a bounded further pass. In a pass
+     * over several roots this is decided once, after the last, so a root that wrote is not let off by one that did not.
+     */
     public static void composed() {
-        if (!writtenWhileComposing) {
+        passWrote |= writtenWhileComposing;
+        writtenWhileComposing = false;
+        if (!inPass) passEnded();
+    }
+
+    private static void passEnded() {
+        if (!passWrote) {
             chained = 0;
             return;
         }
-        writtenWhileComposing = false;
+        passWrote = false;
         if (++chained <= 2) post();
     }
 
@@ -51,7 +62,13 @@ public final class Recomposer {
                 pending.set(false);
                 ArrayList<Runnable> now;
                 synchronized (Recomposer.class) { now = new ArrayList<>(roots); }
-                for (Runnable r : now) r.run();
+                inPass = true;
+                try {
+                    for (Runnable r : now) r.run();
+                } finally {
+                    inPass = false;
+                }
+                passEnded();
             };
             handler.post(queued);
         }
