@@ -138,6 +138,14 @@ public final class AppDriver {
         return best != null && type(activity, best, line.substring(best.length() + 1));
     }
 
+    /** The map page's SPMapHost bridge on the screen's WebView, as the page script sees it (Robolectric runs no page script); null with no map. */
+    public static app.ui.compose.MapPickJsBridge mapHost(Activity activity) {
+        List<View> maps = new ArrayList<>();
+        walk(activity.findViewById(android.R.id.content), v -> v instanceof android.webkit.WebView, maps);
+        return maps.isEmpty() ? null
+                : (app.ui.compose.MapPickJsBridge) Shadows.shadowOf((android.webkit.WebView) maps.get(0)).getJavascriptInterface("SPMapHost");
+    }
+
     public static void back(Activity activity) {
         activity.onBackPressed();
         settle();

@@ -3,8 +3,6 @@ package com.renvifen.app;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.webkit.WebView;
 import app.ui.compose.MapPickJsBridge;
 import backend.BackendServer;
 import java.io.BufferedReader;
@@ -129,13 +127,12 @@ public class StartShell {
 
     /** The map page's script: it hands the picked place to the page's SPMapHost bridge. */
     void map(String json) {
-        List<View> maps = new ArrayList<>();
-        AppDriver.walk(activity().findViewById(android.R.id.content), v -> v instanceof WebView, maps);
-        if (maps.isEmpty()) {
+        MapPickJsBridge host = AppDriver.mapHost(activity());
+        if (host == null) {
             out.println("no map on the screen");
             return;
         }
-        ((MapPickJsBridge) Shadows.shadowOf((WebView) maps.get(0)).getJavascriptInterface("SPMapHost")).picked(json);
+        host.picked(json);
         AppDriver.settle();
     }
 

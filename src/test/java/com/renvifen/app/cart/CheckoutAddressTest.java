@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import app.cart.CartLine;
 import app.cart.LineKind;
 import app.di.AppContainer;
@@ -29,22 +26,11 @@ public class CheckoutAddressTest extends AppTestBase {
         assertShows("افزودن آدرس");
     }
 
-    /** The map page's bridge, as the page script sees it (Robolectric runs no page script). */
+    /** The map page's bridge, as the page script sees it. */
     private MapPickJsBridge mapHost() {
-        WebView map = find(activity.findViewById(android.R.id.content));
-        assertNotNull("no map on\n" + screen(), map);
-        return (MapPickJsBridge) Shadows.shadowOf(map).getJavascriptInterface("SPMapHost");
-    }
-
-    private static WebView find(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView w = find(((ViewGroup) view).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
+        MapPickJsBridge host = AppDriver.mapHost(activity);
+        assertNotNull("no map on\n" + screen(), host);
+        return host;
     }
 
     private static long posts() {
