@@ -29,12 +29,17 @@ object AvatarImageLoader {
         ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
     }
 
-    /** A person's avatar of [size]: the initial of [name] in a round badge (no picture is loaded). */
+    /** A person's avatar of [size]: their picture when [avatarUrl] is set, else the initial of [name] in a round badge. */
     @JvmStatic
     @JvmName("load")
     fun avatar(name: String, avatarUrl: String?, size: Int, modifier: Any?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        androidx.compose.foundation.layout.Box((modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier).size(size.toFloat()),
-            contentAlignment = androidx.compose.ui.Alignment.Center) {
+        val sized = (modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier).size(size.toFloat())
+        if (avatarUrl != null) {
+            // The picture (described by its address), as the user's own header shows it.
+            coil.compose.AsyncImage(com.renvifen.app.data.api.Network.mediaUrl(avatarUrl), null, sized)
+            return
+        }
+        androidx.compose.foundation.layout.Box(sized, contentAlignment = androidx.compose.ui.Alignment.Center) {
             androidx.compose.material3.Text(name.take(1))
         }
     }

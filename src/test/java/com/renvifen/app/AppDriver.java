@@ -146,6 +146,14 @@ public final class AppDriver {
                 : (app.ui.compose.MapPickJsBridge) Shadows.shadowOf((android.webkit.WebView) maps.get(0)).getJavascriptInterface("SPMapHost");
     }
 
+    /** How many images on the screen are described by an address that holds {@code part}. */
+    public static int images(Activity activity, String part) {
+        List<View> found = new ArrayList<>();
+        walk(activity.findViewById(android.R.id.content),
+                v -> v.getContentDescription() != null && v.getContentDescription().toString().contains(part), found);
+        return found.size();
+    }
+
     public static void back(Activity activity) {
         activity.onBackPressed();
         settle();

@@ -23,6 +23,7 @@ public class AccountScreensTest extends AppTestBase {
     @Test
     public void everyMenuRowOpensItsScreen() throws InterruptedException {
         openMenu();
+        assertShows("امتیاز: ۷۲٬۱۴۰");
         opens("اشتراک پلاس", "عضویت ویژه با مزایای انحصاری");
         opens("باشگاه مشتریان", "امتیاز فعلی شما");
         opens("سفارش‌های من", "سفارش RF۱۱۰۱۲");

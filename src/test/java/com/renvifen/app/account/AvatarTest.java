@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import com.renvifen.app.AppDriver;
 import com.renvifen.app.AppTestBase;
 import java.io.File;
@@ -20,16 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 /** J19: a picked image is uploaded and shown as the photo in the account hub; the photo menu removes it. */
 public class AvatarTest extends AppTestBase {
     private boolean showsPhoto() {
-        return photo(activity.findViewById(android.R.id.content));
-    }
-
-    private static boolean photo(View view) {
-        CharSequence d = view.getContentDescription();
-        if (d != null && d.toString().contains("/uploads/avatars/")) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (photo(((ViewGroup) view).getChildAt(i))) return true;
-        }
-        return false;
+        return AppDriver.images(activity, "/uploads/avatars/") > 0;
     }
 
     @Test

@@ -95,6 +95,12 @@ public class ProductPageTest extends AppTestBase {
     @Test
     public void signedInUserPostsAReview() throws Exception {
         signIn();
+        // the author has a photo of their own: their review shows it, not the initial
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, jpeg);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.di.AppContainer.authRepository.uploadAvatar(jpeg.toByteArray(), c));
         openProduct("linen-summer", "لینن تابستانی");
         assertShows("اولین نفری باشید که دیدگاه می‌نویسد.");
         tap("★۴");
@@ -103,6 +109,7 @@ public class ProductPageTest extends AppTestBase {
         assertShows("دیدگاه شما ثبت شد.");
         assertShows("خنک و سبک، برای تابستان عالی است.");
         assertShows("سارا احمدی");
+        assertEquals(1, AppDriver.images(activity, "/uploads/avatars/"));
     }
 
     @Test
