@@ -291,6 +291,9 @@ public final class BackendServer {
         try {
             if (raw.startsWith(API)) return api(ex, method, raw.substring(API.length()));
             if (method.equals("GET") && raw.equals("/app/latest.json")) return shop.seed.latestVersion;
+            // The latest release's file: a placeholder of 1.2 MB (a complete download is at least 1 MB), made when asked for.
+            if (method.equals("GET") && raw.equals(java.net.URI.create(String.valueOf(shop.seed.latestVersion.get("url"))).getRawPath()))
+                return new Raw(200, "application/vnd.android.package-archive", new byte[1_200_000], null);
             if (method.equals("GET") && shop.uploads.containsKey(raw)) return new Raw(200, "image/jpeg", shop.uploads.get(raw), null);
             Matcher bank = Pattern.compile("/bank/([A-Za-z0-9_-]+)(/return)?").matcher(raw);
             if (method.equals("GET") && bank.matches() && shop.payments.containsKey(bank.group(1))) {

@@ -61,7 +61,9 @@ final class Shop {
     int nextId = 1000;
 
     Shop(Consumer<String> log) {
-        try (var in = Shop.class.getResourceAsStream("/backend/seed.json")) {
+        // -Drenvifen.backend.seed=FILE starts from a seed of one's own (e.g. a copy with a newer release).
+        String seedFile = System.getProperty("renvifen.backend.seed");
+        try (var in = seedFile != null ? new java.io.FileInputStream(seedFile) : Shop.class.getResourceAsStream("/backend/seed.json")) {
             seed = IN.fromJson(new InputStreamReader(Objects.requireNonNull(in, "backend/seed.json"), StandardCharsets.UTF_8), Seed.class);
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);

@@ -32,6 +32,8 @@ public abstract class AppTestBase {
 
     @Before
     public void launch() {
+        // As on a device, data that is not an image does not decode (Robolectric's default makes a bitmap of anything).
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         AppDriver.settle();

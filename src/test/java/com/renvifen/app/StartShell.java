@@ -1,6 +1,8 @@
 package com.renvifen.app;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.ui.compose.MapPickJsBridge;
@@ -22,6 +24,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
  * The start command (README): starts the backend stand-in, runs RenviFenApp and MainActivity under
@@ -29,7 +32,8 @@ import org.robolectric.android.controller.ActivityController;
  * input, one a line: {@code tap TEXT}, {@code type HINT TEXT}, {@code back}, {@code screen}, and
  * the part other programs play: {@code open URL} (a link or the bank's return), {@code photo FILE}
  * (the image picker), {@code map JSON} (the map page's script), {@code resume} (leaving the app and
- * coming back). Each intent the app starts for another app prints as a line. Not a test (surefire
+ * coming back); after each action it plays the download service for the app's download requests. Each intent
+ * the app starts for another app prints as a line. Not a test (surefire
  * does not pick it up); {@code main} runs it.
  */
 @RunWith(SharedBackendRunner.class)
@@ -40,6 +44,8 @@ public class StartShell {
     final Deque<ActivityController<MainActivity>> task = new ArrayDeque<>();
     /** The image picker (GET_CONTENT) the app started and whose result it waits for. */
     Intent picker;
+    /** The download requests already carried out. */
+    final java.util.Set<Long> downloaded = new java.util.HashSet<>();
 
     public static void main(String[] args) {
         String api = BackendServer.start(Integer.getInteger("renvifen.backend.port", 0));
@@ -54,6 +60,8 @@ public class StartShell {
 
     @Test
     public void run() throws Exception {
+        // As on a device, data that is not an image does not decode (Robolectric's default makes a bitmap of anything).
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
         task.push(Robolectric.buildActivity(MainActivity.class).setup());
         AppDriver.settle();
         print(activity());
@@ -84,6 +92,7 @@ public class StartShell {
                 out.println("actions: tap TEXT | type HINT TEXT | back | screen | open URL | photo FILE | map JSON | resume");
                 continue;
             }
+            downloads();
             print(activity());
         }
     }
@@ -134,6 +143,28 @@ public class StartShell {
         }
         host.picked(json);
         AppDriver.settle();
+    }
+
+    /**
+     * The download service's part: each new request is fetched from its URL (the shop's address is the backend
+     * stand-in's) into its destination, and its completion is broadcast; a failed fetch writes nothing.
+     */
+    void downloads() throws java.io.IOException {
+        DownloadManager manager = (DownloadManager) activity().getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager shadow = Shadows.shadowOf(manager);
+        for (long id = 0; id <= shadow.getRequestCount() && downloaded.size() < shadow.getRequestCount(); id++) {
+            DownloadManager.Request request = shadow.getRequest(id);
+            if (request == null || !downloaded.add(id)) continue;
+            String url = Shadows.shadowOf(request).getUri().toString().replaceFirst("^https://shop\\.example", System.getProperty("renvifen.media"));
+            File file = new File(Shadows.shadowOf(request).getDestination().getPath());
+            try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                java.nio.file.Files.write(file.toPath(), in.readAllBytes());
+            } catch (java.io.IOException e) {
+                out.println("[download] " + url + " failed: " + e);
+            }
+            activity().getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            AppDriver.settle();
+        }
     }
 
     void print(Activity activity) {

@@ -1,6 +1,7 @@
 // Stands in for coil.compose.AsyncImage: an image node described by its content description, else its URL. An asset
-// (file:///android_asset/PATH) shows the app's asset, named by its path; a missing one fails as on a device (the request's
-// listener hears of the error, a placeholder stays). Anything else keeps a placeholder: nothing is fetched.
+// (file:///android_asset/PATH) shows the app's asset (a plain placeholder when it is no bitmap), named by its path; a
+// missing one fails as on a device (the request's listener hears of the error, a placeholder stays). Anything else
+// keeps a placeholder: nothing is fetched.
 package coil.compose;
 
 public class AsyncImageKt {
@@ -14,7 +15,13 @@ public class AsyncImageKt {
         if (data instanceof String && ((String) data).startsWith(ASSET)) {
             String path = ((String) data).substring(ASSET.length());
             try (java.io.InputStream in = androidx.compose.ui.platform.ComposeView.current.getContext().getAssets().open(path)) {
-                node.drawable = android.graphics.drawable.Drawable.createFromStream(in, path);
+                android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+                // An asset that does not decode as a bitmap (an SVG logo) shows a plain placeholder, still named by its path.
+                android.graphics.drawable.ShapeDrawable placeholder = new android.graphics.drawable.ShapeDrawable();
+                placeholder.getPaint().setColor(0xFFBCAAA4);
+                placeholder.setIntrinsicWidth(96);
+                placeholder.setIntrinsicHeight(64);
+                node.drawable = bitmap != null ? new android.graphics.drawable.BitmapDrawable(null, bitmap) : placeholder;
                 node.icon = path;
                 node.description = contentDescription;
             } catch (java.io.IOException e) {

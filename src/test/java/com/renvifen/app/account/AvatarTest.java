@@ -27,10 +27,17 @@ public class AvatarTest extends AppTestBase {
         tap("حساب من");
         assertShows("سارا احمدی");
         assertFalse(showsPhoto());
-        // Without a photo the header opens the image picker.
+        // Without a photo the header opens the image picker; a file that is no picture is refused, not uploaded.
         tap("سارا احمدی");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertTrue(Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
+        File notes = new File(activity.getCacheDir(), "notes.png");
+        java.nio.file.Files.write(notes.toPath(), "not a picture".getBytes());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
+        assertShows("این عکس باز نشد.");
+        assertFalse(String.join("\n", backend.BackendServer.logLines()).contains("/users/me/avatar"));
+        tap("سارا احمدی");
+        picker = shadowOf(activity).getNextStartedActivityForResult();
         File image = new File(activity.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
