@@ -152,7 +152,7 @@ public class StartShell {
     void downloads() throws java.io.IOException {
         DownloadManager manager = (DownloadManager) activity().getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
         ShadowDownloadManager shadow = Shadows.shadowOf(manager);
-        for (long id = 0; id <= shadow.getRequestCount() && downloaded.size() < shadow.getRequestCount(); id++) {
+        for (long id = 0; id <= shadow.getRequestCount(); id++) {
             DownloadManager.Request request = shadow.getRequest(id);
             if (request == null || !downloaded.add(id)) continue;
             String url = Shadows.shadowOf(request).getUri().toString().replaceFirst("^https://shop\\.example", System.getProperty("renvifen.media"));

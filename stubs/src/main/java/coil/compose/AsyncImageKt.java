@@ -17,11 +17,8 @@ public class AsyncImageKt {
             try (java.io.InputStream in = androidx.compose.ui.platform.ComposeView.current.getContext().getAssets().open(path)) {
                 android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
                 // An asset that does not decode as a bitmap (an SVG logo) shows a plain placeholder, still named by its path.
-                android.graphics.drawable.ShapeDrawable placeholder = new android.graphics.drawable.ShapeDrawable();
-                placeholder.getPaint().setColor(0xFFBCAAA4);
-                placeholder.setIntrinsicWidth(96);
-                placeholder.setIntrinsicHeight(64);
-                node.drawable = bitmap != null ? new android.graphics.drawable.BitmapDrawable(null, bitmap) : placeholder;
+                node.drawable = bitmap != null ? new android.graphics.drawable.BitmapDrawable(null, bitmap)
+                        : androidx.compose.ui.platform.ComposeView.placeholder(false, 0xFFBCAAA4);
                 node.icon = path;
                 node.description = contentDescription;
             } catch (java.io.IOException e) {

@@ -181,15 +181,20 @@ public class ComposeView extends FrameLayout {
         ImageView i = new ImageView(getContext());
         boolean icon = n.icon != null;
         int colour = !n.enabled ? 0xFFBDBDBD : n.selected ? 0xFF1976D2 : n.color != 0 ? n.color : icon ? 0xFF546E7A : 0xFFBCAAA4;
-        ShapeDrawable d = new ShapeDrawable(icon ? new OvalShape() : new RectShape());
-        d.getPaint().setColor(colour);
-        d.setIntrinsicWidth(icon ? 24 : 96);
-        d.setIntrinsicHeight(icon ? 24 : 64);
-        i.setImageDrawable(n.drawable != null ? n.drawable : d);
+        i.setImageDrawable(n.drawable != null ? n.drawable : placeholder(icon, colour));
         i.setContentDescription(n.description);
         i.setSelected(n.selected);
         i.setEnabled(n.enabled);
         return i;
+    }
+
+    /** A placeholder: a round icon of 24 or a picture's rectangle of 96 by 64, in its colour. */
+    public static ShapeDrawable placeholder(boolean icon, int colour) {
+        ShapeDrawable d = new ShapeDrawable(icon ? new OvalShape() : new RectShape());
+        d.getPaint().setColor(colour);
+        d.setIntrinsicWidth(icon ? 24 : 96);
+        d.setIntrinsicHeight(icon ? 24 : 64);
+        return d;
     }
 
     /** The first drawable shown inside a node (null when none). */
