@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.di.AppContainer
 import app.core.SnackbarController
 import com.renvifen.app.data.api.AddressDto
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun DeleteAddressAction(address: AddressDto, refreshKey: MutableState<Int>) {
     // refreshKey changes only on success; failure shows a fixed message rather than the error's
@@ -13,5 +14,8 @@ internal suspend fun DeleteAddressAction(address: AddressDto, refreshKey: Mutabl
             refreshKey.value = refreshKey.value + 1
             SnackbarController.show("آدرس حذف شد.")
         }
-        .onFailure { SnackbarController.show("حذف آدرس ناموفق بود.") }
+        .onFailure {
+            if (it is CancellationException) throw it
+            SnackbarController.show("حذف آدرس ناموفق بود.")
+        }
 }
