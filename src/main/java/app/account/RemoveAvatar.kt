@@ -3,6 +3,7 @@ package app.account
 import androidx.compose.runtime.MutableState
 import app.di.AppContainer
 import app.core.SnackbarController
+import kotlin.coroutines.cancellation.CancellationException
 import com.renvifen.app.data.api.userMessage
 
 class RemoveAvatar(private val counter: MutableState<Int>, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -13,6 +14,9 @@ class RemoveAvatar(private val counter: MutableState<Int>, continuation: kotlin.
                 // unchanged.
                 counter.value = counter.value + 1
             }
-            .onFailure { SnackbarController.show(it.userMessage()) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                SnackbarController.show(it.userMessage())
+            }
     }
 }
