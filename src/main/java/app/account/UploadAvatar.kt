@@ -28,8 +28,9 @@ class UploadAvatar(
                 counter.value = counter.value + 1
             }
             .onFailure {
-                // A ProductLoadException gets a fixed message; every other error shows its own
-                // userMessage.
+                // Cancellation is rethrown. A ProductLoadException gets a fixed message; every other
+                // error shows its own userMessage.
+                if (it is kotlinx.coroutines.CancellationException) throw it
                 SnackbarController.show(if (it is ProductLoadException) "این عکس باز نشد." else it.userMessage())
             }
     }
