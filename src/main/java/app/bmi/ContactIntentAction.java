@@ -74,7 +74,11 @@ public final class ContactIntentAction implements e4.a_2 {
          case 4: {
             // parcel tracking page for the given tracking code
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://tracking.post.ir/?id=" + this.value));
-            this.context.startActivity(intent);
+            try {
+               this.context.startActivity(intent);
+            } catch (Throwable error) {
+               kotlin.ResultKt.createFailure(error);
+            }
             return Unit.INSTANCE;
          }
          default: {
