@@ -1,6 +1,7 @@
 package app.bmi;
 
 import app.util.StringUtils;
+import java.util.Objects;
 
 /**
  * Equality and hashing both use all four fields, so equal garments always hash alike.
@@ -25,7 +26,7 @@ public final class Garment {
             Garment garment = (Garment)other;
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
             // Double.equals applies the same rules to width150.
-            if (!this.name.equals(garment.name) || Double.compare(this.width90, garment.width90) != 0 || !this.width150.equals(garment.width150) || this.heightSensitive != garment.heightSensitive) {
+            if (!this.name.equals(garment.name) || Double.compare(this.width90, garment.width90) != 0 || !Objects.equals(this.width150, garment.width150) || this.heightSensitive != garment.heightSensitive) {
                return false;
             }
          } else {
@@ -40,7 +41,7 @@ public final class Garment {
    public final int hashCode() {
       // Folds name, width90, width150 and heightSensitive with multiplier 31, in the same order
       // equals compares them.
-      return Boolean.hashCode(this.heightSensitive) + (this.width150.hashCode() + StringUtils.hashDouble(this.width90, this.name.hashCode() * 31, 31)) * 31;
+      return Boolean.hashCode(this.heightSensitive) + (Objects.hashCode(this.width150) + StringUtils.hashDouble(this.width90, this.name.hashCode() * 31, 31)) * 31;
    }
 
    @Override
