@@ -223,7 +223,7 @@ public abstract class ScreenComposables {
          }
 
          Composer.set(composer, setModifier, columnMaterialized);
-         UiComponents.TextLabel(title, null, 0, composer, 6, 6);
+         UiComponents.TextLabel(title, null, 0, composer, dirtyAll >> 3 & 14, 6);
          ButtonKt.text(PersianText.toPersianDigits(value), null, 0L, 0L, Colors.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeProvider)composer.consume(LocalAppTheme.local)).bodyStyle, composer, 196608, 0, 65502);
          // The first end closes the column node and the second the row node. They must match the
          // two startReusableNode calls in reverse order.
