@@ -15,6 +15,7 @@ import com.renvifen.app.data.api.QuoteRes
 import com.renvifen.app.data.api.userMessage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun placeOrderJob(
     cart: CartManager,
@@ -80,6 +81,8 @@ internal suspend fun placeOrderJob(
             errorMessage.value = "قیمت\u200cها به\u200cروز شد؛ لطفاً دوباره تأیید کنید."
             quoteVersion.value += 1
         } else errorMessage.value = e.userMessage()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = e.userMessage()
     } finally {
