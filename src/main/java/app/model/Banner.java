@@ -32,7 +32,7 @@ public final class Banner {
     public final int hashCode() {
         // Folds title, subtitle, cta, imageAsset and href in that order, matching the order equals
         // compares them.
-        return this.href.hashCode() + CommonUtils.hashKey(this.imageAsset, CommonUtils.hashKey(this.cta, CommonUtils.hashKey(this.subtitle, this.title.hashCode() * 31, 31), 31), 31);
+        return (this.href == null ? 0 : this.href.hashCode()) + CommonUtils.hashKey(this.imageAsset, CommonUtils.hashKey(this.cta, CommonUtils.hashKey(this.subtitle, this.title.hashCode() * 31, 31), 31), 31);
     }
 
     public final String toString() {
