@@ -27,7 +27,7 @@ public final class Category {
 
     public final int hashCode() {
         // Combines slug, then title, then imageAsset, the same order equals uses.
-        return this.imageAsset.hashCode() + CommonUtils.hashKey(this.title, this.slug.hashCode() * 31, 31);
+        return (this.imageAsset == null ? 0 : this.imageAsset.hashCode()) + CommonUtils.hashKey(this.title, this.slug.hashCode() * 31, 31);
     }
 
     public final String toString() {
