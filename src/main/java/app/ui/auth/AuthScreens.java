@@ -1753,6 +1753,7 @@ public abstract class AuthScreens {
      * nothing when there are none; a card hands its slug to onProductClick.
      */
     public static final void showSimilarProducts(String slug, kotlin.jvm.functions.Function1 onProductClick, R.o_2 composer, int changed) {
+        composer.a0(-1288146025);
         composer.Y(-1288146025);
         boolean slugChanged = composer.h(slug);
         Object loader = composer.M();
