@@ -37,7 +37,7 @@ object ProductPage {
     @JvmStatic
     fun CartHeader(slug: String, colorIndex: Int?, onBack: Function0<*>, onCart: Function0<*>, onLogin: Function0<*>,
                    onGuide: Function0<*>, onProductClick: Function1<*, *>, composer: Composer, changed: Int) {
-        val loader = remember { ProductLoader(slug) }
+        val loader = remember(slug) { ProductLoader(slug) }
         val state = ComposeParcelUtils.rememberKeyedState(arrayOf<Any?>(slug), loader as Function1<*, *>, composer as runtime.Composer)
         val content = OrderListContent(colorIndex, e4.a_2 { onBack.invoke() }, e4.a_2 { onCart.invoke() }, e4.a_2 { onLogin.invoke() },
             e4.a_2 { onGuide.invoke() }, e4.c_2<Any?, Any?> { (onProductClick as Function1<Any?, Any?>).invoke(it) })

@@ -23,6 +23,18 @@ inline fun <T> remember(calculation: () -> T): T {
     return created
 }
 
+/** remember(key1): calculated again when key1 differs from the last composition's. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val composer = Composer.current!!
+    val invalid = composer.changed(key1)
+    val value = composer.rememberedValue()
+    if (!invalid && value !== Composer.Empty) return value as T
+    val created = calculation()
+    composer.updateRememberedValue(created)
+    return created
+}
+
 inline fun <T> key(vararg keys: Any?, block: () -> T): T {
     val composer = Composer.current!!
     composer.startMovableGroup(207, if (keys.size == 1) keys[0] else keys.toList())
