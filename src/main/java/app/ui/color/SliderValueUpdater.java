@@ -21,10 +21,10 @@ public final class SliderValueUpdater implements e4.c_2 {
         double doubleValue = (Double) value;
         BuyRules rules = product.buyRules;
         double scale = 10;
-        // The value and the limit are both rounded to one decimal. For example, 7.26 becomes 7.3
+        // The value is rounded to one decimal and the limit is rounded down to one decimal. For example, 7.26 becomes 7.3
         // and a limit of 5.04 becomes 5.0, so 5.0 is stored.
         double rounded = Math.round(doubleValue * scale) / 10.0;
-        double roundedMax = Math.round(this.maxQuantity * scale) / 10.0;
+        double roundedMax = Math.floor(this.maxQuantity * scale) / 10.0;
         double minQuantity = rules.minQuantity;
         // clamp to [minQuantity, roundedMax]; fall back to the minimum when the range is empty
         Double clamped = !(roundedMax < minQuantity) ? f.b_2.i(rounded, minQuantity, roundedMax) : minQuantity;
