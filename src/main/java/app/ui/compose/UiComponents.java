@@ -71,7 +71,6 @@ import node.LayoutNodeSetter;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import platform.CompositionLocals;
 
 
 import runtime.ComposeNodeHelpers;
@@ -103,7 +102,7 @@ import ui.Modifier;
 import ui.ModifierChain;
 import ui.VerticalAlignment;
 
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 import unit.TextUnits;
 
 import app.util.StringUtils;
@@ -290,9 +289,8 @@ public abstract class UiComponents {
         if ((((composer.changed(count) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // 11 goes through the local Density, so the badge text size follows the density the
-            // composition runs with.
-            long fontSize = ((Density) composer.consume(CompositionLocals.LocalDensity)).toSp(11);
+            // The badge text size is 11 sp, so it scales with the user's font size setting.
+            long fontSize = TextUnitKt.getSp(11);
             Badges.Badge(androidx.compose.foundation.layout.c_2.l(ModifierChain.Companion, 18), 0L, 0L,
                     ComposeLambdaFactory.composableLambda(-16463205, new BadgeCountContent(count, fontSize), composer), composer, 3078);
         }

@@ -12,6 +12,11 @@ public class TextUnitKt {
         return pack(0x100000000L, value);
     }
 
+    /** Int.sp. */
+    public static long getSp(int value) {
+        return sp(value);
+    }
+
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
