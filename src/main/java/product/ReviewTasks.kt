@@ -31,6 +31,6 @@ class ScrollListTask(
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
-        (state as? LazyListState)?.firstVisibleItemIndex = 0
+        (state as? LazyListState)?.scrollToItem(0)
     }
 }
