@@ -11,6 +11,7 @@ import app.di.AppContainer
 import com.renvifen.app.data.api.RepayReq
 import com.renvifen.app.data.api.userMessage
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,7 +27,10 @@ internal suspend fun retryPayment(code: String, gateway: String, onOrders: () ->
                 is BoolResult -> if (link.success) onOrders() else SnackbarController.show("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.")
             }
         }
-        .exceptionOrNull()?.let { SnackbarController.show(it.userMessage()) }
+        .exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
+            SnackbarController.show(it.userMessage())
+        }
     paying.value = false
 }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import app.core.SnackbarController
 import app.di.AppContainer
+import kotlinx.coroutines.CancellationException
 import com.renvifen.app.data.api.ReviewDto
 import com.renvifen.app.data.api.userMessage
 
@@ -19,6 +20,8 @@ class ReviewTask(
             val res = AppContainer.cartManager.api.voteReviewHelpful(review.id)
             count.value = res.helpfulCount
             voted.value = res.voted
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SnackbarController.show(e.userMessage())
         }

@@ -7,6 +7,7 @@ import com.renvifen.app.data.api.AddressDto
 import com.renvifen.app.data.api.NewAddressReq
 import com.renvifen.app.data.api.userMessage
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun addressSaver(
@@ -29,6 +30,7 @@ internal suspend fun addressSaver(
         // unchanged.
         addressVersion.value = addressVersion.value + 1
     }.exceptionOrNull()?.let { exc ->
+        if (exc is CancellationException) throw exc
         SnackbarController.show(exc.userMessage())
     }
 }

@@ -5,6 +5,7 @@ import app.di.AppContainer
 import app.core.SnackbarController
 import com.renvifen.app.data.api.UserDto
 import com.renvifen.app.data.api.userMessage
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun userProfileLoader(
     fullNameState: MutableState<String?>,
@@ -16,6 +17,7 @@ internal suspend fun userProfileLoader(
         mobileState.value = profile.mobile
     }
         .exceptionOrNull()?.let { exc ->
+            if (exc is CancellationException) throw exc
             SnackbarController.show(exc.userMessage())
         }
 }

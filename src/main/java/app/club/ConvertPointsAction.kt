@@ -3,6 +3,7 @@ package app.club
 import R.X_2
 import app.core.SnackbarController
 import app.di.AppContainer
+import kotlinx.coroutines.CancellationException
 
 class ConvertPointsAction(
     private val loading: X_2<Boolean>,
@@ -16,6 +17,8 @@ class ConvertPointsAction(
             SnackbarController.show("امتیاز به رتبه تبدیل شد ✓")
             // Incremented only when the conversion succeeds; on failure the count stays as it was.
             count.value += 1
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SnackbarController.show("تبدیل ناموفق بود.")
         } finally {

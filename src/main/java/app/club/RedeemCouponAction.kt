@@ -3,6 +3,7 @@ package app.club
 import R.X_2
 import app.core.SnackbarController
 import app.di.AppContainer
+import kotlinx.coroutines.CancellationException
 import com.renvifen.app.data.api.RedeemReq
 import com.renvifen.app.data.api.apiError
 
@@ -24,6 +25,8 @@ class RedeemCouponAction(
             )
             // Incremented only after the request succeeds; a failure leaves the count unchanged.
             count.value += 1
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A fixed message is used when the error carries none.
             SnackbarController.show(e.apiError()?.message ?: "دریافت جایزه ناموفق بود.")

@@ -6,6 +6,7 @@ import app.core.BoolResult
 import app.core.SnackbarController
 import app.core.UrlResult
 import app.di.AppContainer
+import kotlinx.coroutines.CancellationException
 import app.core.openUrl
 import app.core.parsePaymentUrl
 import com.renvifen.app.data.api.PlusPlanDto
@@ -54,6 +55,8 @@ class SubscribePlusAction(
                 count.value += 1
                 SnackbarController.show("اشتراک پلاس شما فعال شد ✓")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures from the request and from URL handling all end up here.
             SnackbarController.show(e.userMessage())

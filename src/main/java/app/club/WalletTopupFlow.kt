@@ -9,6 +9,7 @@ import app.core.UrlResult
 import app.core.openUrl
 import app.core.parsePaymentUrl
 import com.renvifen.app.data.api.TopupReq
+import kotlinx.coroutines.CancellationException
 
 /**
  * Starts a wallet top-up through the default gateway (or the first one if none is
@@ -52,6 +53,8 @@ private suspend fun startWalletTopup(
                 openUrl(context, outcome.url)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         SnackbarController.show("شارژ کیف پول ناموفق بود.")
     } finally {

@@ -30,6 +30,7 @@ import com.renvifen.app.data.api.CreateReviewReq
 import com.renvifen.app.data.api.ReviewDto
 import com.renvifen.app.data.api.userMessage
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 /** The product page (product/{slug}?i= route): AuthScreens.CartHeader and AuthScreens.CartSummary. */
 object ProductPage {
@@ -114,6 +115,8 @@ object ProductPage {
                             body.value = ""
                             reloads.value = reloads.value + 1
                             SnackbarController.show("دیدگاه شما ثبت شد.")
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             SnackbarController.show(e.userMessage())
                         }
