@@ -40,17 +40,17 @@ import w0.A_2;
  * of options.
  */
 public final class ExposedDropdownContent implements Function3 {
-   public final String $label;
+   public final String $value;
    public final boolean $expanded;
-   public final String $selectedText;
+   public final String $label;
    public final X_2 $expandedState;
    public final List $options;
    public final Function1 $onOptionSelected;
 
-   public ExposedDropdownContent(String label, boolean expanded, String selectedText, X_2 expandedState, List options, Function1 onOptionSelected) {
-      this.$label = label;
+   public ExposedDropdownContent(String value, boolean expanded, String label, X_2 expandedState, List options, Function1 onOptionSelected) {
+      this.$value = value;
       this.$expanded = expanded;
-      this.$selectedText = selectedText;
+      this.$label = label;
       this.$expandedState = expandedState;
       this.$options = options;
       this.$onOptionSelected = onOptionSelected;
@@ -107,13 +107,13 @@ public final class ExposedDropdownContent implements Function3 {
 
          Function1 onValueChange = (Function1)rememberedValueChange;
          composer.q(false);
-         String selectedText = this.$selectedText;
-         d_2 labelContent = j_2.d(-579047776, new EditIconLabel(selectedText, 5), composer);
+         String label = this.$label;
+         d_2 labelContent = j_2.d(-579047776, new EditIconLabel(label, 5), composer);
          X_2 expandedState = this.$expandedState;
          d_2 trailingIcon = j_2.d(1615891555, new AddressFormContent(expandedState, 2), composer);
-         // $label is the field's value, while $selectedText appears only through labelContent.
+         // $value is the field's value, while $label appears only through labelContent.
          // $expanded only reaches the field.
-         a2_2.a(this.$label, onValueChange, fieldModifier, false, true, null, labelContent, null, null, trailingIcon, null, this.$expanded, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8379816);
+         a2_2.a(this.$value, onValueChange, fieldModifier, false, true, null, labelContent, null, null, trailingIcon, null, this.$expanded, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8379816);
          // Menu visibility comes from expandedState, not from $expanded.
          boolean expanded = (Boolean)expandedState.getValue();
          composer.Y(2140502238);
