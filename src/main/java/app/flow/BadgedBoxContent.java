@@ -29,7 +29,7 @@ public final class BadgedBoxContent implements e4.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        UiComponents.LoadingIndicator(this.count, 0, composer);
+                        UiComponents.CountBadge(this.count, 0, composer);
                     }
                     return R3.p_2.a;
                 }
@@ -44,7 +44,7 @@ public final class BadgedBoxContent implements e4.f_2 {
                     } else {
                         int count = this.count;
                         if (count > 0) {
-                            UiComponents.LoadingIndicator(count, 0, composer);
+                            UiComponents.CountBadge(count, 0, composer);
                         }
                     }
                     return R3.p_2.a;

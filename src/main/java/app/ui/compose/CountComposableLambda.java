@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 selects CountContent, and any other value selects CounterText.
+ * kind 0 selects CountBadge, and any other value selects CounterText.
  */
 public final class CountComposableLambda implements Function2 {
    public final int kind;
@@ -30,7 +30,7 @@ public final class CountComposableLambda implements Function2 {
          case 0:
             int contentChanged = b_2.A(1);
             // Here the flags come before the composer, unlike most calls in this package.
-            UiComponents.LoadingIndicator(this.$count, contentChanged, composer);
+            UiComponents.CountBadge(this.$count, contentChanged, composer);
             return Unit.INSTANCE;
          default:
             int counterChanged = b_2.A(1);

@@ -283,7 +283,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void LoadingIndicator(int count, int changed, Composer composer) {
+    public static final void CountBadge(int count, int changed, Composer composer) {
         composer.startRestartGroup(117938286);
         // count is always compared here; the incoming slot is ORed in but not consulted first.
         if ((((composer.changed(count) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
