@@ -52,8 +52,8 @@ public final class ContactIntentAction implements e4.a_2 {
             // opens the dialer with the number filled in
             Context context = this.context;
             String number = this.value;
-            // startActivity throws when no app handles the intent. The error goes to
-            // AuthScreens.failure instead of escaping the click handler.
+            // startActivity throws when no app handles the intent. The error becomes a failure
+            // value instead of escaping the click handler.
             try {
                context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + number)));
             } catch (Throwable error) {

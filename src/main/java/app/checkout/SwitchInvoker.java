@@ -13,7 +13,7 @@ public final class SwitchInvoker implements kotlin.jvm.functions.Function2 {
 
     /**
      * kind picks the renderer: 0 uses CheckoutScreens.SummaryRow, and any other value uses
-     * OrderComposables.LabeledValue. Both get the same arguments.
+     * OrderComposables.SummaryRow. Both get the same arguments.
      */
     public SwitchInvoker(String label, String value, k0.p_2 icon, boolean enabled, int flags, int extraFlags, int kind) {
         this.kind = kind;

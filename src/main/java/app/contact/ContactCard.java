@@ -140,7 +140,7 @@ public final class ContactCard implements Function3 {
                 // skipping. skipToGroupEnd then keeps the group layout as it was.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Intrinsics.checkNotNullParameter(context, "context");
-                    // The label depends only on whether DownloadState.findUpdate returns non-null
+                    // The label depends only on whether DownloadState.isDownloaded returns non-null
                     // for this context.
                     TextKt.Text(DownloadState.isDownloaded(context) != null ? "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc"
                             : "\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0646\u0635\u0628", null, 0L, 0L, null,
@@ -583,8 +583,8 @@ public final class ContactCard implements Function3 {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
         } catch (Throwable th) {
-            // Any throwable from startActivity, for example when no app handles the URI, goes to
-            // AuthScreens.failureOf instead of reaching the caller.
+            // Any throwable from startActivity, for example when no app handles the URI, becomes a
+            // failure value instead of reaching the caller.
             kotlin.ResultKt.createFailure(th);
         }
     }

@@ -39,7 +39,7 @@ public final class NavRouteLambda implements Function1 {
      */
     public final Object payload;
     /**
-     * Kinds 0, 1 and 2 hold a CoroutineScope; the default kind holds a k3.d_2.
+     * Kinds 0, 1 and 2 hold a CoroutineScope; the default kind holds a Gson.
      */
     public final Object scope;
     public final MutableState state;
