@@ -10,8 +10,8 @@ import com.renvifen.app.data.api.userMessage
 internal suspend fun SaveAddressAction(
     address: AddressDto?,
     request: NewAddressReq,
-    isSaving: MutableState<Boolean>,
-    errorMessage: MutableState<String?>,
+    adding: MutableState<Boolean>,
+    editing: MutableState<AddressDto?>,
     refreshKey: MutableState<Int>
 ) {
     val saved = runCatching {
@@ -20,12 +20,12 @@ internal suspend fun SaveAddressAction(
         if (address != null) AppContainer.cartManager.api.updateAddress(address.id, request)
         else AppContainer.cartManager.api.createAddress(request)
     }
-    // On success the saving flag and error are cleared, and refreshKey is incremented so whatever
-    // is keyed on it reloads.
+    // On success the form closes (adding and editing are cleared), and refreshKey is incremented
+    // so whatever is keyed on it reloads.
     saved.fold(
         onSuccess = {
-            isSaving.value = false
-            errorMessage.value = null
+            adding.value = false
+            editing.value = null
             refreshKey.value = refreshKey.value + 1
             SnackbarController.show("آدرس ذخیره شد.")
         },
