@@ -38,7 +38,6 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.compose.ui.draganddrop.toAndroidDragEvent
@@ -256,10 +255,6 @@ object UiHelpers {
     fun applyBackgroundColor(modifier: Modifier, shape: Shape): Modifier {
         return modifier.graphicsLayer(shape = shape, clip = true)
     }
-
-    // Modifier.clip(shape) as the Java callers name it.
-    @JvmStatic
-    fun clip(modifier: Modifier, shape: Shape): CombinedModifier = applyBackgroundColor(modifier, shape) as CombinedModifier
 
     // Clips the content to its bounds.
     fun withoutBackground(modifier: Modifier): Modifier {
