@@ -4,7 +4,7 @@ import com.renvifen.app.data.api.Network
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** N2: where an image is loaded from (UiComponents.resolveMediaUrl over Network.mediaUrl's WebP widths). */
+/** Where an image is loaded from (UiComponents.resolveMediaUrl over Network.mediaUrl's WebP widths). */
 class MediaUrlTest {
     @Test fun uploadsGetTheSmallestWideEnoughWebpAndOtherSourcesPassThrough() {
         val base = Network.MEDIA_BASE

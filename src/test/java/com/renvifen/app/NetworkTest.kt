@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The HTTP stack as RenviFenApp wires it (N1, N5 against a scripted server that can answer 502, N6 against the backend stand-in). */
+/** The HTTP stack as RenviFenApp wires it (a scripted server where it must answer 502, else the backend stand-in). */
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
     companion object {
@@ -73,7 +73,7 @@ class NetworkTest {
         assertTrue(AppContainer.cartState.lines.isEmpty())
     }
 
-    /** N6 against the backend stand-in: its access tokens run out and its refresh tokens are taken back when used. */
+    /** Against the backend stand-in: its access tokens run out and its refresh tokens are taken back when used. */
     @Test fun a401RefreshesOnceAndAFailedRefreshEndsTheSession() {
         System.setProperty("renvifen.api", BackendServer.start(0))
         try {

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 /** The program's start and shell: MainActivity's content, the home feed, the bottom bar, deep links. */
 public class ShellTest extends AppTestBase {
 
-    /** N3 and J1: MainActivity shows the root with the bottom bar, and home lists the stand-in's feed. */
+    /** MainActivity shows the root with the bottom bar, and home lists the stand-in's feed. */
     @Test
     public void startShowsTheHomeFeedAndTheBottomBar() {
         assertShows("[خانه]");
@@ -21,7 +21,7 @@ public class ShellTest extends AppTestBase {
         assertShows("لینن تابستانی");
     }
 
-    /** N13: a tab opens its route and back returns home. */
+    /** A tab opens its route and back returns home. */
     @Test
     public void bottomBarSwitchesRoutes() {
         tap("سبد خرید");
@@ -30,7 +30,7 @@ public class ShellTest extends AppTestBase {
         assertShows("تازه‌رسیده‌ها");
     }
 
-    /** N4: a shop link in the launch intent opens its route. */
+    /** A shop link in the launch intent opens its route. */
     @Test
     public void deepLinkOpensItsRoute() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/offers"));

@@ -6,7 +6,7 @@ import app.di.AppContainer;
 import com.renvifen.app.AppTestBase;
 import org.junit.Test;
 
-/** J16/J17: the account tab shows the login button signed out, the user's menu signed in (its rows navigate), and logs out, which empties the cart. */
+/** The account tab shows the login button signed out, the user's menu signed in (its rows navigate), and logs out, which empties the cart. */
 public class AccountHubTest extends AppTestBase {
     @Test
     public void accountHubShowsMenuAndLogsOut() throws InterruptedException {

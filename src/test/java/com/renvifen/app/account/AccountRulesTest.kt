@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import screens.AccountSuspendLambda
 import screens.ScreenLambda
 
-/** The account actions the account screens wire together (J15, J17, J18, J20, J33), against the backend stand-in. */
+/** The account actions the account screens wire together, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.renvifen.app.RenviFenApp::class)
 class AccountRulesTest {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import com.renvifen.app.AppTestBase;
 import org.junit.Test;
 
-/** The account menu's screens for the demo user: each row opens its screen (J16), legal info (J21), addresses (J22), notifications (J33) and my reviews (J34). */
+/** The account menu's screens for the demo user: each row opens its screen, legal info, addresses, notifications and my reviews. */
 public class AccountScreensTest extends AppTestBase {
     private void openMenu() throws InterruptedException {
         signIn();

@@ -15,7 +15,7 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J19: a picked image is uploaded and shown as the photo in the account hub; the photo menu removes it. */
+/** A picked image is uploaded and shown as the photo in the account hub; the photo menu removes it. */
 public class AvatarTest extends AppTestBase {
     private boolean showsPhoto() {
         return AppDriver.images(activity, "/uploads/avatars/") > 0;

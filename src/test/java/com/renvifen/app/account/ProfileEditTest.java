@@ -5,7 +5,7 @@ import com.renvifen.app.AppTestBase;
 import java.util.List;
 import org.junit.Test;
 
-/** J18 and J20 on the profile-edit route ("اطلاعات حساب" in the account menu). */
+/** Profile and password edits on the profile-edit route ("اطلاعات حساب" in the account menu). */
 public class ProfileEditTest extends AppTestBase {
     private void openProfile() throws InterruptedException {
         signIn();

@@ -9,7 +9,7 @@ import com.renvifen.app.AppTestBase;
 import java.util.List;
 import org.junit.Test;
 
-/** J13 (SMS code, password, wrong code), J14, J15, N12, J16, J21 and J33 through the account tab and the login route, against the backend stand-in. */
+/** Sign-in (SMS code, password, wrong code), registration and the account's jobs behind it through the account tab and the login route, against the backend stand-in. */
 public class SignInJobsTest extends AppTestBase {
     private void waitFor(String text) {
         for (int i = 0; i < 20 && !screen().contains(text); i++) AppDriver.settle();

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The sign-in rules the login screen wires together (J13, J14), against the backend stand-in. */
+/** The sign-in rules the login screen wires together, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.renvifen.app.RenviFenApp::class)
 class SignInRulesTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The address form's rules (J22-J24): what the map page's names fill in, and which fields are refused. */
+/** The address form's rules: what the map page's names fill in, and which fields are refused. */
 @RunWith(RobolectricTestRunner::class)
 class AddressRulesTest {
     @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import backend.BackendServer;
 import com.renvifen.app.AppTestBase;
 import org.junit.Test;
 
-/** J22: a saved address edited from the account menu's addresses (listing and deleting: AccountScreensTest). */
+/** A saved address edited from the account menu's addresses (listing and deleting: AccountScreensTest). */
 public class AddressesScreenTest extends AppTestBase {
     @Test public void editOpensTheFormAndSaves() throws Exception {
         signIn();

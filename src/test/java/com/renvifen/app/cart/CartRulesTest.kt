@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The cart rules the cart screen rests on (J12): meters within 1 .. stock on fabric only, removal by id, totals. */
+/** The cart rules the cart screen rests on: meters within 1 .. stock on fabric only, removal by id, totals. */
 @RunWith(RobolectricTestRunner::class)
 class CartRulesTest {
     private fun line(kind: LineKind, meters: Double, unit: Long, max: Double?, guarantee: Boolean = false, plusFree: Boolean = false) =

@@ -9,7 +9,7 @@ import com.renvifen.app.AppDriver;
 import com.renvifen.app.AppTestBase;
 import org.junit.Test;
 
-/** J12 through the cart tab: meters change the totals, removal empties the cart and stays removed after the server sync. */
+/** The cart through the cart tab: meters change the totals, removal empties the cart and stays removed after the server sync. */
 public class CartScreenTest extends AppTestBase {
     @Test public void metersAndRemoval() throws Exception {
         signIn();

@@ -14,7 +14,7 @@ import com.renvifen.app.AppTestBase;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** J22-J24: a new delivery address in checkout, placed on the map page through its SPMapHost bridge. */
+/** A new delivery address in checkout, placed on the map page through its SPMapHost bridge. */
 public class CheckoutAddressTest extends AppTestBase {
     private void openNewAddress() throws Exception {
         signIn();

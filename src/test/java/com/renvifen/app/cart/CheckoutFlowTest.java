@@ -16,7 +16,7 @@ import backend.BackendServer;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J24-J27: a guest's cart merged at sign-in -> address step (saved address) -> quote with a discount code -> order placed -> bank pending. */
+/** A guest's cart merged at sign-in -> address step (saved address) -> quote with a discount code -> order placed -> bank pending. */
 public class CheckoutFlowTest extends AppTestBase {
     @Test public void discountCodeThenBankPending() throws Exception {
         // Two cuts of one fabric, 1 m each, stay two lines through the login merge.

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J26-J28: after the order goes to the bank stand-in (which answers unpaid) the buyer comes back to the app. */
+/** After the order goes to the bank stand-in (which answers unpaid) the buyer comes back to the app. */
 public class CheckoutPaymentTest extends AppTestBase {
     /** Puts 2 m of crepe in the cart, goes through checkout to the saved address's quote and returns the pay button's text. */
     private String payButton(boolean guarantee) throws Exception {
@@ -113,7 +113,7 @@ public class CheckoutPaymentTest extends AppTestBase {
         assertTrue(s, !s.contains("درگاه پرداخت را انتخاب کن:") && !s.contains("RF۱۱۰۱۲"));
     }
 
-    /** J25: the guarantee's price rises between the quote and the order (409): the app says so, quotes again and the new amount goes to the bank. */
+    /** The guarantee's price rises between the quote and the order (409): the app says so, quotes again and the new amount goes to the bank. */
     @Test public void changedPricesAreQuotedAgain() throws Exception {
         String first = payButton(true);
         BackendServer.setSetting("guarantee.percent", 20);
@@ -126,7 +126,7 @@ public class CheckoutPaymentTest extends AppTestBase {
         assertTrue(BackendServer.logLines().stream().anyMatch(l -> l.startsWith("POST /api/v1/orders -> 409")));
     }
 
-    /** J26: the wallet covers the whole order, so no bank: the order-placed screen and an empty cart. */
+    /** The wallet covers the whole order, so no bank: the order-placed screen and an empty cart. */
     @Test public void walletPaysTheWholeOrder() throws Exception {
         signIn();
         AppContainer.cartState.addLine(new CartLine(0L, 8, "ململ پیراهنی", null, "", 190000, LineKind.Fabric, 1.0, false, false, 81, 1, "", 42.5, null));

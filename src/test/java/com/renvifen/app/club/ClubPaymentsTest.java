@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Jobs that change the demo user's points, Plus or wallet on the server (J38, J42, J43); apart from ClubScreensTest's read-only ones. */
+/** Jobs that change the demo user's points, Plus or wallet on the server; apart from ClubScreensTest's read-only ones. */
 public class ClubPaymentsTest extends AppTestBase {
     /** A rank step the demo user's 72,140 points can pay for (the app reads the setting once, at start). */
     @BeforeClass

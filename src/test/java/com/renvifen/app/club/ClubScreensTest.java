@@ -12,7 +12,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Club (J40-J42), wallet (J38, J39) and Plus (J43) screens as the signed-in demo user, from the home feed. */
+/** Club, wallet and Plus screens as the signed-in demo user, from the home feed. */
 public class ClubScreensTest extends AppTestBase {
     private void waitOutSnackbar() {
         for (int i = 0; i < 4; i++) AppDriver.settle();

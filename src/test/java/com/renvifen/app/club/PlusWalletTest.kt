@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Club, Plus and wallet actions against the backend stand-in, signed in as the demo user (J38-J40, J43). */
+/** Club, Plus and wallet actions against the backend stand-in, signed in as the demo user. */
 @RunWith(RobolectricTestRunner::class)
 class PlusWalletTest {
     companion object {

@@ -8,7 +8,7 @@ import com.renvifen.app.AppTestBase;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** J36 metrage guide and J37 contact (with the social links' drawables), through their routes. */
+/** The metrage guide and contact (with the social links' drawables), through their routes. */
 public class GuideContactTest extends AppTestBase {
     @Test
     public void guideSuggestsMetersOnlyForInRangeFields() throws Exception {

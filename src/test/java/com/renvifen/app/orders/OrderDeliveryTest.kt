@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J30-J31 on an order's detail, opened from the orders link (/dashboard/orderlist) as the demo user. */
+/** Delivery and tracking on an order's detail, opened from the orders link (/dashboard/orderlist) as the demo user. */
 class OrderDeliveryTest : AppTestBase() {
     private fun openOrder(code: String) {
         activity = Robolectric.buildActivity(MainActivity::class.java,

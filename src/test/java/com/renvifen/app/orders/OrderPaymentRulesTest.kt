@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Retrying a payment (J28), the return to the app after the bank (J27) and item returns (J32) against the backend stand-in. */
+/** Retrying a payment, the return to the app after the bank and item returns against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderPaymentRulesTest {
     companion object {

@@ -8,7 +8,7 @@ import com.renvifen.app.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J29-J32 from the orders link (/dashboard/orderlist) as the signed-in demo user. */
+/** The orders and their actions from the orders link (/dashboard/orderlist) as the signed-in demo user. */
 public class OrdersScreenTest extends AppTestBase {
     private void openOrders() throws Exception {
         signIn();

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The product list's filter and sort sheet with the catalogue's facets (J2), the metre limits of the product page (J4) and the weekly offers (J35). */
+/** The product list's filter and sort sheet with the catalogue's facets, the metre limits of the product page and the weekly offers. */
 public class CatalogueTest extends AppTestBase {
     /** A colour of 1.6 m is then sold by the metre, not as a remnant piece. */
     @BeforeClass

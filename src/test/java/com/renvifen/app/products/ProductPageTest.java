@@ -10,7 +10,7 @@ import com.renvifen.app.info.Routes;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** The product page's jobs through MainActivity: sample (J5), fabric viewer (J6), notify-me (J7), reviews (J8, J9), favourites (J10, J11). */
+/** The product page's jobs through MainActivity: sample, fabric viewer, notify-me, reviews, favourites. */
 public class ProductPageTest extends AppTestBase {
     private void openProduct(String slug, String title) throws Exception {
         Routes.open(activity, "product/" + slug);

@@ -4,7 +4,7 @@ package com.renvifen.app.products;
 import com.renvifen.app.AppTestBase;
 import org.junit.Test;
 
-/** J2 search and J3/J4 the product page and adding metres to the cart, through MainActivity. */
+/** Search, the product page and adding metres to the cart, through MainActivity. */
 public class ProductSearchTest extends AppTestBase {
     @Test
     public void searchThenOpenProduct() {

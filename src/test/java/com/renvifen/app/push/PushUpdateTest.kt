@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** The update install (N9): an APK already downloaded opens the installer through the FileProvider; one too small is downloaded again and fails. */
+/** The update install: an APK already downloaded opens the installer through the FileProvider; one too small is downloaded again and fails. */
 @RunWith(RobolectricTestRunner::class)
 class PushUpdateTest {
     @Test fun aDownloadedUpdateOpensTheInstallerThroughTheFileProvider() {

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** What the app does at start and in the background (N7 events, N8 settings, N9 update, N10 push token), through MainActivity. */
+/** What the app does at start and in the background (events, settings, update, push token), through MainActivity. */
 public class StartUpJobsTest extends AppTestBase {
     /** The server asks for version 45 at least, with no message of its own, and changes two pricing rules. */
     @BeforeClass
