@@ -153,7 +153,7 @@ public final class PasswordFormContent implements kotlin.jvm.functions.Function2
                     // SubmitAction still receives currentPassword in both cases.
                     if (hasPassword) {
                         String str = (String) currentPassword.getValue();
-                        S0.q_2 passwordTransformation = new S0.q_2();
+                        androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                         d0.r_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                         composer.Y(937312722);
                         Object objM = composer.M();
@@ -170,7 +170,7 @@ public final class PasswordFormContent implements kotlin.jvm.functions.Function2
                     composer.q(false);
                     R.X_2 newPassword = this.newPassword;
                     String str2 = (String) newPassword.getValue();
-                    S0.q_2 passwordTransformation2 = new S0.q_2();
+                    androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation2 = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     d0.r_2 modifierFillWidth2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     composer.Y(937325647);
                     Object objM2 = composer.M();
@@ -245,7 +245,7 @@ public final class PasswordFormContent implements kotlin.jvm.functions.Function2
                     composer.q(false);
                     R.X_2 confirmPassword = this.confirmPassword;
                     String str3 = (String) confirmPassword.getValue();
-                    S0.q_2 passwordTransformation3 = new S0.q_2();
+                    androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation3 = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     d0.r_2 modifierFillWidth3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     composer.Y(937368754);
                     Object objM3 = composer.M();

@@ -13,7 +13,7 @@ import material.IconKt;
 
 import p0.PainterHolder;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import runtime.ComposerImpl;
 
@@ -51,7 +51,7 @@ public final class ButtonContentLambda implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               PainterHolder icon = PainterResources.painterResource(2131099695, composer);
+               PainterHolder icon = PainterResources_androidKt.painterResource(2131099695, composer);
                ModifierChain modifier = ModifierChain.INSTANCE;
                IconKt.painterIcon(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer, 432, 8);
                ButtonKt.text("\u0648\u0627\u062a\u0633\u200c\u0627\u067e", androidx.compose.foundation.layout.a_2.n(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, Colors.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
@@ -70,7 +70,7 @@ public final class ButtonContentLambda implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               PainterHolder icon = PainterResources.painterResource(2131099694, composer);
+               PainterHolder icon = PainterResources_androidKt.painterResource(2131099694, composer);
                ModifierChain modifier = ModifierChain.INSTANCE;
                IconKt.painterIcon(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer, 432, 8);
                ButtonKt.text("\u062a\u0644\u06af\u0631\u0627\u0645", androidx.compose.foundation.layout.a_2.n(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, Colors.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);

@@ -504,13 +504,13 @@ public abstract class CheckoutScreens {
             composer.t();
             TopBars.TopBar(screenTitle, (e4.a_2) topBack, null, null, composer, 0, 12);
             // Ordinal 0 draws the map picker (the else branch below) and ordinal 1 draws the
-            // fields form. Any other ordinal closes its group and throws F2.b_2.
+            // fields form. Any other ordinal closes its group and throws NoWhenBranchMatchedException.
             int ordinal = getPickerMode(modeState).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.Y(951892413);
                     composer.t();
-                    throw new F2.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Y(951991045);
                 d0.r_2 scrollColumn = v.c_2.j(g0.f_2.z(v.w_2.a(), g0.f_2.u(composer)));

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.util.StringUtils;
 
-import g.LazyListHelper;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.List;
 
@@ -135,7 +135,7 @@ public final class PlusButtonContent implements e4.f_2 {
             }
             e4.c_2 content = (e4.c_2) remembered;
             composer.q(false);
-            LazyListHelper.LazyColumn(null, null, contentPadding, spacing, null, null, false, null, content, composer, 24960, 491);
+            LazyDslKt.LazyColumn(null, null, contentPadding, spacing, null, null, false, null, content, composer, 24960, 491);
             composer.q(false);
         }
         return R3.p_2.a;

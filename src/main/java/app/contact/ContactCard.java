@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.map.ui.ComposeParcelUtils;
 
-import modifiers.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import modifiers.ScrollModifiers;
 
 import app.bmi.ButtonComposables;
@@ -351,7 +351,7 @@ public final class ContactCard implements Function3 {
                     ComposeNodeHelpers.set(composer2, setModifier, phoneMaterialized);
                     // The icon bubble is a 44-unit circle. The 22-unit icon is centred inside it
                     // by the box alignment.
-                    LayoutModifier iconBubble = ClipModifiers.clip(SizeKt.size(modifier, 44), CornerShapes.circle);
+                    LayoutModifier iconBubble = ClipKt.clip(SizeKt.size(modifier, 44), CornerShapes.circle);
                     ColorSchemeKey colorSchemeKey = LocalColorScheme.key;
                     // The bubble fill is onSurface at 0.12 alpha, read from the current color
                     // scheme. A theme change therefore recolours it.

@@ -311,7 +311,7 @@ public abstract class ComposeParcelUtils {
             }
             EmptyModifier base = EmptyModifier.Instance;
             boolean dark = ThemeUtils.isDarkTheme(composer);
-            ModifierChain clipped = draw.Clipping.clip(androidx.compose.foundation.layout.c_2.l(base, size), CornerShapes.rounded(12));
+            ModifierChain clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(base, size), CornerShapes.rounded(12));
             ColorSchemeKey colorSchemeKey = LocalColorScheme.key;
             ModifierChain background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, ShapeCompat.Rectangle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -610,7 +610,7 @@ public abstract class ComposeParcelUtils {
             for (Pair pair : (ArrayList<Pair>) listOf) {
                 int iconRes = ((Number) pair.getFirst()).intValue();
                 String url = (String) pair.getSecond();
-                ModifierChain clipped = draw.Clipping.clip(androidx.compose.foundation.layout.c_2.l(modifierOut, 38), CornerShapes.circle);
+                ModifierChain clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifierOut, 38), CornerShapes.circle);
                 ColorSchemeKey colorSchemeKey = LocalColorScheme.key;
                 ModifierChain background = androidx.compose.foundation.a_2.b(clipped, ColorFactory.withAlpha(0.06f, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface), ShapeCompat.Rectangle);
                 composer.startReplaceGroup(2099618415);

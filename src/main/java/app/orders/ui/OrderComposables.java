@@ -12,7 +12,7 @@ import app.checkout.CheckoutContentLambda;
 import app.checkout.SwitchInvoker;
 
 import app.ui.common.TopBars;
-import app.components.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.contact.ContactRecompose;
 
@@ -422,7 +422,7 @@ public abstract class OrderComposables {
             }
             kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) value;
             composer.q(false);
-            LazyLists.LazyColumn(null, null, contentPadding, spacing, null, null, false, null, block, composer, 24960, 491);
+            LazyDslKt.LazyColumn(null, null, contentPadding, spacing, null, null, false, null, block, composer, 24960, 491);
             composer.q(false);
         }
         o0_2 updater = composer.u();
@@ -1266,7 +1266,7 @@ public abstract class OrderComposables {
             }
             kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) value;
             composer.q(false);
-            LazyLists.LazyColumn(null, null, contentPadding, spacing, null, null, false, null, block, composer, 24960, 491);
+            LazyDslKt.LazyColumn(null, null, contentPadding, spacing, null, null, false, null, block, composer, 24960, 491);
             composer.q(false);
         }
         o0_2 updater = composer.u();

@@ -15,7 +15,7 @@ import composable.ComposeLambdaFactory;
 
 import app.account.DeferredCall;
 
-import draw.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 
 import font.FontWeights;
 
@@ -531,7 +531,7 @@ public abstract class UiComponents {
             actualModifier = modifier;
         } else {
             actualModifier = ModifierChain.Companion;
-            Modifier clipped = Clipping.clip(actualModifier, RoundedShapes.pill());
+            Modifier clipped = ClipKt.clip(actualModifier, RoundedShapes.pill());
             CompositionLocal colorSchemeLocal = LocalColorScheme.Current;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, ShapeCompat.Default), 8, 3);
@@ -654,7 +654,7 @@ public abstract class UiComponents {
             if (modifierDefault != 0) {
                 actualModifier = ModifierChain.Companion;
             }
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clipping.clip(actualModifier,
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(actualModifier,
                     RoundedShapes.pill()), backgroundColor, ShapeCompat.Default), 8, 3);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.Center, false);
             int keyHash = composer.compoundKeyHash;
@@ -906,7 +906,7 @@ public abstract class UiComponents {
             actualModifier = modifier;
         } else {
             actualModifier = ModifierChain.Companion;
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clipping.clip(actualModifier,
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(actualModifier,
                     RoundedShapes.pill()), AppColors.accentColor, ShapeCompat.Default), 8, 3);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.Center, false);
             int boxKeyHash = composer.compoundKeyHash;

@@ -17,7 +17,7 @@ import L1.c_2;
 import L1.f_2;
 import L1.k_2;
 
-import N1.t_2;
+import coil.decode.SvgDecoder;
 
 import retrofit2.Retrofit;
 
@@ -56,7 +56,7 @@ public final class RenviFenApp extends Application implements f_2 {
         ArrayList keyers = new ArrayList<>();
         ArrayList fetchers = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
-        decoders.add(new t_2());
+        decoders.add(new SvgDecoder.Factory());
         builder.f = new c_2(a_2.I(interceptors), a_2.I(mappers), a_2.I(keyers), a_2.I(fetchers), a_2.I(decoders));
         return builder.d();
     }

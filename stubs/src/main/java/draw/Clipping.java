@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.draw.ClipKt (readable alias).
-package draw;
-
-public class Clipping extends androidx.compose.ui.draw.ClipKt {
-}
