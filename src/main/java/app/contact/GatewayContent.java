@@ -113,7 +113,7 @@ public final class GatewayContent implements e4.f_2 {
                 }
                 e4.a_2 onClick = (e4.a_2) rememberedValue;
                 composer2.q(false);
-                q2_2.h(onClick, androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), false, null, null, null, null, ScreenComposables.DELETE_PERMISSIONS_BUTTON, composer2, 805306422, 508);
+                q2_2.h(onClick, androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), false, null, null, null, null, ScreenComposables.ADD_ADDRESS_BUTTON, composer2, 805306422, 508);
                 return instance;
             case 2:
                 k0_2 scope2 = (k0_2) arg1;
