@@ -2111,33 +2111,33 @@ public abstract class CheckoutScreens {
                 q2_2.h(onOrders,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase,
                         1.0F), 0.0F, padding24, 0.0F, 0.0F, 13), false, null, null, null, null,
-                        ThemeLambdas.dividerLambda, composer, dirty >> 9 & 0xe | 0x30000030, 508);
+                        ThemeLambdas.editOrderButton, composer, dirty >> 9 & 0xe | 0x30000030, 508);
                 q2_2.h(onHome,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase,
                         1.0F), 0.0F, padding10, 0.0F, 0.0F, 13), false, null, null, null, null,
-                        ThemeLambdas.errorLambda, composer, dirty >> 12 & 0xe | 0x30000030, 508);
+                        ThemeLambdas.backToStoreTopButton, composer, dirty >> 12 & 0xe | 0x30000030, 508);
                 composer.q(false);
             } else if (success) {
                 composer.Y(1299608383);
                 q2_2.b(onOrders,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase,
                         1.0F), 0.0F, padding24, 0.0F, 0.0F, 13), false, null, null, null, null, null,
-                        ThemeLambdas.titleLambda, composer, dirty >> 9 & 0xe | 0x30000030, 508);
+                        ThemeLambdas.myOrdersButton, composer, dirty >> 9 & 0xe | 0x30000030, 508);
                 q2_2.h(onHome,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase,
                         1.0F), 0.0F, padding10, 0.0F, 0.0F, 13), false, null, null, null, null,
-                        ThemeLambdas.subtitleLambda, composer, dirty >> 12 & 0xe | 0x30000030, 508);
+                        ThemeLambdas.backToStoreButton, composer, dirty >> 12 & 0xe | 0x30000030, 508);
                 composer.q(false);
             } else if (expired) {
                 composer.Y(1300123355);
                 q2_2.b(onCart,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase,
                         1.0F), 0.0F, padding24, 0.0F, 0.0F, 13), false, null, null, null, null, null,
-                        ThemeLambdas.labelLambda, composer, dirty >> 15 & 0xe | 0x30000030, 508);
+                        ThemeLambdas.backToCartAltButton, composer, dirty >> 15 & 0xe | 0x30000030, 508);
                 q2_2.h(onHome,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase,
                         1.0F), 0.0F, padding10, 0.0F, 0.0F, 13), false, null, null, null, null,
-                        ThemeLambdas.buttonLambda, composer, dirty >> 12 & 0xe | 0x30000030, 508);
+                        ThemeLambdas.backToStoreAltButton, composer, dirty >> 12 & 0xe | 0x30000030, 508);
                 composer.q(false);
             } else if (!n4.e_2.W(message)) {
                 composer.Y(41951680);
@@ -2154,7 +2154,7 @@ public abstract class CheckoutScreens {
                 q2_2.b(onCart,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierBase,
                         1.0F), 0.0F, padding24, 0.0F, 0.0F, 13), false, null, null, null, null, null,
-                        ThemeLambdas.iconLambda, composer, dirty >> 15 & 0xe | 0x30000030, 508);
+                        ThemeLambdas.backToCartButton, composer, dirty >> 15 & 0xe | 0x30000030, 508);
                 composer.q(false);
             }
             composer.q(true);
@@ -2972,11 +2972,11 @@ public abstract class CheckoutScreens {
             }
             e4.a_2 onPay = (e4.a_2) paySlot;
             composer.q(false);
-            q2_2.b(onPay, buttonFill, canPay, null, null, null, null, null, ThemeLambdas.helperLambda, composer,
+            q2_2.b(onPay, buttonFill, canPay, null, null, null, null, null, ThemeLambdas.retryPaymentButton, composer,
                     805306416, 504);
             // dirty >> 6 & 0xe moves onHome's bits (128/256) into the button's first slot.
             q2_2.h(onHome, androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), false, null, null, null, null,
-                    ThemeLambdas.footerLambda, composer, dirty >> 6 & 0xe | 0x30000030, 508);
+                    ThemeLambdas.backToStoreThirdButton, composer, dirty >> 6 & 0xe | 0x30000030, 508);
             composer.q(true);
         }
         o0_2 scopeUpdate = composer.u();
