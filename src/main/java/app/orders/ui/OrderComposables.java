@@ -115,7 +115,7 @@ public abstract class OrderComposables {
                 StringUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             R.b_2.x(composer, C0.j_2.d, materialized);
-            UiComponents.TextLabel(message, null, 0, composer, 6, 6);
+            UiComponents.TextLabel(message, null, 0, composer, changed & 14, 6);
             composer.q(true);
         }
         o0_2 updater = composer.u();
