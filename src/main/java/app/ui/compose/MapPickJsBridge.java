@@ -8,8 +8,6 @@ import kotlin.Result.Failure;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import O2.h_2;
-
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -49,7 +47,7 @@ public final class MapPickJsBridge
       MapPick pick = (MapPick)(result instanceof Failure ? null : result);
       if (pick != null) {
          // Posting to the WebView moves the callback onto its UI thread.
-         this.webView.post(new h_2(9, this.onPickedCallback, pick));
+         this.webView.post(new CallbackRunnable(9, this.onPickedCallback, pick));
       }
 
    }
