@@ -1866,10 +1866,12 @@ public abstract class AuthScreens {
 
     /**
      * The profile of a user whose identity is not verified yet: the identity form (IdentityVerificationContent, which
-     * runs onSaved when sent), then the e-mail card. settings are the public settings loaded with the user.
+     * runs onSaved when sent and logs out from its text button), then the e-mail card. settings are the public settings
+     * loaded with the user.
      */
     public static final void accountForm(UserDto user, java.util.Map settings, Function0 onSaved, androidx.compose.runtime.Composer composer, int changed) {
-        IdentityVerificationContent(user, onSaved, onSaved, (Composer) composer, 0);
+        IdentityVerificationContent(user, onSaved, new app.account.LaunchAction(androidx.compose.runtime.Effects.rememberCoroutineScope(composer), 0),
+                (Composer) composer, 0);
         emailCard(user, onSaved, composer);
     }
 
