@@ -635,13 +635,13 @@ public abstract class UiComponents {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-542302156);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changed(backgroundColor) ? 32 : 16);
-        int dirtyWithColor = dirty | 0x180;
+        int dirtyWithColor = (defaultFlags & 4) != 0 ? dirty | 0x180 : dirty | (composer.changed(textColor) ? 256 : 128);
         int modifierDefault = defaultFlags & 8;
         int dirtyAll;
         Modifier actualModifier;
         if (modifierDefault != 0) {
-            // 0xd80 is 0xc00 | 0x180, marking the modifier and the fourth slot static.
-            dirtyAll = dirty | 0xd80;
+            // 0xc00 marks the modifier slot static.
+            dirtyAll = dirtyWithColor | 0xc00;
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
@@ -650,7 +650,9 @@ public abstract class UiComponents {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            textColor = ColorFactory.White;
+            if ((defaultFlags & 4) != 0) {
+                textColor = ColorFactory.White;
+            }
             if (modifierDefault != 0) {
                 actualModifier = ModifierChain.Companion;
             }
