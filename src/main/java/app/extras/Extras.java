@@ -13,8 +13,8 @@ public final class Extras extends PlusState {
     }
 
     public Extras(PlusState initialExtras) {
-        k_2.f(initialExtras, "initialExtras");
         super(2);
+        k_2.f(initialExtras, "initialExtras");
         ((LinkedHashMap)this.map).putAll(((LinkedHashMap)initialExtras.map));
     }
 }
